@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Abstract with no members; subclasses reach Task through it.
+ */
+public abstract class BaseTask extends Task {
+}

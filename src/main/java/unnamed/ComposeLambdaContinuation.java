@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ComposeLambdaContinuation extends ContinuationBase {
+    public EncodingState descriptor;
+    public StreamEncoder encoder;
+    public final ComposeSlotHost owner;
+    public KSerializer serializer;
+    public int stage;
+    public int step;
+    public int label;
+    public Object result;
+
+    public ComposeLambdaContinuation(ComposeSlotHost composeSlotHost, ContinuationHandle continuation) {
+        super(continuation);
+        this.owner = composeSlotHost;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Stores the resumed value and sets the sign bit of label, keeping its low bits, before
+        // re-entering runStage with null arguments.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.runStage(null, null, null, this);
+    }
+}

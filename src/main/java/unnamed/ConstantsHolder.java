@@ -1,0 +1,274 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.work.WorkerParameters;
+
+import com.evvotra.android.data.remote.dto.AppDetail;
+import com.evvotra.android.data.remote.dto.VersionInfo;
+
+import java.lang.reflect.InvocationTargetException;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * A single class keyed by a byte kind that serves many interfaces. Instances differ only in kind,
+ * and only kind 25 has its own toString.
+ */
+public final class ConstantsHolder implements LayoutInfo, Cacheable, Sized, LayoutAware, Keyed {
+    public final byte kind;
+
+    public static final ConstantsHolder Type28;
+    public static final UnspecifiedRect Unspecified;
+
+    /**
+     * Biases run from -1 (start or top) through 0 (centre) to 1 (end or bottom).
+     */
+    public static final PointBias TopStart = new PointBias(-1f, -1f);
+    public static final PointBias TopCenter = new PointBias(0f, -1f);
+    public static final PointBias TopEnd = new PointBias(1f, -1f);
+    public static final PointBias CenterStart = new PointBias(-1f, 0f);
+    public static final PointBias Center = new PointBias(0f, 0f);
+    public static final PointBias CenterEnd = new PointBias(1f, 0f);
+    public static final PointBias BottomStart = new PointBias(-1f, 1f);
+    public static final PointBias BottomCenter = new PointBias(0f, 1f);
+    public static final PointBias BottomEnd = new PointBias(1f, 1f);
+
+    public static final HorizontalBias Start = new HorizontalBias(-1f);
+
+    public static final HorizontalBias CenterHorizontally = new HorizontalBias(0f);
+
+    public static final HorizontalBias End = new HorizontalBias(1f);
+
+    public static final VerticalBias Top = new VerticalBias(-1f);
+
+    public static final VerticalBias CenterVertically = new VerticalBias(0f);
+
+    public static final VerticalBias Bottom = new VerticalBias(1f);
+    public static final ConstantsHolder Type9;
+    public static final ConstantsHolder Type19;
+    public static final ByteCode Code0;
+    public static final ByteCodeA Code25;
+    public static final ByteCodeB Code7;
+    public static final ConstantsHolder Type18;
+    public static final ConstantsHolder Type8;
+    public static final ConstantsHolder Type17;
+    public static final ByteCodeB Code8;
+    public static final ByteCodeB Code9;
+    public static final ByteCodeB Code10;
+    public static final ConstantsHolder Type24;
+    public static final ConstantsHolder Type22;
+    public static final ConstantsHolder Type23;
+    public static final ConstantsHolder Type6;
+    public static final ConstantsHolder Type7;
+    public static final ByteCodeC Code1;
+    public static final ConstantsHolder Type4;
+    public static final ConstantsHolder Type27;
+    public static final IntCode IntCode0;
+    public static final IntCode IntCode1;
+    public static final IntCode IntCode2;
+    public static final ConstantsHolder Type12;
+    public static final DirectionMode DefaultLayoutDirection;
+    public static final SimpleDensity UnitScale;
+    public static final ConstantsHolder Type13;
+    public static final ConstantsHolder Type14;
+    public static final ConstantsHolder Type15;
+    public static final ConstantsHolder Type20;
+    public static final ConstantsHolder Type21;
+    public static final ConstantsHolder Type26;
+    public static final ConstantsHolder Type11;
+    public static final ConstantsHolder Type1;
+    public static final ConstantsHolder Type3;
+    public static final ConstantsHolder NeverEqualPolicy;
+    public static final FlagCode Flag1;
+    public static final FlagCode Flag0;
+    static {
+        // All four sides set to NaN mark an unspecified rectangle.
+        Unspecified = new UnspecifiedRect(Float.NaN, Float.NaN, Float.NaN, Float.NaN);
+        Type1 = new ConstantsHolder((byte) 1);
+        Code0 = new ByteCode((byte) 0);
+        Type3 = new ConstantsHolder((byte) 3);
+        Code25 = new ByteCodeA((byte) 25);
+        Code7 = new ByteCodeB((byte) 7);
+        Code8 = new ByteCodeB((byte) 8);
+        Code9 = new ByteCodeB((byte) 9);
+        Code10 = new ByteCodeB((byte) 10);
+        Code1 = new ByteCodeC((byte) 1);
+        Type4 = new ConstantsHolder((byte) 4);
+        IntCode0 = new IntCode(0);
+        IntCode1 = new IntCode(1);
+        IntCode2 = new IntCode(2);
+        Type6 = new ConstantsHolder((byte) 6);
+        Type7 = new ConstantsHolder((byte) 7);
+        Type8 = new ConstantsHolder((byte) 8);
+        Type9 = new ConstantsHolder((byte) 9);
+        Type11 = new ConstantsHolder((byte) 11);
+        Type12 = new ConstantsHolder((byte) 12);
+        DefaultLayoutDirection = DirectionMode.Ltr;
+        UnitScale = new SimpleDensity(1.0f, 1.0f);
+        Type13 = new ConstantsHolder((byte) 13);
+        Type14 = new ConstantsHolder((byte) 14);
+        Type15 = new ConstantsHolder((byte) 15);
+
+        Type17 = new ConstantsHolder((byte) 17);
+        Type18 = new ConstantsHolder((byte) 18);
+        Type19 = new ConstantsHolder((byte) 19);
+        Type20 = new ConstantsHolder((byte) 20);
+        Type21 = new ConstantsHolder((byte) 21);
+        Type22 = new ConstantsHolder((byte) 22);
+        Type23 = new ConstantsHolder((byte) 23);
+        Type24 = new ConstantsHolder((byte) 24);
+        // areEquivalent and neverEquals always return false for every kind.
+        NeverEqualPolicy = new ConstantsHolder((byte) 25);
+        Type26 = new ConstantsHolder((byte) 26);
+        Type27 = new ConstantsHolder((byte) 27);
+        Type28 = new ConstantsHolder((byte) 28);
+        Flag1 = new FlagCode((byte) 1);
+        Flag0 = new FlagCode((byte) 0);
+    }
+
+    public ConstantsHolder(byte kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * Checks run in a fixed order, and the first one that fails decides the reported reason.
+     */
+    public static DownloadResult buildDownloadResult(AppDetail app, DeviceProfile device) {
+        app.getClass();
+        device.getClass();
+        int sdkInt = device.sdkVersion;
+        String packageName = app.packageName;
+        String storeUrl = app.playUrl;
+        PlayFallback playFallback = null;
+        // Only store URLs under the https Play Store prefix are kept. Any other URL is replaced by
+        // one built from the package name.
+        if (!(storeUrl != null && StringMatching.startsWith(storeUrl, "https://play.google.com/", false))) {
+            storeUrl = null;
+        }
+        if (storeUrl == null && packageName != null && !StringHelpers.isBlank(packageName)) {
+            storeUrl = "https://play.google.com/store/apps/details?id=".concat(packageName);
+        }
+        if (storeUrl != null) {
+            // A blank package name is stored as null, but the fallback URL is still kept.
+            playFallback = new PlayFallback(packageName == null || StringHelpers.isBlank(packageName) ? null : packageName, storeUrl);
+        }
+        // Channels other than "normal" never download directly. If no fallback exists, the result
+        // carries none.
+        if (!EqualityUtils.areEqual(app.channel, "normal")) {
+            if (playFallback == null) {
+                return new UnavailableResult(ObbUnavailableReason.NoFile, null);
+            }
+            return new OpenStore(playFallback);
+        }
+        VersionInfo versionInfo = app.latest;
+        if (versionInfo == null) {
+            return new UnavailableResult(ObbUnavailableReason.NoFile, playFallback);
+        }
+        List abis = versionInfo.abis;
+        if (!versionInfo.downloadable) {
+            return new UnavailableResult(ObbUnavailableReason.NoFile, playFallback);
+        }
+        // For example, minSdk 31 on a device running 30 is rejected.
+        if (versionInfo.minSdk > sdkInt) {
+            return new UnavailableResult(ObbUnavailableReason.NeedsNewerAndroid, versionInfo.minSdk, playFallback);
+        }
+        // An empty ABI list accepts any device. Otherwise at least one ABI must be shared with the
+        // device.
+        if (!abis.isEmpty()) {
+            boolean supported = false;
+            Iterator it = abis.iterator();
+            while (it.hasNext()) {
+                if (device.abis.contains((String) it.next())) {
+                    supported = true;
+                    break;
+                }
+            }
+            if (!supported) {
+                return new UnavailableResult(ObbUnavailableReason.UnsupportedDevice, playFallback);
+            }
+        }
+        // Above API 29 an OBB build is reported as needing Play. On 29 or lower it proceeds.
+        if (versionInfo.obb && sdkInt > 29) {
+            return new UnavailableResult(ObbUnavailableReason.NeedsPlayForObb, playFallback);
+        }
+        // A positive version size takes priority. Otherwise the app size is used, which may be
+        // null.
+        Long size = versionInfo.size > 0L ? Long.valueOf(versionInfo.size) : null;
+        if (size == null) {
+            size = app.size;
+        }
+        return new ReadyResult(size, versionInfo.versionName, playFallback, versionInfo.versionId, versionInfo.versionCode, versionInfo.type, versionInfo.obb);
+    }
+
+    @Override
+    public void clear(Clearable clearable) {
+        clearable.clear();
+    }
+
+    /**
+     * The named class must extend BackgroundWorker and have a (Context, WorkerParameters)
+     * constructor. Failures are logged and then rethrown.
+     */
+    public BackgroundWorker createWorker(Context appContext, String workerClassName, WorkerParameters workerParameters) throws ClassNotFoundException, IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException {
+        Class<? extends BackgroundWorker> workerClass;
+        workerClassName.getClass();
+        try {
+            workerClass = Class.forName(workerClassName).asSubclass(BackgroundWorker.class);
+        } catch (Throwable e) {
+            WorkLogger.get().error(FactoryTag.get(), "Invalid class: ".concat(workerClassName), e);
+            throw e;
+        }
+        BackgroundWorker worker;
+        try {
+            Object newInstance = workerClass.getDeclaredConstructor(new Class[]{Context.class, WorkerParameters.class}).newInstance(new Object[]{appContext, workerParameters});
+            worker = (BackgroundWorker) newInstance;
+        } catch (Throwable th) {
+            WorkLogger.get().error(FactoryTag.get(), "Could not instantiate ".concat(workerClassName), th);
+            throw th;
+        }
+        // An instance that was already used is reported, and null is returned in its place.
+        if (!worker.used) {
+            return worker;
+        }
+        String canonicalName = getClass().getName();
+        ErrorReporter.report("WorkerFactory (" + canonicalName + ") returned an instance of a ListenableWorker (" + workerClassName + ") which has already been invoked. createWorker() must always return a new instance of a ListenableWorker.");
+        return null;
+    }
+
+    @Override
+    public boolean areEquivalent(Object obj, Object obj2) {
+        return false;
+    }
+
+    @Override
+    public DirectionMode getLayoutDirection() {
+        return DefaultLayoutDirection;
+    }
+
+    @Override
+    public DensityInfo getScale() {
+        return UnitScale;
+    }
+
+    // Two packed NaN floats, the unspecified size.
+    @Override
+    public long getUnspecifiedSize() {
+        return 9205357640488583168L;
+    }
+
+    @Override
+    public boolean neverEquals(Object obj, Object obj2) {
+        return false;
+    }
+
+    @Override
+    public String toString() {
+        switch (this.kind) {
+            case 25:
+                return "NeverEqualPolicy";
+            default:
+                return super.toString();
+        }
+    }
+}

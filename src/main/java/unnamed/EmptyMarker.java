@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * A Marker that carries no state.
+ */
+public final class EmptyMarker implements Marker {}

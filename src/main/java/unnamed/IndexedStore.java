@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class IndexedStore {
+    /**
+     * Starts at 300.
+     */
+    public short durationMillis = 300;
+    public final IndexedList keyframes;
+
+    public IndexedStore() {
+        IndexedList indexedList = Defaults.EMPTY_LIST;
+        this.keyframes = new IndexedList();
+    }
+
+    /**
+     * Stores a new ScaledValueKey at index and returns that same instance.
+     */
+    public final ScaledValueKey put(Float value, int index) {
+        ScaledValueKey newFactor = new ScaledValueKey(value, LabelDefaults.DEFAULT);
+        this.keyframes.set(index, newFactor);
+        return newFactor;
+    }
+}

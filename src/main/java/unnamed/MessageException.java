@@ -1,0 +1,17 @@
+package unnamed;
+
+public abstract class MessageException extends AppException {
+
+    public final String message;
+
+    public MessageException(String message) {
+        super(message);
+        // Kept separately so getMessage returns exactly this value.
+        this.message = message;
+    }
+
+    @Override
+    public final String getMessage() {
+        return this.message;
+    }
+}

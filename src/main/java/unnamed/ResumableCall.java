@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ResumableCall extends Continuation {
+    public Object result;
+    public int label;
+    public final Suspender suspender;
+
+    public ResumableCall(Suspender suspender, ContinuationBase continuationBase) {
+        super(continuationBase);
+        this.suspender = suspender;
+    }
+
+    @Override
+    public final Object invoke(Object result) {
+        // Stored before resume runs, so the suspender can read this result from the continuation
+        // it receives.
+        this.result = result;
+        // Sets the sign bit of the label before resuming.
+        this.label |= Integer.MIN_VALUE;
+        return this.suspender.resume(this);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+class StateFlowCollector(
+    private val emitter: Emitter
+) {
+    suspend fun collect(downstream: FlowCollector) {
+        while (true) {
+            val event = downstream.await(Stage.Initial)
+            // Emits true for each event not yet consumed. The loop runs until cancelled.
+            emitter.emit(!FlowUtils.isConsumed(event))
+        }
+    }
+}

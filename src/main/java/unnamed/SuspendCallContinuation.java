@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class SuspendCallContinuation extends ContinuationBase {
+
+    public final PlatformAuthManager owner;
+
+    public SuspendCallContinuation(PlatformAuthManager platformAuthManager, ContinuationBase continuation) {
+        super(continuation);
+        this.owner = platformAuthManager;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Keeps the resumed value and sets the sign bit of label, keeping its low bits, then
+        // re-enters callWithRetry with a null first argument.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.callWithRetry(null, this);
+    }
+
+    public Object result;
+    public Callback2 source;
+    public int label;
+}
