@@ -2,23 +2,23 @@ package com.evvotra.android.data.remote.dto;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.BuiltinSerializers;
 import unnamed.CoroutineErrors;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DoubleSerializer;
 import unnamed.EqualityUtils;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.LongSerializer;
 import unnamed.PluginExceptions;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerArrays;
 import unnamed.StabilityInferred;
-import unnamed.StringSerializer;
 
 /**
  * Per-app summary shape; only slug and name are required, the other fields
@@ -26,6 +26,11 @@ import unnamed.StringSerializer;
  */
 public final class AppCard {
     public static final Companion Companion = new Companion();
+
+    // Kotlin callers reach the serializer through this static form.
+    public static KSerializer serializer() {
+        return Companion.serializer();
+    }
 
     public final String slug;
     public final String name;
@@ -194,36 +199,36 @@ public final class AppCard {
             CompositeEncoder output = encoder.beginStructure(desc);
             output.encodeStringElement(desc, 0, value.slug);
             output.encodeStringElement(desc, 1, value.name);
-            if (output.shouldEncodeElementDefault(desc) || value.dev != null) {
+            if (output.shouldEncodeElementDefault(desc, 2) || value.dev != null) {
                 output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.dev);
             }
             // Kind is skipped only when it equals "app", the same default the constructor fills
             // in.
-            if (output.shouldEncodeElementDefault(desc) || !EqualityUtils.safeEquals(value.kind, "app")) {
+            if (output.shouldEncodeElementDefault(desc, 3) || !EqualityUtils.safeEquals(value.kind, "app")) {
                 output.encodeStringElement(desc, 3, value.kind);
             }
-            if (output.shouldEncodeElementDefault(desc) || !EqualityUtils.safeEquals(value.icon, new ImageSet(7, null, null))) {
+            if (output.shouldEncodeElementDefault(desc, 4) || !EqualityUtils.safeEquals(value.icon, new ImageSet(7, null, null))) {
                 output.encodeSerializableElement(desc, 4, ImageSet.$serializer.INSTANCE, value.icon);
             }
-            if (output.shouldEncodeElementDefault(desc) || value.rating != null) {
+            if (output.shouldEncodeElementDefault(desc, 5) || value.rating != null) {
                 output.encodeNullableSerializableElement(desc, 5, DoubleSerializer.INSTANCE, value.rating);
             }
-            if (output.shouldEncodeElementDefault(desc) || value.size != null) {
+            if (output.shouldEncodeElementDefault(desc, 6) || value.size != null) {
                 output.encodeNullableSerializableElement(desc, 6, LongSerializer.INSTANCE, value.size);
             }
-            if (output.shouldEncodeElementDefault(desc) || value.version != null) {
+            if (output.shouldEncodeElementDefault(desc, 7) || value.version != null) {
                 output.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, value.version);
             }
-            if (output.shouldEncodeElementDefault(desc) || !EqualityUtils.safeEquals(value.downloadType, "store")) {
+            if (output.shouldEncodeElementDefault(desc, 8) || !EqualityUtils.safeEquals(value.downloadType, "store")) {
                 output.encodeStringElement(desc, 8, value.downloadType);
             }
-            if (output.shouldEncodeElementDefault(desc) || value.packageName != null) {
+            if (output.shouldEncodeElementDefault(desc, 9) || value.packageName != null) {
                 output.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, value.packageName);
             }
-            if (output.shouldEncodeElementDefault(desc) || value.rank != null) {
+            if (output.shouldEncodeElementDefault(desc, 10) || value.rank != null) {
                 output.encodeNullableSerializableElement(desc, 10, IntSerializer.INSTANCE, value.rank);
             }
-            if (output.shouldEncodeElementDefault(desc) || value.banner != null) {
+            if (output.shouldEncodeElementDefault(desc, 11) || value.banner != null) {
                 output.encodeNullableSerializableElement(desc, 11, ImageSet.$serializer.INSTANCE, value.banner);
             }
             output.endStructure(desc);

@@ -2,40 +2,49 @@ package com.evvotra.android.data.remote.dto;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DoubleSerializer;
-import unnamed.EmptyList;
 import unnamed.ErrorReporter;
-import unnamed.GeneratedSerializer;
-import unnamed.Intrinsics;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LazyValue;
-import unnamed.LongSerializer;
 import unnamed.NullableSerializers;
 import unnamed.NumberUtils;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerializationErrors;
 import unnamed.SerializerArrays;
 import unnamed.SerializerMarker;
-import unnamed.StringSerializer;
 import unnamed.TagInitializer;
 
 public final class AppDetail {
 
     public static final Companion Companion = new Companion();
+
+
+    // Kotlin callers reach the serializer through this static form.
+
+    public static KSerializer serializer() {
+
+        return Companion.serializer();
+
+    }
     /**
      * One slot per element index, holding a lazily built serializer. Only the List elements 14,
      * 17, 24 and 30..33 have an entry; every other slot is null and is never read. Slot positions
      * must follow the descriptor order.
      */
-    public static final LazyValue[] lazySerializers = {
+    public static final Lazy[] lazySerializers = {
             null,
             null,
             null,
@@ -208,7 +217,7 @@ public final class AppDetail {
             serializers[9] = NullableSerializers.nullable(stringSerializer);
             serializers[10] = NullableSerializers.nullable(stringSerializer);
             serializers[11] = NullableSerializers.nullable(stringSerializer);
-            serializers[12] = NullableSerializers.nullable(Review.$serializer.INSTANCE);
+            serializers[12] = NullableSerializers.nullable(Review.ReviewSerializer.INSTANCE);
             serializers[13] = NullableSerializers.nullable(stringSerializer);
             // List elements take their serializer from lazySerializers, the same objects
             // deserialize and serialize use for that index.
@@ -246,7 +255,7 @@ public final class AppDetail {
         public final AppDetail deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
-            LazyValue[] serializers = AppDetail.lazySerializers;
+            Lazy[] serializers = AppDetail.lazySerializers;
             String slug = null;
             String name = null;
             String dev = null;
@@ -348,7 +357,7 @@ public final class AppDetail {
                         seen0 |= 2048;
                         break;
                     case 12:
-                        review = (Review) input.decodeNullableSerializableElement(descriptor, 12, Review.$serializer.INSTANCE, review);
+                        review = (Review) input.decodeNullableSerializableElement(descriptor, 12, Review.ReviewSerializer.INSTANCE, review);
                         seen0 |= 4096;
                         break;
                     case 13:
@@ -470,7 +479,7 @@ public final class AppDetail {
         public final void serialize(Encoder encoder, AppDetail value) {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-            LazyValue[] serializers = lazySerializers;
+            Lazy[] serializers = lazySerializers;
             // slug and name are always written. They have no default, and the constructor reports
             // them as missing when absent.
             output.encodeStringElement(serialDescriptor, 0, value.slug);
@@ -479,112 +488,112 @@ public final class AppDetail {
             // the value differs from the constructor default. The defaults are null, "app",
             // "store", false or EmptyList.INSTANCE. Leaving a default-valued element out still
             // round-trips, because decoding an absent element restores the same default.
-            if (output.y(serialDescriptor) || value.dev != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.dev != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.dev);
             }
             // kind and channel are non-null strings whose comparison values "app" and "store" must
             // match the defaults assigned in the constructor. A mismatch would make an untouched
             // default be written, or a real value be lost on a round trip.
-            if (output.y(serialDescriptor) || !Intrinsics.areEqual(value.kind, "app")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.kind, "app")) {
                 output.encodeStringElement(serialDescriptor, 3, value.kind);
             }
             // The default icon is built fresh and compared with equals. It must stay identical to
             // the ImageSet the constructor assigns when the icon bit is clear; otherwise a default
             // icon would be written out, or a real icon equal to it would be dropped.
-            if (output.y(serialDescriptor) || !Intrinsics.areEqual(value.icon, new ImageSet(7, null, null))) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.icon, new ImageSet(7, null, null))) {
                 output.encodeSerializableElement(serialDescriptor, 4, ImageSet.$serializer.INSTANCE, value.icon);
             }
-            if (output.y(serialDescriptor) || value.rating != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || value.rating != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 5, DoubleSerializer.INSTANCE, value.rating);
             }
-            if (output.y(serialDescriptor) || value.size != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || value.size != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 6, LongSerializer.INSTANCE, value.size);
             }
-            if (output.y(serialDescriptor) || value.version != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || value.version != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, value.version);
             }
-            if (output.y(serialDescriptor) || !Intrinsics.areEqual(value.channel, "store")) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(value.channel, "store")) {
                 output.encodeStringElement(serialDescriptor, 8, value.channel);
             }
-            if (output.y(serialDescriptor) || value.packageName != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 9) || value.packageName != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, value.packageName);
             }
-            if (output.y(serialDescriptor) || value.summary != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 10) || value.summary != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, value.summary);
             }
-            if (output.y(serialDescriptor) || value.body != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 11) || value.body != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, value.body);
             }
-            if (output.y(serialDescriptor) || value.review != null) {
-                output.encodeNullableSerializableElement(serialDescriptor, 12, Review.$serializer.INSTANCE, value.review);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 12) || value.review != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 12, Review.ReviewSerializer.INSTANCE, value.review);
             }
-            if (output.y(serialDescriptor) || value.whatsNew != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 13) || value.whatsNew != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, value.whatsNew);
             }
             // Lists are compared with EmptyList.INSTANCE through areEqual. A list equal to it is
             // left out and comes back as EmptyList.INSTANCE after decoding.
-            if (output.y(serialDescriptor) || !Intrinsics.areEqual(value.screens, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 14) || !Intrinsics.areEqual(value.screens, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 14, (KSerializer) serializers[14].getValue(), value.screens);
             }
-            if (output.y(serialDescriptor) || value.banner != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 15) || value.banner != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 15, ImageSet.$serializer.INSTANCE, value.banner);
             }
-            if (output.y(serialDescriptor) || value.category != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 16) || value.category != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 16, CatRef.$serializer.INSTANCE, value.category);
             }
-            if (output.y(serialDescriptor) || !Intrinsics.areEqual(value.tags, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 17) || !Intrinsics.areEqual(value.tags, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 17, (KSerializer) serializers[17].getValue(), value.tags);
             }
-            if (output.y(serialDescriptor) || value.devRef != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 18) || value.devRef != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 18, StringSerializer.INSTANCE, value.devRef);
             }
-            if (output.y(serialDescriptor) || value.installs != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 19) || value.installs != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 19, StringSerializer.INSTANCE, value.installs);
             }
-            if (output.y(serialDescriptor) || value.ratingCount != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 20) || value.ratingCount != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 20, LongSerializer.INSTANCE, value.ratingCount);
             }
-            if (output.y(serialDescriptor) || value.contentRating != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 21) || value.contentRating != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 21, StringSerializer.INSTANCE, value.contentRating);
             }
             // Booleans default to false, so a false value is left out unless the y check passes.
-            if (output.y(serialDescriptor) || value.hasIap) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 22) || value.hasIap) {
                 output.encodeBooleanElement(serialDescriptor, 22, value.hasIap);
             }
-            if (output.y(serialDescriptor) || value.hasAds) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 23) || value.hasAds) {
                 output.encodeBooleanElement(serialDescriptor, 23, value.hasAds);
             }
-            if (output.y(serialDescriptor) || !Intrinsics.areEqual(value.languages, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 24) || !Intrinsics.areEqual(value.languages, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 24, (KSerializer) serializers[24].getValue(), value.languages);
             }
-            if (output.y(serialDescriptor) || value.playUrl != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 25) || value.playUrl != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 25, StringSerializer.INSTANCE, value.playUrl);
             }
-            if (output.y(serialDescriptor) || value.iosUrl != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 26) || value.iosUrl != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 26, StringSerializer.INSTANCE, value.iosUrl);
             }
-            if (output.y(serialDescriptor) || value.officialUrl != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 27) || value.officialUrl != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 27, StringSerializer.INSTANCE, value.officialUrl);
             }
-            if (output.y(serialDescriptor) || value.updatedAt != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 28) || value.updatedAt != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 28, StringSerializer.INSTANCE, value.updatedAt);
             }
-            if (output.y(serialDescriptor) || value.latest != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 29) || value.latest != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 29, VersionInfo.$serializer.INSTANCE, value.latest);
             }
-            if (output.y(serialDescriptor) || !Intrinsics.areEqual(value.versionsPreview, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 30) || !Intrinsics.areEqual(value.versionsPreview, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 30, (KSerializer) serializers[30].getValue(), value.versionsPreview);
             }
-            if (output.y(serialDescriptor) || !Intrinsics.areEqual(value.similar, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 31) || !Intrinsics.areEqual(value.similar, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 31, (KSerializer) serializers[31].getValue(), value.similar);
             }
-            if (output.y(serialDescriptor) || !Intrinsics.areEqual(value.sameDev, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 32) || !Intrinsics.areEqual(value.sameDev, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 32, (KSerializer) serializers[32].getValue(), value.sameDev);
             }
-            if (output.y(serialDescriptor) || !Intrinsics.areEqual(value.articles, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 33) || !Intrinsics.areEqual(value.articles, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDescriptor, 33, (KSerializer) serializers[33].getValue(), value.articles);
             }
-            if (output.y(serialDescriptor) || value.shareUrl != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 34) || value.shareUrl != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 34, StringSerializer.INSTANCE, value.shareUrl);
             }
             output.endStructure(serialDescriptor);

@@ -2,38 +2,43 @@ package com.evvotra.android.data.remote.dto;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.AuthService;
 import unnamed.BuiltinSerializers;
 import unnamed.CoroutineErrors;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.ContentType;
 import unnamed.DefaultSettings;
 import unnamed.EqualityUtils;
-import unnamed.GeneratedSerializer;
-import unnamed.LazyValue;
 import unnamed.NumberUtils;
 import unnamed.PluginExceptions;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerArrays;
 import unnamed.StabilityInferred;
-import unnamed.StringSerializer;
 
 /**
  * Detail response for an article: full body + cover + linked apps + share URL.
  */
 public final class ArticleDetail {
     public static final Companion Companion = new Companion();
+
+    // Kotlin callers reach the serializer through this static form.
+    public static KSerializer serializer() {
+        return Companion.serializer();
+    }
     /**
      * Slot 6 lines up with the apps element and holds its lazily resolved serializer. The other
      * slots are null because those elements use fixed serializers.
      */
-    public static final LazyValue[] serializers = {null, null, null, null, null, null, NumberUtils.lazy(ContentType.PUBLICATION, new AuthService((byte) 6)), null};
+    public static final Lazy[] serializers = {null, null, null, null, null, null, NumberUtils.lazy(LazyThreadSafetyMode.PUBLICATION, new AuthService((byte) 6)), null};
 
     public final String slug;
     public final String title;
@@ -156,24 +161,24 @@ public final class ArticleDetail {
             CompositeEncoder output = encoder.beginStructure(desc);
             output.encodeStringElement(desc, 0, value.slug);
             output.encodeStringElement(desc, 1, value.title);
-            if (output.shouldEncodeElementDefault(desc) || value.cover != null) {
+            if (output.shouldEncodeElementDefault(desc, 2) || value.cover != null) {
                 output.encodeNullableSerializableElement(desc, 2, ImageSet.$serializer.INSTANCE, value.cover);
             }
-            if (output.shouldEncodeElementDefault(desc) || value.summary != null) {
+            if (output.shouldEncodeElementDefault(desc, 3) || value.summary != null) {
                 output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.summary);
             }
-            if (output.shouldEncodeElementDefault(desc) || value.publishedAt != null) {
+            if (output.shouldEncodeElementDefault(desc, 4) || value.publishedAt != null) {
                 output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.publishedAt);
             }
-            if (output.shouldEncodeElementDefault(desc) || !EqualityUtils.safeEquals(value.body, "")) {
+            if (output.shouldEncodeElementDefault(desc, 5) || !EqualityUtils.safeEquals(value.body, "")) {
                 output.encodeStringElement(desc, 5, value.body);
             }
-            if (output.shouldEncodeElementDefault(desc) || !EqualityUtils.safeEquals(value.apps, DefaultSettings.EMPTY_LIST)) {
+            if (output.shouldEncodeElementDefault(desc, 6) || !EqualityUtils.safeEquals(value.apps, DefaultSettings.EMPTY_LIST)) {
                 // The list serializer is taken from slot 6 of the lazy array on each write, so
                 // that slot must stay aligned with element index 6.
                 output.encodeSerializableElement(desc, 6, (KSerializer) ArticleDetail.serializers[6].getValue(), value.apps);
             }
-            if (output.shouldEncodeElementDefault(desc) || value.shareUrl != null) {
+            if (output.shouldEncodeElementDefault(desc, 7) || value.shareUrl != null) {
                 output.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, value.shareUrl);
             }
             output.endStructure(desc);
@@ -199,7 +204,7 @@ public final class ArticleDetail {
             SerialDescriptor desc = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(desc);
             // The apps case reads its serializer from slot 6 of this array.
-            LazyValue[] lvs = ArticleDetail.serializers;
+            Lazy[] lvs = ArticleDetail.serializers;
             int index;
             // Reads elements in input order until decodeElementIndex returns -1. A repeated key
             // replaces the earlier value and keeps its bit set.

@@ -9,27 +9,32 @@
  */
 package com.evvotra.android.data.remote.dto;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.BuiltinSerializersKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.GeneratedSerializer;
 import unnamed.HashHelpers;
-import unnamed.Intrinsics;
-import unnamed.PluginExceptionsKt;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelperInterfacesKt;
 import unnamed.SerializationErrors;
 import unnamed.StringHelpers;
-import unnamed.StringSerializer;
 import unnamed.eg0;
 
 public final class ArticleSummary {
     public static final Companion Companion = new Companion();
+
+    // Kotlin callers reach the serializer through this static form.
+    public static KSerializer serializer() {
+        return Companion.serializer();
+    }
     public final String slug;
     public final String title;
     public final ImageSet cover;
@@ -237,13 +242,13 @@ public final class ArticleSummary {
             output.encodeStringElement(descriptor, 0, slug);
             output.encodeStringElement(descriptor, 1, value.title);
             // optional fields are written only when set or when defaults are encoded
-            if (output.y(descriptor) || cover != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || cover != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, ImageSet.$serializer.INSTANCE, cover);
             }
-            if (output.y(descriptor) || summary != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || summary != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, summary);
             }
-            if (output.y(descriptor) || publishedAt != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || publishedAt != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, publishedAt);
             }
             output.endStructure(descriptor);

@@ -11,33 +11,38 @@ package com.evvotra.android.data.remote.dto;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.BuiltinSerializersKt;
 import unnamed.ChildrenSerializerProvider;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.EmptyList;
-import unnamed.GeneratedSerializer;
 import unnamed.HashHelpers;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.Lazy;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.PluginExceptionsKt;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.PluginHelperInterfacesKt;
 import unnamed.SerializationErrors;
 import unnamed.StringHelpers;
-import unnamed.StringSerializer;
 import unnamed.eg0;
 
 public final class Category {
     public static final Companion Companion = new Companion();
+
+    // Kotlin callers reach the serializer through this static form.
+    public static KSerializer serializer() {
+        return Companion.serializer();
+    }
     /**
      * Indexed like the descriptor elements. Only slot 5, for children, is filled, and every reader
      * of this array uses index 5 alone, so the null slots are never read.
@@ -259,18 +264,18 @@ public final class Category {
             output.encodeStringElement(descriptor, 0, slug);
             output.encodeStringElement(descriptor, 1, value.name);
             // optional fields are written only when they differ from their defaults or when defaults are encoded
-            if (output.y(descriptor) || !Intrinsics.areEqual(kind, "app")) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(kind, "app")) {
                 output.encodeStringElement(descriptor, 2, kind);
             }
-            if (output.y(descriptor) || count != 0) {
-                output.p(3, count, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || count != 0) {
+                output.encodeIntElement(descriptor, 3, count);
             }
-            if (output.y(descriptor) || icon != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || icon != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, ImageSet.$serializer.INSTANCE, icon);
             }
             // A children list equal to EmptyList.INSTANCE counts as the default and is skipped
             // under the same condition as the other optional fields.
-            if (output.y(descriptor) || !Intrinsics.areEqual(children, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(children, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 5, (KSerializer) delegates[5].getValue(), children);
             }
             output.endStructure(descriptor);

@@ -2,31 +2,36 @@ package com.evvotra.android.data.remote.dto;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.BuiltinSerializersKt;
-import unnamed.EmptyList;
 import unnamed.FieldErrors;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
 import unnamed.LazyFactory;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
-import unnamed.LongSerializer;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerArrays;
 import unnamed.SerializerSupplier;
-import unnamed.StringSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
 
 public final class ClientConfig {
     public static final Companion Companion = new Companion();
+
+    // Kotlin callers reach the serializer through this static form.
+    public static KSerializer serializer() {
+        return Companion.serializer();
+    }
     // Lazily created serializers for the list fields, indexed by element position
-    public static final LazyValue[] lazySerializers;
+    public static final Lazy[] lazySerializers;
     public final long minVc;
     public final LatestClient latest;
     public final List notices;
@@ -37,8 +42,8 @@ public final class ClientConfig {
 
     static {
         SerializerSupplier noticesSupplier = new SerializerSupplier((byte) 21);
-        LazyMode mode = LazyMode.PUBLICATION;
-        lazySerializers = new LazyValue[]{null, null, LazyFactory.lazy(mode, noticesSupplier),
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        lazySerializers = new Lazy[]{null, null, LazyFactory.lazy(mode, noticesSupplier),
                 LazyFactory.lazy(mode, new SerializerSupplier((byte) 22)), null, null, null};
     }
 
@@ -147,15 +152,15 @@ public final class ClientConfig {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazyValue[] lazyArray = ClientConfig.lazySerializers;
+            Lazy[] lazyArray = ClientConfig.lazySerializers;
             return new KSerializer[]{LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LatestClient.$serializer.INSTANCE), (KSerializer) lazyArray[2].getValue(), (KSerializer) lazyArray[3].getValue(), Flags.$serializer.INSTANCE, Links.$serializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         @Override
         public final ClientConfig deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDesc);
-            LazyValue[] lazyArray = ClientConfig.lazySerializers;
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
+            Lazy[] lazyArray = ClientConfig.lazySerializers;
             long minVc = 0L;
             Links links = null;
             String indexEtag = null;
@@ -211,27 +216,27 @@ public final class ClientConfig {
         // Elements still holding their default value are skipped unless the format asks for defaults
         public final void serialize(Encoder encoder, ClientConfig self) {
             SerialDescriptor serialDesc = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDesc);
-            LazyValue[] lazyArray = ClientConfig.lazySerializers;
-            if (output.shouldEncodeElementDefault(serialDesc) || self.minVc != 0L) {
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            Lazy[] lazyArray = ClientConfig.lazySerializers;
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || self.minVc != 0L) {
                 output.encodeLongElement(serialDesc, 0, self.minVc);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || self.latest != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || self.latest != null) {
                 output.encodeNullableSerializableElement(serialDesc, 1, LatestClient.$serializer.INSTANCE, self.latest);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || !java.util.Objects.equals(self.notices, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || !java.util.Objects.equals(self.notices, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDesc, 2, (KSerializer) lazyArray[2].getValue(), self.notices);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || !java.util.Objects.equals(self.hotWords, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || !java.util.Objects.equals(self.hotWords, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDesc, 3, (KSerializer) lazyArray[3].getValue(), self.hotWords);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || !java.util.Objects.equals(self.flags, new Flags())) {
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || !java.util.Objects.equals(self.flags, new Flags())) {
                 output.encodeSerializableElement(serialDesc, 4, Flags.$serializer.INSTANCE, self.flags);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || !java.util.Objects.equals(self.links, new Links())) {
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || !java.util.Objects.equals(self.links, new Links())) {
                 output.encodeSerializableElement(serialDesc, 5, Links.$serializer.INSTANCE, self.links);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || self.indexEtag != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 6) || self.indexEtag != null) {
                 output.encodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, self.indexEtag);
             }
             output.endStructure(serialDesc);

@@ -2,33 +2,38 @@ package com.evvotra.android.data.remote.dto;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.EmptyList;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.BooleanSerializer;
-import unnamed.BuiltinSerializersKt;
-import unnamed.EmptyList;
 import unnamed.FieldErrors;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
 import unnamed.LazyFactory;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerializationHelper;
 import unnamed.SerializerArrays;
 import unnamed.SerializerFactory;
-import unnamed.StringSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
 
 public final class DeveloperPage {
     public static final Companion Companion = new Companion();
+
+    // Kotlin callers reach the serializer through this static form.
+    public static KSerializer serializer() {
+        return Companion.serializer();
+    }
     // Lazily created serializers for the list fields, indexed by element position
-    public static final LazyValue[] lazySerializers;
+    public static final Lazy[] lazySerializers;
     public final String ref;
     public final String name;
     public final ImageSet logo;
@@ -42,7 +47,7 @@ public final class DeveloperPage {
 
     static {
         SerializerFactory itemsFactory = new SerializerFactory((byte) 9);
-        lazySerializers = new LazyValue[]{null, null, null, null, null, null, LazyFactory.lazy(LazyMode.PUBLICATION, itemsFactory), null, null, null};
+        lazySerializers = new Lazy[]{null, null, null, null, null, null, LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, itemsFactory), null, null, null};
     }
 
     public DeveloperPage(String ref, String name, ImageSet logo, String website, String country, String desc, List items, int page, int size, boolean hasMore) {
@@ -187,15 +192,15 @@ public final class DeveloperPage {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazyValue[] lazyArray = DeveloperPage.lazySerializers;
+            Lazy[] lazyArray = DeveloperPage.lazySerializers;
             return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(ImageSet.$serializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer) lazyArray[6].getValue(), IntSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
         @Override
         public final DeveloperPage deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = $serializer.descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDesc);
-            LazyValue[] lazyArray = DeveloperPage.lazySerializers;
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
+            Lazy[] lazyArray = DeveloperPage.lazySerializers;
             boolean flag = true;
             int seen1 = 0;
             int page = 0;
@@ -266,34 +271,34 @@ public final class DeveloperPage {
         // Elements still holding their default value are skipped unless the format asks for defaults
         public final void serialize(Encoder encoder, DeveloperPage self) {
             SerialDescriptor serialDesc = $serializer.descriptor;
-            StructureEncoder output = encoder.beginStructure(serialDesc);
-            LazyValue[] lazyArray = DeveloperPage.lazySerializers;
-            if (output.shouldEncodeElementDefault(serialDesc) || self.ref != null) {
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
+            Lazy[] lazyArray = DeveloperPage.lazySerializers;
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || self.ref != null) {
                 output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, self.ref);
             }
             output.encodeStringElement(serialDesc, 1, self.name);
-            if (output.shouldEncodeElementDefault(serialDesc) || self.logo != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || self.logo != null) {
                 output.encodeNullableSerializableElement(serialDesc, 2, ImageSet.$serializer.INSTANCE, self.logo);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || self.website != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || self.website != null) {
                 output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.website);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || self.country != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || self.country != null) {
                 output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, self.country);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || self.desc != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || self.desc != null) {
                 output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, self.desc);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || !java.util.Objects.equals(self.items, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDesc, 6) || !java.util.Objects.equals(self.items, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDesc, 6, (KSerializer) lazyArray[6].getValue(), self.items);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || self.page != 1) {
-                output.encodeIntElement(7, self.page, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 7) || self.page != 1) {
+                output.encodeIntElement(serialDesc, 7, self.page);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || self.size != 20) {
-                output.encodeIntElement(8, self.size, serialDesc);
+            if (output.shouldEncodeElementDefault(serialDesc, 8) || self.size != 20) {
+                output.encodeIntElement(serialDesc, 8, self.size);
             }
-            if (output.shouldEncodeElementDefault(serialDesc) || self.hasMore) {
+            if (output.shouldEncodeElementDefault(serialDesc, 9) || self.hasMore) {
                 output.encodeBooleanElement(serialDesc, 9, self.hasMore);
             }
             output.endStructure(serialDesc);

@@ -12,34 +12,39 @@ package com.evvotra.android.data.remote.dto;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.AppDetailScreenKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
 import unnamed.ErrorReporter;
 import unnamed.EventsSerializerProvider;
 import unnamed.GeneratedApi;
-import unnamed.GeneratedSerializer;
 import unnamed.HashCombiner;
-import unnamed.IntSerializer;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
-import unnamed.LongSerializer;
 import unnamed.MissingFieldErrors;
 import unnamed.NumberUtils;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerArrays;
 import unnamed.StringBuilderKt;
-import unnamed.StringSerializer;
 
 public final class EventBatch {
     public static final Companion Companion = new Companion();
+
+    // Kotlin callers reach the serializer through this static form.
+    public static KSerializer serializer() {
+        return Companion.serializer();
+    }
     // Lazily created serializers per field; null where a field uses a fixed serializer.
-    public static final LazyValue[] serializers;
+    public static final Lazy[] serializers;
     public final String abi;
     public final String language;
     public final List events;
@@ -79,7 +84,7 @@ public final class EventBatch {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazyValue[] lazyValueArr = EventBatch.serializers;
+            Lazy[] lazyValueArr = EventBatch.serializers;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The array is in element index order; install id, language and abi share the single
             // StringSerializer instance, and only slot 5 is read from the lazy array because the
@@ -92,7 +97,7 @@ public final class EventBatch {
             decoder.getClass();
             SerialDescriptor descriptor = getDescriptor();
             CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
-            LazyValue[] lazyValueArr = EventBatch.serializers;
+            Lazy[] lazyValueArr = EventBatch.serializers;
             boolean decoding = true;
             String installId = null;
             String language = null;
@@ -171,11 +176,11 @@ public final class EventBatch {
             eventBatch.getClass();
             SerialDescriptor serialDescriptor = $$serialDesc;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-            LazyValue[] lazyValueArr = EventBatch.serializers;
+            Lazy[] lazyValueArr = EventBatch.serializers;
             compositeEncoder.encodeStringElement(serialDescriptor, 0, eventBatch.installId);
             compositeEncoder.encodeLongElement(serialDescriptor, 1, eventBatch.versionCode);
             compositeEncoder.encodeStringElement(serialDescriptor, 2, eventBatch.language);
-            compositeEncoder.p(3, eventBatch.sdkLevel, serialDescriptor);
+            compositeEncoder.encodeIntElement(serialDescriptor, 3, eventBatch.sdkLevel);
             compositeEncoder.encodeStringElement(serialDescriptor, 4, eventBatch.abi);
             compositeEncoder.encodeSerializableElement(serialDescriptor, 5, (KSerializer) lazyValueArr[5].getValue(), eventBatch.events);
             compositeEncoder.endStructure(serialDescriptor);
@@ -285,8 +290,8 @@ public final class EventBatch {
     static {
         // Only index 5 is filled; the other slots stay null, matching the elements whose
         // serializers are fixed singletons.
-        LazyValue[] lazyValueArr = new LazyValue[6];
-        lazyValueArr[5] = NumberUtils.createLazy(LazyMode.PUBLICATION, new EventsSerializerProvider((byte) 28));
+        Lazy[] lazyValueArr = new Lazy[6];
+        lazyValueArr[5] = NumberUtils.createLazy(LazyThreadSafetyMode.PUBLICATION, new EventsSerializerProvider((byte) 28));
         serializers = lazyValueArr;
     }
 }

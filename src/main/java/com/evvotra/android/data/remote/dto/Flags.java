@@ -10,15 +10,15 @@ package com.evvotra.android.data.remote.dto;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
 import unnamed.ErrorReporter;
 import unnamed.GeneratedApi;
-import unnamed.GeneratedSerializer;
 import unnamed.HashCombiner;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerArrays;
@@ -113,16 +113,16 @@ public final class Flags {
             SerialDescriptor serialDescriptor = $$serialDesc;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // A field is written when defaults are encoded or it differs from its default.
-            if (compositeEncoder.y(serialDescriptor) || !flags.stats) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !flags.stats) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 0, flags.stats);
             }
             // submit is tested without negation because its default is false, while stats and
             // hideStoreOnlyDefault default to true; these three tests must stay in step with the
             // defaults in both constructors.
-            if (compositeEncoder.y(serialDescriptor) || flags.submit) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || flags.submit) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 1, flags.submit);
             }
-            if (compositeEncoder.y(serialDescriptor) || !flags.hideStoreOnlyDefault) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !flags.hideStoreOnlyDefault) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 2, flags.hideStoreOnlyDefault);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -9,29 +9,34 @@ package com.evvotra.android.data.remote.dto;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import unnamed.AppDetailScreenKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
 import unnamed.DefaultSettings;
 import unnamed.ErrorReporter;
 import unnamed.GeneratedApi;
-import unnamed.GeneratedSerializer;
 import unnamed.KeySource;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
 import unnamed.NumberUtils;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerArrays;
 
 public final class HomeResponse {
     public static final Companion Companion = new Companion();
+
+    // Kotlin callers reach the serializer through this static form.
+    public static KSerializer serializer() {
+        return Companion.serializer();
+    }
     // Lazily created serializer for the modules list.
-    public static final LazyValue[] serializers;
+    public static final Lazy[] serializers;
     public final List modules;
 
     @GeneratedApi
@@ -68,7 +73,7 @@ public final class HomeResponse {
             decoder.getClass();
             SerialDescriptor descriptor = getDescriptor();
             CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
-            LazyValue[] lazyValueArr = HomeResponse.serializers;
+            Lazy[] lazyValueArr = HomeResponse.serializers;
             List modules = null;
             boolean decoding = true;
             int seen = 0;
@@ -107,9 +112,9 @@ public final class HomeResponse {
             homeResponse.getClass();
             SerialDescriptor serialDescriptor = $$serialDesc;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-            LazyValue[] lazyValueArr = HomeResponse.serializers;
+            Lazy[] lazyValueArr = HomeResponse.serializers;
             // The list is written when defaults are encoded or it is not empty.
-            if (compositeEncoder.y(serialDescriptor) || !AppDetailScreenKt.safeEquals(homeResponse.modules, DefaultSettings.EMPTY_LIST)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !AppDetailScreenKt.safeEquals(homeResponse.modules, DefaultSettings.EMPTY_LIST)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (KSerializer) lazyValueArr[0].getValue(), homeResponse.modules);
             }
             compositeEncoder.endStructure(serialDescriptor);
@@ -173,10 +178,10 @@ public final class HomeResponse {
     }
 
     static {
-        LazyValue[] lazyValueArr = new LazyValue[1];
+        Lazy[] lazyValueArr = new Lazy[1];
         // There is a single element, so the array has one entry; the KeySource built with the byte
         // argument supplies the value the first time getValue is called.
-        lazyValueArr[0] = NumberUtils.createLazy(LazyMode.PUBLICATION, new KeySource((byte) 1));
+        lazyValueArr[0] = NumberUtils.createLazy(LazyThreadSafetyMode.PUBLICATION, new KeySource((byte) 1));
         serializers = lazyValueArr;
     }
 }

@@ -10,20 +10,20 @@ package com.evvotra.android.data.remote.dto;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.AppDetailScreenKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
 import unnamed.ErrorReporter;
 import unnamed.GeneratedApi;
-import unnamed.GeneratedSerializer;
 import unnamed.ImageSize;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerArrays;
 import unnamed.SerializerUtils;
-import unnamed.StringSerializer;
 
 public final class ImageSet {
     public static final Companion Companion = new Companion();
@@ -115,13 +115,13 @@ public final class ImageSet {
             SerialDescriptor serialDescriptor = $$serialDesc;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // A field is written when defaults are encoded or it is not null.
-            if (compositeEncoder.y(serialDescriptor) || imageSet.small != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || imageSet.small != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, imageSet.small);
             }
-            if (compositeEncoder.y(serialDescriptor) || imageSet.medium != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || imageSet.medium != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, imageSet.medium);
             }
-            if (compositeEncoder.y(serialDescriptor) || imageSet.large != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || imageSet.large != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, imageSet.large);
             }
             compositeEncoder.endStructure(serialDescriptor);

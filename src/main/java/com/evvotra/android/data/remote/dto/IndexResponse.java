@@ -10,31 +10,36 @@ package com.evvotra.android.data.remote.dto;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.AppDetailScreenKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
 import unnamed.DefaultSettings;
 import unnamed.ErrorReporter;
 import unnamed.GeneratedApi;
-import unnamed.GeneratedSerializer;
 import unnamed.KeySource;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
 import unnamed.MissingFieldErrors;
 import unnamed.NumberUtils;
 import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.SerializerArrays;
-import unnamed.StringSerializer;
 
 public final class IndexResponse {
     public static final Companion Companion = new Companion();
+
+    // Kotlin callers reach the serializer through this static form.
+    public static KSerializer serializer() {
+        return Companion.serializer();
+    }
     // Lazily created serializers per field; null where a field uses a fixed serializer.
-    public static final LazyValue[] serializers;
+    public static final Lazy[] serializers;
     public final String etag;
     public final List items;
 
@@ -65,7 +70,7 @@ public final class IndexResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazyValue[] lazyValueArr = IndexResponse.serializers;
+            Lazy[] lazyValueArr = IndexResponse.serializers;
             // Slot 0 of the lazy array is null, so etag uses the StringSerializer singleton and
             // only slot 1 is read.
             return new KSerializer[]{StringSerializer.INSTANCE, (KSerializer) lazyValueArr[1].getValue()};
@@ -76,7 +81,7 @@ public final class IndexResponse {
             decoder.getClass();
             SerialDescriptor descriptor = getDescriptor();
             CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
-            LazyValue[] lazyValueArr = IndexResponse.serializers;
+            Lazy[] lazyValueArr = IndexResponse.serializers;
             boolean decoding = true;
             String etag = null;
             List items = null;
@@ -117,11 +122,11 @@ public final class IndexResponse {
             indexResponse.getClass();
             SerialDescriptor serialDescriptor = $$serialDesc;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-            LazyValue[] lazyValueArr = IndexResponse.serializers;
+            Lazy[] lazyValueArr = IndexResponse.serializers;
             // etag is written without any condition because it has no default value.
             compositeEncoder.encodeStringElement(serialDescriptor, 0, indexResponse.etag);
             // The list is written when defaults are encoded or it is not empty.
-            if (compositeEncoder.y(serialDescriptor) || !AppDetailScreenKt.safeEquals(indexResponse.items, DefaultSettings.EMPTY_LIST)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !AppDetailScreenKt.safeEquals(indexResponse.items, DefaultSettings.EMPTY_LIST)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 1, (KSerializer) lazyValueArr[1].getValue(), indexResponse.items);
             }
             compositeEncoder.endStructure(serialDescriptor);
@@ -190,10 +195,10 @@ public final class IndexResponse {
     }
 
     static {
-        LazyValue[] lazyValueArr = new LazyValue[2];
+        Lazy[] lazyValueArr = new Lazy[2];
         // Only slot 1, for items, is filled; slot 0 stays null because etag uses a fixed
         // serializer.
-        lazyValueArr[1] = NumberUtils.createLazy(LazyMode.PUBLICATION, new KeySource((byte) 5));
+        lazyValueArr[1] = NumberUtils.createLazy(LazyThreadSafetyMode.PUBLICATION, new KeySource((byte) 5));
         serializers = lazyValueArr;
     }
 }

@@ -4,17 +4,17 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import unnamed.AppDetailScreenKt;
 import unnamed.DefaultSettings;
 import unnamed.DelegatingSerializer;
 import unnamed.ErrorReporter;
-import unnamed.d51;
 import unnamed.eg0;
-import unnamed.w50;
-import unnamed.x50;
 import unnamed.xm2;
 
 /**
@@ -24,6 +24,11 @@ import unnamed.xm2;
  */
 public final class ItemList<T> {
     public static final Companion Companion = new Companion();
+
+    // Kotlin callers reach the serializer through this static form.
+    public static KSerializer serializer(KSerializer typeSerializer) {
+        return Companion.serializer(typeSerializer);
+    }
     public final List items;
 
     static {
@@ -74,7 +79,7 @@ public final class ItemList<T> {
     }
 
     @eg0
-    public static final class $serializer<T> implements d51 {
+    public static final class $serializer<T> implements GeneratedSerializer {
         public static final int $stable = 8;
         private final SerialDescriptor descriptor;
         private KSerializer elementSerializer;
@@ -117,12 +122,12 @@ public final class ItemList<T> {
         @Override
         public final ItemList<T> deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            w50 input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean decoding = true;
             List items = null;
             int seen = 0;
             while (decoding) {
-                int index = input.m(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 // -1 ends the loop and 0 is the only known index. Any other index is reported and
                 // makes deserialize return null without reaching input.b.
                 if (index == -1) {
@@ -133,11 +138,11 @@ public final class ItemList<T> {
                 } else {
                     // The earlier value of items is passed along in case index 0 appears more than
                     // once.
-                    items = (List) input.v(descriptor, 0, new DelegatingSerializer(this.elementSerializer), items);
+                    items = (List) input.decodeSerializableElement(descriptor, 0, new DelegatingSerializer(this.elementSerializer), items);
                     seen = 1;
                 }
             }
-            input.b(descriptor);
+            input.endStructure(descriptor);
             return new ItemList<>(seen, items);
         }
 
@@ -149,14 +154,14 @@ public final class ItemList<T> {
         public final void serialize(Encoder encoder, ItemList<T> value) {
             List items = value.items;
             SerialDescriptor descriptor = getDescriptor();
-            x50 output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             KSerializer elementSerializer = this.elementSerializer;
-            // The field is skipped only when output.y(descriptor) is false and items equals the
+            // The field is skipped only when output.shouldEncodeElementDefault(descriptor, 0) is false and items equals the
             // empty-list default.
-            if (output.y(descriptor) || !AppDetailScreenKt.safeEquals(items, DefaultSettings.EMPTY_LIST)) {
-                output.i(descriptor, 0, new DelegatingSerializer(elementSerializer), items);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !AppDetailScreenKt.safeEquals(items, DefaultSettings.EMPTY_LIST)) {
+                output.encodeSerializableElement(descriptor, 0, new DelegatingSerializer(elementSerializer), items);
             }
-            output.b(descriptor);
+            output.endStructure(descriptor);
         }
     }
 

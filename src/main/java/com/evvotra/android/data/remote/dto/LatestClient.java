@@ -2,8 +2,12 @@ package com.evvotra.android.data.remote.dto;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.AppDetailScreenKt;
 import unnamed.EmptyArrays;
@@ -14,11 +18,8 @@ import unnamed.StringBuilderKt;
 import unnamed.ah1;
 import unnamed.bx1;
 import unnamed.ce3;
-import unnamed.d51;
 import unnamed.eg0;
 import unnamed.s44;
-import unnamed.w50;
-import unnamed.x50;
 import unnamed.xm2;
 
 /**
@@ -27,6 +28,11 @@ import unnamed.xm2;
  */
 public final class LatestClient {
     public static final Companion Companion = new Companion();
+
+    // Kotlin callers reach the serializer through this static form.
+    public static KSerializer serializer() {
+        return Companion.serializer();
+    }
     public final long vc;
     public final String vn;
     public final long size;
@@ -149,7 +155,7 @@ public final class LatestClient {
     }
 
     @eg0
-    public static final class $serializer implements d51 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE;
@@ -158,7 +164,7 @@ public final class LatestClient {
         public final KSerializer[] childSerializers() {
             // One entry per descriptor index, in the order vc, vn, size, sha256, signer, notes,
             // rollout, url. The order must match the l(...) calls in the static block.
-            ce3 stringSerializer = ce3.a;
+            StringSerializer stringSerializer = ce3.a;
             return new KSerializer[]{bx1.a, stringSerializer, bx1.a, stringSerializer, stringSerializer, s44.F(stringSerializer), ah1.a, s44.F(stringSerializer)};
         }
 
@@ -179,30 +185,30 @@ public final class LatestClient {
 
         public final void serialize(Encoder encoder, LatestClient value) {
             SerialDescriptor descriptor = getDescriptor();
-            x50 output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // vc and vn are written unconditionally. Every later field is written only when
-            // output.y(descriptor) is true or the value differs from its constructor default.
-            output.x(descriptor, 0, value.vc);
-            output.C(descriptor, 1, value.vn);
-            if (output.y(descriptor) || value.size != 0) {
-                output.x(descriptor, 2, value.size);
+            // output.shouldEncodeElementDefault(descriptor, 0) is true or the value differs from its constructor default.
+            output.encodeLongElement(descriptor, 0, value.vc);
+            output.encodeStringElement(descriptor, 1, value.vn);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.size != 0) {
+                output.encodeLongElement(descriptor, 2, value.size);
             }
-            if (output.y(descriptor) || !AppDetailScreenKt.safeEquals(value.sha256, "")) {
-                output.C(descriptor, 3, value.sha256);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !AppDetailScreenKt.safeEquals(value.sha256, "")) {
+                output.encodeStringElement(descriptor, 3, value.sha256);
             }
-            if (output.y(descriptor) || !AppDetailScreenKt.safeEquals(value.signer, "")) {
-                output.C(descriptor, 4, value.signer);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !AppDetailScreenKt.safeEquals(value.signer, "")) {
+                output.encodeStringElement(descriptor, 4, value.signer);
             }
-            if (output.y(descriptor) || value.notes != null) {
-                output.D(descriptor, 5, ce3.a, value.notes);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || value.notes != null) {
+                output.encodeNullableSerializableElement(descriptor, 5, ce3.a, value.notes);
             }
-            if (output.y(descriptor) || value.rollout != 100) {
-                output.p(6, value.rollout, descriptor);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || value.rollout != 100) {
+                output.encodeIntElement(descriptor, 6, value.rollout);
             }
-            if (output.y(descriptor) || value.url != null) {
-                output.D(descriptor, 7, ce3.a, value.url);
+            if (output.shouldEncodeElementDefault(descriptor, 7) || value.url != null) {
+                output.encodeNullableSerializableElement(descriptor, 7, ce3.a, value.url);
             }
-            output.b(descriptor);
+            output.endStructure(descriptor);
         }
 
         private $serializer() {
@@ -228,7 +234,7 @@ public final class LatestClient {
         @Override
         public final LatestClient deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            w50 input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             // These starting values reach the constructor only for fields whose seen bit stays
             // clear, and there the constructor substitutes its own defaults. So the 0 given to
             // rollout here never becomes the field value.
@@ -243,7 +249,7 @@ public final class LatestClient {
             long size = 0;
             boolean decoding = true;
             while (decoding) {
-                int index = input.m(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 // Each case sets bit 1 << index; for example, index 6 sets 64. Any index outside
                 // 0..7 is reported and makes deserialize return null without reaching input.b.
                 switch (index) {
@@ -251,35 +257,35 @@ public final class LatestClient {
                         decoding = false;
                         break;
                     case 0:
-                        vc = input.n(descriptor, 0);
+                        vc = input.decodeLongElement(descriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        vn = input.i(descriptor, 1);
+                        vn = input.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        size = input.n(descriptor, 2);
+                        size = input.decodeLongElement(descriptor, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        sha256 = input.i(descriptor, 3);
+                        sha256 = input.decodeStringElement(descriptor, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        signer = input.i(descriptor, 4);
+                        signer = input.decodeStringElement(descriptor, 4);
                         seen |= 16;
                         break;
                     case 5:
-                        notes = (String) input.r(descriptor, 5, ce3.a, notes);
+                        notes = (String) input.decodeNullableSerializableElement(descriptor, 5, ce3.a, notes);
                         seen |= 32;
                         break;
                     case 6:
-                        rollout = input.z(descriptor, 6);
+                        rollout = input.decodeIntElement(descriptor, 6);
                         seen |= 64;
                         break;
                     case 7:
-                        url = (String) input.r(descriptor, 7, ce3.a, url);
+                        url = (String) input.decodeNullableSerializableElement(descriptor, 7, ce3.a, url);
                         seen |= 128;
                         break;
                     default:
@@ -287,7 +293,7 @@ public final class LatestClient {
                         return null;
                 }
             }
-            input.b(descriptor);
+            input.endStructure(descriptor);
             return new LatestClient(seen, vc, vn, size, sha256, signer, notes, rollout, url);
         }
     }

@@ -2,19 +2,20 @@ package com.evvotra.android.data.remote.dto;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.AppDetailScreenKt;
 import unnamed.EmptyArrays;
 import unnamed.ErrorReporter;
 import unnamed.StringBuilderKt;
 import unnamed.ce3;
-import unnamed.d51;
 import unnamed.eg0;
 import unnamed.s44;
-import unnamed.w50;
-import unnamed.x50;
 import unnamed.xm2;
 
 /**
@@ -112,14 +113,14 @@ public final class Links {
     }
 
     @eg0
-    public static final class $serializer implements d51 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE;
 
         @Override
         public final KSerializer[] childSerializers() {
-            ce3 stringSerializer = ce3.a;
+            StringSerializer stringSerializer = ce3.a;
             // Seven entries in descriptor index order, one per field. Positions must match the
             // l(...) calls in the static block.
             return new KSerializer[]{s44.F(stringSerializer), s44.F(stringSerializer), s44.F(stringSerializer), s44.F(stringSerializer), s44.F(stringSerializer), s44.F(stringSerializer), s44.F(stringSerializer)};
@@ -142,30 +143,30 @@ public final class Links {
 
         public final void serialize(Encoder encoder, Links value) {
             SerialDescriptor descriptor = getDescriptor();
-            x50 output = encoder.beginStructure(descriptor);
-            // Each field is skipped when it is null, unless output.y(descriptor) is true.
-            if (output.y(descriptor) || value.privacy != null) {
-                output.D(descriptor, 0, ce3.a, value.privacy);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            // Each field is skipped when it is null, unless output.shouldEncodeElementDefault(descriptor, 0) is true.
+            if (output.shouldEncodeElementDefault(descriptor, 0) || value.privacy != null) {
+                output.encodeNullableSerializableElement(descriptor, 0, ce3.a, value.privacy);
             }
-            if (output.y(descriptor) || value.terms != null) {
-                output.D(descriptor, 1, ce3.a, value.terms);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.terms != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, ce3.a, value.terms);
             }
-            if (output.y(descriptor) || value.dmca != null) {
-                output.D(descriptor, 2, ce3.a, value.dmca);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.dmca != null) {
+                output.encodeNullableSerializableElement(descriptor, 2, ce3.a, value.dmca);
             }
-            if (output.y(descriptor) || value.contact != null) {
-                output.D(descriptor, 3, ce3.a, value.contact);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || value.contact != null) {
+                output.encodeNullableSerializableElement(descriptor, 3, ce3.a, value.contact);
             }
-            if (output.y(descriptor) || value.web != null) {
-                output.D(descriptor, 4, ce3.a, value.web);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || value.web != null) {
+                output.encodeNullableSerializableElement(descriptor, 4, ce3.a, value.web);
             }
-            if (output.y(descriptor) || value.submit != null) {
-                output.D(descriptor, 5, ce3.a, value.submit);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || value.submit != null) {
+                output.encodeNullableSerializableElement(descriptor, 5, ce3.a, value.submit);
             }
-            if (output.y(descriptor) || value.telegram != null) {
-                output.D(descriptor, 6, ce3.a, value.telegram);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || value.telegram != null) {
+                output.encodeNullableSerializableElement(descriptor, 6, ce3.a, value.telegram);
             }
-            output.b(descriptor);
+            output.endStructure(descriptor);
         }
 
         private $serializer() {
@@ -190,7 +191,7 @@ public final class Links {
         @Override
         public final Links deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            w50 input = decoder.beginStructure(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             boolean decoding = true;
             int seen = 0;
             String privacy = null;
@@ -201,7 +202,7 @@ public final class Links {
             String submit = null;
             String telegram = null;
             while (decoding) {
-                int index = input.m(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         decoding = false;
@@ -210,31 +211,31 @@ public final class Links {
                         // The earlier value is passed along in case the same index appears more
                         // than once. seen only records presence, so a repeat sets the same bit
                         // again.
-                        privacy = (String) input.r(descriptor, 0, ce3.a, privacy);
+                        privacy = (String) input.decodeNullableSerializableElement(descriptor, 0, ce3.a, privacy);
                         seen |= 1;
                         break;
                     case 1:
-                        terms = (String) input.r(descriptor, 1, ce3.a, terms);
+                        terms = (String) input.decodeNullableSerializableElement(descriptor, 1, ce3.a, terms);
                         seen |= 2;
                         break;
                     case 2:
-                        dmca = (String) input.r(descriptor, 2, ce3.a, dmca);
+                        dmca = (String) input.decodeNullableSerializableElement(descriptor, 2, ce3.a, dmca);
                         seen |= 4;
                         break;
                     case 3:
-                        contact = (String) input.r(descriptor, 3, ce3.a, contact);
+                        contact = (String) input.decodeNullableSerializableElement(descriptor, 3, ce3.a, contact);
                         seen |= 8;
                         break;
                     case 4:
-                        web = (String) input.r(descriptor, 4, ce3.a, web);
+                        web = (String) input.decodeNullableSerializableElement(descriptor, 4, ce3.a, web);
                         seen |= 16;
                         break;
                     case 5:
-                        submit = (String) input.r(descriptor, 5, ce3.a, submit);
+                        submit = (String) input.decodeNullableSerializableElement(descriptor, 5, ce3.a, submit);
                         seen |= 32;
                         break;
                     case 6:
-                        telegram = (String) input.r(descriptor, 6, ce3.a, telegram);
+                        telegram = (String) input.decodeNullableSerializableElement(descriptor, 6, ce3.a, telegram);
                         seen |= 64;
                         break;
                     default:
@@ -244,7 +245,7 @@ public final class Links {
                         return null;
                 }
             }
-            input.b(descriptor);
+            input.endStructure(descriptor);
             return new Links(seen, privacy, terms, dmca, contact, web, submit, telegram);
         }
     }

@@ -2,10 +2,15 @@ package com.evvotra.android.data.remote.dto;
 
 import java.util.Map;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import unnamed.Alignments;
 import unnamed.AppDetailScreenKt;
@@ -13,14 +18,9 @@ import unnamed.EmptyArrays;
 import unnamed.ErrorReporter;
 import unnamed.FieldChecks;
 import unnamed.KeySource;
-import unnamed.LazyValue;
 import unnamed.NumberUtils;
 import unnamed.ce3;
-import unnamed.d51;
 import unnamed.eg0;
-import unnamed.oq1;
-import unnamed.w50;
-import unnamed.x50;
 import unnamed.xm2;
 
 /**
@@ -30,7 +30,7 @@ import unnamed.xm2;
 public final class MoreRoute {
     public static final Companion Companion = new Companion();
     // Lazily created child serializers; only the "params" entry is needed.
-    public static final LazyValue[] serializers;
+    public static final Lazy[] serializers;
     public final String route;
     public final Map params;
 
@@ -38,7 +38,7 @@ public final class MoreRoute {
         KeySource paramsSerializerFactory = new KeySource((byte) 26);
         // Slot positions follow descriptor indices. Slot 0 stays null because route's serializer
         // is referenced directly, and the serializer code here reads only serializers[1].
-        serializers = new LazyValue[]{null, NumberUtils.lazy(oq1.PUBLICATION, paramsSerializerFactory)};
+        serializers = new Lazy[]{null, NumberUtils.lazy(LazyThreadSafetyMode.PUBLICATION, paramsSerializerFactory)};
     }
 
     @Override
@@ -59,14 +59,14 @@ public final class MoreRoute {
     }
 
     @eg0
-    public static final class $serializer implements d51 {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         private static final SerialDescriptor descriptor;
         public static final $serializer INSTANCE;
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazyValue[] lazySerializers = MoreRoute.serializers;
+            Lazy[] lazySerializers = MoreRoute.serializers;
             return new KSerializer[]{ce3.a, (KSerializer) lazySerializers[1].getValue()};
         }
 
@@ -87,15 +87,15 @@ public final class MoreRoute {
 
         public final void serialize(Encoder encoder, MoreRoute value) {
             SerialDescriptor descriptor = getDescriptor();
-            x50 output = encoder.beginStructure(descriptor);
-            LazyValue[] lazySerializers = MoreRoute.serializers;
-            output.C(descriptor, 0, value.route);
-            // params is skipped only when output.y(descriptor) is false and it equals the
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            Lazy[] lazySerializers = MoreRoute.serializers;
+            output.encodeStringElement(descriptor, 0, value.route);
+            // params is skipped only when output.shouldEncodeElementDefault(descriptor, 1) is false and it equals the
             // empty-map default.
-            if (output.y(descriptor) || !AppDetailScreenKt.safeEquals(value.params, Alignments.EMPTY_MAP)) {
-                output.i(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), value.params);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !AppDetailScreenKt.safeEquals(value.params, Alignments.EMPTY_MAP)) {
+                output.encodeSerializableElement(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), value.params);
             }
-            output.b(descriptor);
+            output.endStructure(descriptor);
         }
 
         private $serializer() {
@@ -113,28 +113,28 @@ public final class MoreRoute {
         @Override
         public final MoreRoute deserialize(Decoder decoder) {
             SerialDescriptor descriptor = getDescriptor();
-            w50 input = decoder.beginStructure(descriptor);
-            LazyValue[] lazySerializers = MoreRoute.serializers;
+            CompositeDecoder input = decoder.beginStructure(descriptor);
+            Lazy[] lazySerializers = MoreRoute.serializers;
             String route = null;
             Map params = null;
             int seen = 0;
             boolean decoding = true;
             while (decoding) {
-                int index = input.m(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index == -1) {
                     decoding = false;
                 } else if (index == 0) {
-                    route = input.i(descriptor, 0);
+                    route = input.decodeStringElement(descriptor, 0);
                     seen |= 1;
                 } else if (index != 1) {
                     ErrorReporter.reportUnknown(index);
                     return null;
                 } else {
-                    params = (Map) input.v(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), params);
+                    params = (Map) input.decodeSerializableElement(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), params);
                     seen |= 2;
                 }
             }
-            input.b(descriptor);
+            input.endStructure(descriptor);
             return new MoreRoute(seen, route, params);
         }
     }

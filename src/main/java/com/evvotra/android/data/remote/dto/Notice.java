@@ -2,8 +2,12 @@ package com.evvotra.android.data.remote.dto;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.ComposableLambda;
 import unnamed.CoroutineErrors;
@@ -14,9 +18,6 @@ import unnamed.ModifierFactory;
 import unnamed.SerializationExceptions;
 import unnamed.StringBuilderKt;
 import unnamed.ce3;
-import unnamed.d51;
-import unnamed.w50;
-import unnamed.x50;
 import unnamed.xm2;
 
 public final class Notice {
@@ -29,7 +30,7 @@ public final class Notice {
     public final String until;
     
     @Generated
-    public static final class NoticeSerializer implements d51 {
+    public static final class NoticeSerializer implements GeneratedSerializer {
         public static final int $stable = 0;
         
         public static final NoticeSerializer INSTANCE;
@@ -59,7 +60,7 @@ public final class Notice {
         
         @Override
         public final KSerializer[] childSerializers() {
-            ce3 string = ce3.a;
+            StringSerializer string = ce3.a;
             return new KSerializer[] { string, string, string, string, ComposableLambda.nullable(string), ComposableLambda.nullable(string) };
         }
         
@@ -76,7 +77,7 @@ public final class Notice {
         @Override
         public final Notice deserialize(Decoder decoder) {
             SerialDescriptor serial = descriptor;
-            w50 composite = decoder.a(serial);
+            CompositeDecoder composite = decoder.beginStructure(serial);
             int mask = 0;
             boolean reading = true;
             String id = null;
@@ -86,37 +87,37 @@ public final class Notice {
             String link = null;
             String until = null;
             while (reading) {
-                int index = composite.m(serial);
+                int index = composite.decodeElementIndex(serial);
                 switch (index) {
                     case -1:
                         reading = false;
                         continue;
                     case 0:
-                        id = composite.i(serial, 0);
+                        id = composite.decodeStringElement(serial, 0);
                         mask |= 1;
                         break;
                     case 1:
-                        level = composite.i(serial, 1);
+                        level = composite.decodeStringElement(serial, 1);
                         mask |= 2;
                         break;
                     case 2:
-                        title = composite.i(serial, 2);
+                        title = composite.decodeStringElement(serial, 2);
                         mask |= 4;
                         break;
                     case 3:
-                        body = composite.i(serial, 3);
+                        body = composite.decodeStringElement(serial, 3);
                         mask |= 8;
                         break;
                     case 4:
                         link = (
-                            String) composite.r(
+                            String) composite.decodeNullableSerializableElement(
                                 serial, 4, ce3.a, link
                             );
                         mask |= 16;
                         break;
                     case 5:
                         until = (
-                            String) composite.r(
+                            String) composite.decodeNullableSerializableElement(
                                 serial, 5, ce3.a, until
                             );
                         mask |= 32;
@@ -127,13 +128,13 @@ public final class Notice {
                 }
             }
             
-            composite.b(serial);
+            composite.endStructure(serial);
             return new Notice(mask, id, level, title, body, link, until);
         }
         
         public final void serialize(Encoder encoder, Notice value) {
             SerialDescriptor serial = descriptor;
-            x50 composite = encoder.a(serial);
+            CompositeEncoder composite = encoder.beginStructure(serial);
             String id = value.id;
             String until = value.until;
             String link = value.link;
@@ -141,23 +142,23 @@ public final class Notice {
             String level = value.level;
             
             // Поля со значением по умолчанию пишутся, только если так требует кодировщик или значение отличается.
-            composite.C(serial, 0, id);
-            if (composite.y(serial)
+            composite.encodeStringElement(serial, 0, id);
+            if (composite.shouldEncodeElementDefault(serial, 1)
                 || !ModifierFactory.safeEquals(level, "info")) {
-                composite.C(serial, 1, level);
+                composite.encodeStringElement(serial, 1, level);
             }
-            composite.C(serial, 2, value.title);
-            if (composite.y(serial)
+            composite.encodeStringElement(serial, 2, value.title);
+            if (composite.shouldEncodeElementDefault(serial, 3)
                 || !ModifierFactory.safeEquals(body, "")) {
-                composite.C(serial, 3, body);
+                composite.encodeStringElement(serial, 3, body);
             }
-            if (composite.y(serial) || link != null) {
-                composite.D(serial, 4, ce3.a, link);
+            if (composite.shouldEncodeElementDefault(serial, 4) || link != null) {
+                composite.encodeNullableSerializableElement(serial, 4, ce3.a, link);
             }
-            if (composite.y(serial) || until != null) {
-                composite.D(serial, 5, ce3.a, until);
+            if (composite.shouldEncodeElementDefault(serial, 5) || until != null) {
+                composite.encodeNullableSerializableElement(serial, 5, ce3.a, until);
             }
-            composite.b(serial);
+            composite.endStructure(serial);
         }
     }
     

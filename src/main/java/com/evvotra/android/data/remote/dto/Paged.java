@@ -4,8 +4,11 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import unnamed.CoroutineErrors;
 import unnamed.DefaultSettings;
@@ -14,10 +17,7 @@ import unnamed.Generated;
 import unnamed.ModifierFactory;
 import unnamed.StringBuilderKt;
 import unnamed.ah1;
-import unnamed.d51;
 import unnamed.kr;
-import unnamed.w50;
-import unnamed.x50;
 import unnamed.xm2;
 
 /**
@@ -25,6 +25,11 @@ import unnamed.xm2;
  */
 public final class Paged<T> {
     public static final Companion Companion = new Companion();
+
+    // Kotlin callers reach the serializer through this static form.
+    public static KSerializer serializer(KSerializer typeSerializer) {
+        return Companion.serializer(typeSerializer);
+    }
     public final List items;
     public final int page;
     public final int size;
@@ -43,7 +48,7 @@ public final class Paged<T> {
      * Сериализатор generic-данных для объекта {@link Paged}.
      */
     @Generated
-    public static final class PagedSerializer<T> implements d51 {
+    public static final class PagedSerializer<T> implements GeneratedSerializer {
         public static final int $stable = 8;
         
         private KSerializer typeSerializer;
@@ -100,7 +105,7 @@ public final class Paged<T> {
         @Override
         public final Paged<T> deserialize(Decoder decoder) {
             SerialDescriptor serial = this.descriptor;
-            w50 composite = decoder.a(serial);
+            CompositeDecoder composite = decoder.beginStructure(serial);
             boolean reading = true;
             int mask = 0;
             List items = null;
@@ -109,27 +114,27 @@ public final class Paged<T> {
             boolean hasMore = false;
             
             while (reading) {
-                int index = composite.m(serial);
+                int index = composite.decodeElementIndex(serial);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        items = (List) composite.v(
+                        items = (List) composite.decodeSerializableElement(
                             serial, 0, new DelegatingSerializer(this.typeSerializer), items
                         );
                         mask |= 1;
                         break;
                     case 1:
-                        page = composite.z(serial, 1);
+                        page = composite.decodeIntElement(serial, 1);
                         mask |= 2;
                         break;
                     case 2:
-                        size = composite.z(serial, 2);
+                        size = composite.decodeIntElement(serial, 2);
                         mask |= 4;
                         break;
                     case 3:
-                        hasMore = composite.f(serial, 3);
+                        hasMore = composite.decodeBooleanElement(serial, 3);
                         mask |= 8;
                         break;
                     default:
@@ -138,7 +143,7 @@ public final class Paged<T> {
                 }
             }
             
-            composite.b(serial);
+            composite.endStructure(serial);
             return new Paged<>(
                 mask, items, page, size, hasMore
             );
@@ -150,30 +155,30 @@ public final class Paged<T> {
             int page = value.page;
             List items = value.items;
             SerialDescriptor serial = this.descriptor;
-            x50 composite = encoder.a(serial);
+            CompositeEncoder composite = encoder.beginStructure(serial);
             KSerializer typeSerializer = this.typeSerializer;
 
             // Поля со значением по умолчанию пишутся, только если так требует кодировщик или значение отличается.
-            if (composite.y(serial)
+            if (composite.shouldEncodeElementDefault(serial, 1)
                 || !ModifierFactory.safeEquals(items, DefaultSettings.EMPTY_LIST)) {
-                composite.i(
+                composite.encodeSerializableElement(
                     serial, 0, new DelegatingSerializer(typeSerializer), items
                 );
             }
 
-            if (composite.y(serial) || page != 1) {
-                composite.p(1, page, serial);
+            if (composite.shouldEncodeElementDefault(serial, 1) || page != 1) {
+                composite.encodeIntElement(serial, 1, page);
             }
 
-            if (composite.y(serial) || size != 20) {
-                composite.p(2, size, serial);
+            if (composite.shouldEncodeElementDefault(serial, 2) || size != 20) {
+                composite.encodeIntElement(serial, 2, size);
             }
 
-            if (composite.y(serial) || hasMore) {
-                composite.A(serial, 3, hasMore);
+            if (composite.shouldEncodeElementDefault(serial, 3) || hasMore) {
+                composite.encodeBooleanElement(serial, 3, hasMore);
             }
 
-            composite.b(serial);
+            composite.endStructure(serial);
         }
     }
     

@@ -2,27 +2,28 @@ package com.evvotra.android.data.remote.dto;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.ComposableLambda;
 import unnamed.CoroutineErrors;
 import unnamed.DefaultSettings;
 import unnamed.EmptySerializers;
 import unnamed.Generated;
-import unnamed.LazyValue;
 import unnamed.ModifierFactory;
 import unnamed.NumberUtils;
 import unnamed.SerializationExceptions;
 import unnamed.SerializerFactory;
 import unnamed.StringBuilderKt;
 import unnamed.ce3;
-import unnamed.d51;
-import unnamed.oq1;
-import unnamed.w50;
-import unnamed.x50;
 import unnamed.xm2;
 
 public final class RawHomeModule {
@@ -65,7 +66,7 @@ public final class RawHomeModule {
     }
     
     @Generated
-    public static final class RawHomeModuleSerializer implements d51 {
+    public static final class RawHomeModuleSerializer implements GeneratedSerializer {
         public static final int $stable = 0;
         
         public static final RawHomeModuleSerializer INSTANCE;
@@ -96,12 +97,12 @@ public final class RawHomeModule {
         
         @Override
         public final KSerializer[] childSerializers() {
-            LazyValue[] lazy = lazySerializers;
+            Lazy[] lazy = lazySerializers;
             KSerializer[] serialArr = new KSerializer[4];
-            ce3 string = ce3.a;
+            StringSerializer string = ce3.a;
             serialArr[0] = string;
             serialArr[1] = ComposableLambda.nullable(string);
-            serialArr[2] = ComposableLambda.nullable(MoreRoute.MoreRouteSerializer.INSTANCE);
+            serialArr[2] = ComposableLambda.nullable(MoreRoute.$serializer.INSTANCE);
             serialArr[3] = (KSerializer) lazy[3].getValue();
             return serialArr;
         }
@@ -119,8 +120,8 @@ public final class RawHomeModule {
         @Override
         public final RawHomeModule deserialize(Decoder decoder) {
             SerialDescriptor serial = descriptor;
-            w50 composite = decoder.a(serial);
-            LazyValue[] lazy = lazySerializers;
+            CompositeDecoder composite = decoder.beginStructure(serial);
+            Lazy[] lazy = lazySerializers;
             boolean reading = true;
             int mask = 0;
             String type = null;
@@ -129,32 +130,32 @@ public final class RawHomeModule {
             List items = null;
             
             while (reading) {
-                int index = composite.m(serial);
+                int index = composite.decodeElementIndex(serial);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        type = composite.i(serial, 0);
+                        type = composite.decodeStringElement(serial, 0);
                         mask |= 1;
                         break;
                     case 1:
                         title = (
-                            String) composite.r(
+                            String) composite.decodeNullableSerializableElement(
                                 serial, 1, ce3.a, title
                             );
                         mask |= 2;
                         break;
                     case 2:
                         more = (
-                            MoreRoute) composite.r(
-                                serial, 2, MoreRoute.MoreRouteSerializer.INSTANCE, more
+                            MoreRoute) composite.decodeNullableSerializableElement(
+                                serial, 2, MoreRoute.$serializer.INSTANCE, more
                             );
                         mask |= 4;
                         break;
                     case 3:
                         items = (
-                            List) composite.v(
+                            List) composite.decodeSerializableElement(
                                 serial, 3, (KSerializer) lazy[3].getValue(), items
                             );
                         mask |= 8;
@@ -165,7 +166,7 @@ public final class RawHomeModule {
                 }
             }
             
-            composite.b(serial);
+            composite.endStructure(serial);
             return new RawHomeModule(
                 mask, type, title, more, items
             );
@@ -173,40 +174,40 @@ public final class RawHomeModule {
         
         public final void serialize(Encoder encoder, RawHomeModule value) {
             SerialDescriptor serial = descriptor;
-            x50 composite = encoder.a(serial);
-            LazyValue[] lazy = lazySerializers;
+            CompositeEncoder composite = encoder.beginStructure(serial);
+            Lazy[] lazy = lazySerializers;
             String type = value.type;
             List items = value.items;
             MoreRoute more = value.more;
             String title = value.title;
             
             // type обязателен и пишется всегда.
-            composite.C(serial, 0, type);
+            composite.encodeStringElement(serial, 0, type);
             
             // Остальные поля пишутся, только если так требует кодировщик или значение отличается от умолчания.
-            if (composite.y(serial)
+            if (composite.shouldEncodeElementDefault(serial, 1)
                 || title != null) {
-                composite.D(
+                composite.encodeNullableSerializableElement(
                     serial, 1, ce3.a, title
                 );
             }
             
-            if (composite.y(serial)
+            if (composite.shouldEncodeElementDefault(serial, 2)
                 || more != null) {
-                composite.D(
+                composite.encodeNullableSerializableElement(
                     serial,
                     2,
-                    MoreRoute.MoreRouteSerializer.INSTANCE,
+                    MoreRoute.$serializer.INSTANCE,
                     more
                 );
             }
             
-            if (composite.y(serial)
+            if (composite.shouldEncodeElementDefault(serial, 3)
                 || !ModifierFactory.safeEquals(items, DefaultSettings.EMPTY_LIST)) {
-                composite.i(serial, 3, (KSerializer) lazy[3].getValue(), items);
+                composite.encodeSerializableElement(serial, 3, (KSerializer) lazy[3].getValue(), items);
             }
             
-            composite.b(serial);
+            composite.endStructure(serial);
         }
     }
     
@@ -261,15 +262,15 @@ public final class RawHomeModule {
     }
     
     // Ленивые сериализаторы полей; индекс совпадает с номером поля, задан только для items.
-    public static final LazyValue[] lazySerializers;
+    public static final Lazy[] lazySerializers;
     
     static {
         SerializerFactory factory = new SerializerFactory((byte) 11);
-        lazySerializers = new LazyValue[] {
+        lazySerializers = new Lazy[] {
             null,
             null,
             null,
-            NumberUtils.lazy(oq1.PUBLICATION, factory) };
+            NumberUtils.lazy(LazyThreadSafetyMode.PUBLICATION, factory) };
     }
     
 }

@@ -2,10 +2,15 @@ package com.evvotra.android.data.remote.dto;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import unnamed.ComposableLambda;
 import unnamed.CoroutineErrors;
@@ -13,16 +18,11 @@ import unnamed.DefaultSettings;
 import unnamed.EmptySerializers;
 import unnamed.Generated;
 import unnamed.HashUtils;
-import unnamed.LazyValue;
 import unnamed.ModifierFactory;
 import unnamed.NumberUtils;
 import unnamed.SerializerFactory;
 import unnamed.StringBuilderKt;
 import unnamed.ce3;
-import unnamed.d51;
-import unnamed.oq1;
-import unnamed.w50;
-import unnamed.x50;
 import unnamed.xm2;
 
 public final class Review {
@@ -32,7 +32,7 @@ public final class Review {
     public final String forWhom;
     
     @Generated
-    public static final class ReviewSerializer implements d51 {
+    public static final class ReviewSerializer implements GeneratedSerializer {
         public static final int $stable = 0;
         
         public static final ReviewSerializer INSTANCE;
@@ -62,7 +62,7 @@ public final class Review {
         
         @Override
         public final KSerializer[] childSerializers() {
-            LazyValue[] lazy = lazySerializers;
+            Lazy[] lazy = lazySerializers;
             return new KSerializer[] {
                 (KSerializer) lazy[0].getValue(),
                 (KSerializer) lazy[1].getValue(),
@@ -83,8 +83,8 @@ public final class Review {
         @Override
         public final Review deserialize(Decoder decoder) {
             SerialDescriptor serial = descriptor;
-            w50 composite = decoder.a(serial);
-            LazyValue[] lazy = lazySerializers;
+            CompositeDecoder composite = decoder.beginStructure(serial);
+            Lazy[] lazy = lazySerializers;
             boolean reading = true;
             int mask = 0;
             List pros = null;
@@ -92,28 +92,28 @@ public final class Review {
             String forWhom = null;
             
             while (reading) {
-                int index = composite.m(serial);
+                int index = composite.decodeElementIndex(serial);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
                         pros = (
-                            List) composite.v(
+                            List) composite.decodeSerializableElement(
                                 serial, 0, (KSerializer) lazy[0].getValue(), pros
                             );
                         mask |= 1;
                         break;
                     case 1:
                         cons = (
-                            List) composite.v(
+                            List) composite.decodeSerializableElement(
                                 serial, 1, (KSerializer) lazy[1].getValue(), cons
                             );
                         mask |= 2;
                         break;
                     case 2:
                         forWhom = (
-                            String) composite.r(
+                            String) composite.decodeNullableSerializableElement(
                                 serial, 2, ce3.a, forWhom
                             );
                         mask |= 4;
@@ -124,7 +124,7 @@ public final class Review {
                 }
             }
             
-            composite.b(serial);
+            composite.endStructure(serial);
             return new Review(
                 mask, pros, cons, forWhom
             );
@@ -135,27 +135,27 @@ public final class Review {
             List cons = value.cons;
             List pros = value.pros;
             SerialDescriptor serial = descriptor;
-            x50 composite = encoder.a(serial);
-            LazyValue[] lazy = lazySerializers;
+            CompositeEncoder composite = encoder.beginStructure(serial);
+            Lazy[] lazy = lazySerializers;
             
             // Поля пишутся, только если так требует кодировщик или значение отличается от умолчания.
-            if (composite.y(serial)
+            if (composite.shouldEncodeElementDefault(serial, 0)
                 || !ModifierFactory.safeEquals(pros, DefaultSettings.EMPTY_LIST)) {
-                composite.i(serial, 0, (KSerializer) lazy[0].getValue(), pros);
+                composite.encodeSerializableElement(serial, 0, (KSerializer) lazy[0].getValue(), pros);
             }
             
-            if (composite.y(serial)
+            if (composite.shouldEncodeElementDefault(serial, 1)
                 || !ModifierFactory.safeEquals(cons, DefaultSettings.EMPTY_LIST)) {
-                composite.i(serial, 1, (KSerializer) lazy[1].getValue(), cons);
+                composite.encodeSerializableElement(serial, 1, (KSerializer) lazy[1].getValue(), cons);
             }
             
-            if (composite.y(serial) || forWhom != null) {
-                composite.D(
+            if (composite.shouldEncodeElementDefault(serial, 2) || forWhom != null) {
+                composite.encodeNullableSerializableElement(
                     serial, 2, ce3.a, forWhom
                 );
             }
             
-            composite.b(serial);
+            composite.endStructure(serial);
         }
     }
     
@@ -222,12 +222,12 @@ public final class Review {
     }
     
     // Ленивые сериализаторы полей-списков; индекс совпадает с номером поля.
-    public static final LazyValue[] lazySerializers;
+    public static final Lazy[] lazySerializers;
     
     static {
         SerializerFactory factory = new SerializerFactory((byte) 14);
-        oq1 mode = oq1.PUBLICATION;
-        lazySerializers = new LazyValue[] {
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        lazySerializers = new Lazy[] {
             NumberUtils.lazy(mode, factory),
             NumberUtils.lazy(mode, new SerializerFactory(
                 (byte) 15

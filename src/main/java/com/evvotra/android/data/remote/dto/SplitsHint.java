@@ -2,18 +2,18 @@ package com.evvotra.android.data.remote.dto;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.AppDetailScreenKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
 import unnamed.CoroutineErrors;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
 import unnamed.NullableSerializers;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
 import unnamed.TypeParams;
 
 public final class SplitsHint {
@@ -154,16 +154,16 @@ public final class SplitsHint {
             String base = value.base;
             SerialDescriptor descriptor = this.getDescriptor();
             CompositeEncoder output = encoder.beginStructure(descriptor);
-            if (output.shouldEncodeDefaults(descriptor) || !AppDetailScreenKt.safeEquals(base, "base.apk")) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !AppDetailScreenKt.safeEquals(base, "base.apk")) {
                 output.encodeStringElement(descriptor, 0, base);
             }
-            if (output.shouldEncodeDefaults(descriptor) || abi != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || abi != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, abi);
             }
-            if (output.shouldEncodeDefaults(descriptor) || density != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || density != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, density);
             }
-            if (output.shouldEncodeDefaults(descriptor) || lang != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || lang != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, lang);
             }
             output.endStructure(descriptor);

@@ -2,24 +2,29 @@ package com.evvotra.android.data.remote.dto;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.AppDetailScreenKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
 import unnamed.CoroutineErrors;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
 import unnamed.Hashing;
 import unnamed.NullableSerializers;
 import unnamed.PluginExceptions;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
 import unnamed.TypeParams;
 
 public final class SuggestItem {
     public static final SuggestItem.Companion Companion = new SuggestItem.Companion();
+
+    // Kotlin callers reach the serializer through this static form.
+    public static KSerializer serializer() {
+        return Companion.serializer();
+    }
     public final String slug;
     public final String name;
     public final String dev;
@@ -154,10 +159,10 @@ public final class SuggestItem {
             String dev = value.dev;
             output.encodeStringElement(descriptor, 0, slug);
             output.encodeStringElement(descriptor, 1, value.name);
-            if (output.shouldEncodeDefaults(descriptor) || dev != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || dev != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, dev);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !AppDetailScreenKt.safeEquals(icon, new ImageSet(7, null, null))) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !AppDetailScreenKt.safeEquals(icon, new ImageSet(7, null, null))) {
                 output.encodeSerializableElement(descriptor, 3, ImageSet.$serializer.INSTANCE, icon);
             }
             output.endStructure(descriptor);

@@ -2,22 +2,22 @@ package com.evvotra.android.data.remote.dto;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.AppDetailScreenKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
 import unnamed.CoroutineErrors;
 import unnamed.DataClassSupport;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
 import unnamed.Hashing;
-import unnamed.LongSerializer;
 import unnamed.NullableSerializers;
 import unnamed.PluginExceptions;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
 import unnamed.TypeParams;
 
 public final class Ticket {
@@ -211,19 +211,19 @@ public final class Ticket {
             String sha256 = value.sha256;
             output.encodeStringElement(descriptor, 0, url);
             output.encodeStringElement(descriptor, 1, value.expires);
-            if (output.shouldEncodeDefaults(descriptor) || !AppDetailScreenKt.safeEquals(sha256, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !AppDetailScreenKt.safeEquals(sha256, "")) {
                 output.encodeStringElement(descriptor, 2, sha256);
             }
-            if (output.shouldEncodeDefaults(descriptor) || size != 0L) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || size != 0L) {
                 output.encodeLongElement(descriptor, 3, size);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !AppDetailScreenKt.safeEquals(type, "apk")) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !AppDetailScreenKt.safeEquals(type, "apk")) {
                 output.encodeStringElement(descriptor, 4, type);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !AppDetailScreenKt.safeEquals(signer, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || !AppDetailScreenKt.safeEquals(signer, "")) {
                 output.encodeStringElement(descriptor, 5, signer);
             }
-            if (output.shouldEncodeDefaults(descriptor) || splitsHint != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || splitsHint != null) {
                 output.encodeNullableSerializableElement(descriptor, 6, SplitsHint.$serializer.INSTANCE, splitsHint);
             }
             output.endStructure(descriptor);

@@ -2,19 +2,19 @@ package com.evvotra.android.data.remote.dto;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.AppDetailScreenKt;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
 import unnamed.CoroutineErrors;
 import unnamed.Generated;
-import unnamed.GeneratedSerializer;
 import unnamed.NullableSerializers;
 import unnamed.PluginExceptions;
 import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
 import unnamed.TypeParams;
 
 public final class TicketRequest {

@@ -2,29 +2,29 @@ package com.evvotra.android.data.remote.dto;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import unnamed.AppDetailScreenKt;
 import unnamed.DefaultSettings;
 import unnamed.EnumArgs;
 import unnamed.ErrorReporter;
 import unnamed.HashCombiner;
-import unnamed.LazyValue;
 import unnamed.NumberUtils;
 import unnamed.SerialChecks;
-import unnamed.SerializationMode;
 import unnamed.SerializerMarker;
 import unnamed.StringBuilderKt;
 import unnamed.TypeParams;
 import unnamed.ah1;
 import unnamed.ce3;
-import unnamed.d51;
 import unnamed.s44;
-import unnamed.w50;
-import unnamed.x50;
 import unnamed.xm2;
 
 /**
@@ -33,11 +33,16 @@ import unnamed.xm2;
  */
 public final class Topic {
   public static final Companion Companion = new Companion();
+
+  // Kotlin callers reach the serializer through this static form.
+  public static KSerializer serializer() {
+      return Companion.serializer();
+  }
   /**
    * Slots follow descriptor indices. Only slot 5, the preview list, holds a lazily built
    * serializer; the other slots stay null.
    */
-  public static final LazyValue[] serializers;
+  public static final Lazy[] serializers;
   public final String slug;
   public final String title;
   public final ImageSet cover;
@@ -47,7 +52,7 @@ public final class Topic {
 
   static {
     EnumArgs enumArgs = new EnumArgs((byte) 4);
-    serializers = new LazyValue[]{null, null, null, null, null, NumberUtils.lazy(SerializationMode.PUBLICATION, enumArgs)};
+    serializers = new Lazy[]{null, null, null, null, null, NumberUtils.lazy(LazyThreadSafetyMode.PUBLICATION, enumArgs)};
   }
 
   /**
@@ -162,7 +167,7 @@ public final class Topic {
   }
 
   @SerializerMarker
-  public static final class $serializer implements d51 {
+  public static final class $serializer implements GeneratedSerializer {
     public static final int $stable = 0;
     public static final Topic.$serializer INSTANCE = new $serializer();
     private static final SerialDescriptor descriptor;
@@ -197,8 +202,8 @@ public final class Topic {
 
     @Override
     public final Topic deserialize(Decoder decoder) {
-      w50 input = decoder.a(getDescriptor());
-      LazyValue[] cachedSerializers = Topic.serializers;
+      CompositeDecoder input = decoder.beginStructure(getDescriptor());
+      Lazy[] cachedSerializers = Topic.serializers;
       boolean loop = true;
       int indexRead = 0;
 
@@ -212,33 +217,33 @@ public final class Topic {
 
       // Fields may arrive in any order. Each read sets that field's bit, and -1 ends the loop.
       while (loop) {
-        int type = input.m(getDescriptor());
+        int type = input.decodeElementIndex(getDescriptor());
         switch (type) {
           case -1:
             loop = false;
             break;
           case 0:
-            slug = input.i(getDescriptor(), 0);
+            slug = input.decodeStringElement(getDescriptor(), 0);
             indexRead |= 1;
             break;
           case 1:
-            title = input.i(getDescriptor(), 1);
+            title = input.decodeStringElement(getDescriptor(), 1);
             indexRead |= 2;
             break;
           case 2:
-            cover = (ImageSet) input.r(getDescriptor(), 2, ImageSet.$serializer.INSTANCE, cover);
+            cover = (ImageSet) input.decodeNullableSerializableElement(getDescriptor(), 2, ImageSet.$serializer.INSTANCE, cover);
             indexRead |= 4;
             break;
           case 3:
-            count = input.z(getDescriptor(), 3);
+            count = input.decodeIntElement(getDescriptor(), 3);
             indexRead |= 8;
             break;
           case 4:
-            desc = (String) input.r(getDescriptor(), 4, ce3.a, desc);
+            desc = (String) input.decodeNullableSerializableElement(getDescriptor(), 4, ce3.a, desc);
             indexRead |= 16;
             break;
           case 5:
-            preview = (List) input.v(getDescriptor(), 5, (KSerializer) cachedSerializers[5].getValue(), preview);
+            preview = (List) input.decodeSerializableElement(getDescriptor(), 5, (KSerializer) cachedSerializers[5].getValue(), preview);
             indexRead |= 32;
             break;
           default:
@@ -248,7 +253,7 @@ public final class Topic {
         }
       }
 
-      input.b(getDescriptor());
+      input.endStructure(getDescriptor());
 
       return new Topic(indexRead, count, cover, slug, title, desc, preview);
    }
@@ -270,31 +275,31 @@ public final class Topic {
      */
     public final void serialize(Encoder encoder, Topic value) {
       SerialDescriptor serialDesc = getDescriptor();
-      x50 output = encoder.a(serialDesc);
-      LazyValue[] cachedSerializers = Topic.serializers;
+      CompositeEncoder output = encoder.beginStructure(serialDesc);
+      Lazy[] cachedSerializers = Topic.serializers;
       String slug = value.slug;
       List preview = value.preview;
       String desc = value.desc;
       int count = value.count;
       ImageSet cover = value.cover;
-      output.C(serialDesc, 0, slug);
-      output.C(serialDesc, 1, value.title);
-      if (output.y(serialDesc) || cover != null) {
-        output.D(serialDesc, 2, ImageSet.$serializer.INSTANCE, cover);
+      output.encodeStringElement(serialDesc, 0, slug);
+      output.encodeStringElement(serialDesc, 1, value.title);
+      if (output.shouldEncodeElementDefault(serialDesc, 2) || cover != null) {
+        output.encodeNullableSerializableElement(serialDesc, 2, ImageSet.$serializer.INSTANCE, cover);
      }
 
-      if (output.y(serialDesc) || count != 0) {
-        output.p(3, count, serialDesc);
+      if (output.shouldEncodeElementDefault(serialDesc, 3) || count != 0) {
+        output.encodeIntElement(serialDesc, 3, count);
      }
 
-      if (output.y(serialDesc) || desc != null) {
-        output.D(serialDesc, 4, ce3.a, desc);
+      if (output.shouldEncodeElementDefault(serialDesc, 4) || desc != null) {
+        output.encodeNullableSerializableElement(serialDesc, 4, ce3.a, desc);
      }
 
-      if (output.y(serialDesc) || !AppDetailScreenKt.safeEquals(preview, DefaultSettings.EMPTY_LIST)) {
-        output.i(serialDesc, 5, (KSerializer) cachedSerializers[5].getValue(), preview);
+      if (output.shouldEncodeElementDefault(serialDesc, 5) || !AppDetailScreenKt.safeEquals(preview, DefaultSettings.EMPTY_LIST)) {
+        output.encodeSerializableElement(serialDesc, 5, (KSerializer) cachedSerializers[5].getValue(), preview);
      }
-      output.b(serialDesc);
+      output.endStructure(serialDesc);
    }
   }
 }

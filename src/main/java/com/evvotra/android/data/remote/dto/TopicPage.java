@@ -2,30 +2,30 @@ package com.evvotra.android.data.remote.dto;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 import unnamed.AppDetailScreenKt;
 import unnamed.DefaultSettings;
 import unnamed.ErrorReporter;
 import unnamed.HashCombiner;
-import unnamed.LazyValue;
 import unnamed.NumberUtils;
 import unnamed.PageArgs;
 import unnamed.SerialChecks;
-import unnamed.SerializationMode;
 import unnamed.SerializerMarker;
 import unnamed.StringBuilderKt;
 import unnamed.TypeParams;
 import unnamed.ah1;
 import unnamed.ce3;
-import unnamed.d51;
 import unnamed.kr;
 import unnamed.s44;
-import unnamed.w50;
-import unnamed.x50;
 import unnamed.xm2;
 
 /**
@@ -34,11 +34,16 @@ import unnamed.xm2;
  */
 public final class TopicPage {
   public static final Companion Companion = new Companion();
+
+  // Kotlin callers reach the serializer through this static form.
+  public static KSerializer serializer() {
+      return Companion.serializer();
+  }
   /**
    * Slot 6, the items list, is the only lazily built serializer; the other slots follow descriptor
    * indices and stay null.
    */
-  public static final LazyValue[] serializers;
+  public static final Lazy[] serializers;
   public final String slug;
   public final String title;
   public final ImageSet cover;
@@ -52,7 +57,7 @@ public final class TopicPage {
 
   static {
     PageArgs pageArgs = new PageArgs((byte) 5);
-    serializers = new LazyValue[]{null, null, null, null, null, null, NumberUtils.lazy(SerializationMode.PUBLICATION, pageArgs), null, null, null};
+    serializers = new Lazy[]{null, null, null, null, null, null, NumberUtils.lazy(LazyThreadSafetyMode.PUBLICATION, pageArgs), null, null, null};
   }
 
   /**
@@ -235,15 +240,15 @@ public final class TopicPage {
 
 
   @SerializerMarker
-  public static final class $serializer implements d51 {
+  public static final class $serializer implements GeneratedSerializer {
     public static final int $stable = 0;
     public static final $serializer INSTANCE = new $serializer();
     private static final SerialDescriptor descriptor;
 
     @Override
     public final TopicPage deserialize(Decoder decoder) {
-      w50 input = decoder.a(getDescriptor());
-      LazyValue[] cachedSerializers = serializers;
+      CompositeDecoder input = decoder.beginStructure(getDescriptor());
+      Lazy[] cachedSerializers = serializers;
       boolean loop = true;
       int indexRead = 0;
 
@@ -263,49 +268,49 @@ public final class TopicPage {
 
       // Fields may arrive in any order. Each one read sets bit 1 << index, and -1 ends the loop.
       while (loop) {
-        int type = input.m(getDescriptor());
+        int type = input.decodeElementIndex(getDescriptor());
         switch (type) {
           case -1:
             loop = false;
             break;
           case 0:
-            slug = input.i(getDescriptor(), 0);
+            slug = input.decodeStringElement(getDescriptor(), 0);
             indexRead |= 1;
             break;
           case 1:
-            title = input.i(getDescriptor(), 1);
+            title = input.decodeStringElement(getDescriptor(), 1);
             indexRead |= 2;
             break;
           case 2:
-            cover = (ImageSet) input.r(getDescriptor(), 2, ImageSet.$serializer.INSTANCE, cover);
+            cover = (ImageSet) input.decodeNullableSerializableElement(getDescriptor(), 2, ImageSet.$serializer.INSTANCE, cover);
             indexRead |= 4;
             break;
           case 3:
-            count = input.z(getDescriptor(), 3);
+            count = input.decodeIntElement(getDescriptor(), 3);
             indexRead |= 8;
             break;
           case 4:
-            desc = (String) input.r(getDescriptor(), 4, ce3.a, desc);
+            desc = (String) input.decodeNullableSerializableElement(getDescriptor(), 4, ce3.a, desc);
             indexRead |= 16;
             break;
           case 5:
-            body = (String) input.r(getDescriptor(), 5, ce3.a, body);
+            body = (String) input.decodeNullableSerializableElement(getDescriptor(), 5, ce3.a, body);
             indexRead |= 32;
             break;
           case 6:
-            items = (List) input.v(getDescriptor(), 6, (KSerializer) cachedSerializers[6].getValue(), items);
+            items = (List) input.decodeSerializableElement(getDescriptor(), 6, (KSerializer) cachedSerializers[6].getValue(), items);
             indexRead |= 64;
             break;
           case 7:
-            page = input.z(getDescriptor(), 7);
+            page = input.decodeIntElement(getDescriptor(), 7);
             indexRead |= 128;
             break;
           case 8:
-            size = input.z(getDescriptor(), 8);
+            size = input.decodeIntElement(getDescriptor(), 8);
             indexRead |= 256;
             break;
           case 9:
-            hasMore = input.f(getDescriptor(), 9);
+            hasMore = input.decodeBooleanElement(getDescriptor(), 9);
             indexRead |= 512;
             break;
           default:
@@ -315,7 +320,7 @@ public final class TopicPage {
         }
       }
 
-      input.b(getDescriptor());
+      input.endStructure(getDescriptor());
 
       return new TopicPage(indexRead,slug,title,cover,count,desc,body,items,page,size,hasMore);
     }
@@ -338,8 +343,8 @@ public final class TopicPage {
      */
     public final void serialize(Encoder encoder, TopicPage value) {
       SerialDescriptor serialDesc = getDescriptor();
-      x50 output = encoder.a(serialDesc);
-      LazyValue[] cachedSerializers = serializers;
+      CompositeEncoder output = encoder.beginStructure(serialDesc);
+      Lazy[] cachedSerializers = serializers;
       String slug = value.slug;
       boolean hasMore = value.hasMore;
       int size = value.size;
@@ -349,42 +354,42 @@ public final class TopicPage {
       String desc = value.desc;
       int count = value.count;
       ImageSet cover = value.cover;
-      output.C(serialDesc, 0, slug);
-      output.C(serialDesc, 1, value.title);
-      if (output.y(serialDesc) || cover != null) {
-        output.D(serialDesc, 2, ImageSet.$serializer.INSTANCE, cover);
+      output.encodeStringElement(serialDesc, 0, slug);
+      output.encodeStringElement(serialDesc, 1, value.title);
+      if (output.shouldEncodeElementDefault(serialDesc, 2) || cover != null) {
+        output.encodeNullableSerializableElement(serialDesc, 2, ImageSet.$serializer.INSTANCE, cover);
      }
 
-      if (output.y(serialDesc) || count != 0) {
-        output.p(3, count, serialDesc);
+      if (output.shouldEncodeElementDefault(serialDesc, 3) || count != 0) {
+        output.encodeIntElement(serialDesc, 3, count);
      }
 
-      if (output.y(serialDesc) || desc != null) {
-        output.D(serialDesc, 4, ce3.a, desc);
+      if (output.shouldEncodeElementDefault(serialDesc, 4) || desc != null) {
+        output.encodeNullableSerializableElement(serialDesc, 4, ce3.a, desc);
      }
 
-      if (output.y(serialDesc) || body != null) {
-        output.D(serialDesc, 5, ce3.a, body);
+      if (output.shouldEncodeElementDefault(serialDesc, 5) || body != null) {
+        output.encodeNullableSerializableElement(serialDesc, 5, ce3.a, body);
      }
 
-      if (output.y(serialDesc) || !AppDetailScreenKt.safeEquals(items, DefaultSettings.EMPTY_LIST)) {
-        output.i(serialDesc, 6, (KSerializer) cachedSerializers[6].getValue(), items);
+      if (output.shouldEncodeElementDefault(serialDesc, 6) || !AppDetailScreenKt.safeEquals(items, DefaultSettings.EMPTY_LIST)) {
+        output.encodeSerializableElement(serialDesc, 6, (KSerializer) cachedSerializers[6].getValue(), items);
      }
 
-      if (output.y(serialDesc) || page != 1) {
-        output.p(7, page, serialDesc);
+      if (output.shouldEncodeElementDefault(serialDesc, 7) || page != 1) {
+        output.encodeIntElement(serialDesc, 7, page);
      }
 
-      if (output.y(serialDesc) || size != 20) {
-        output.p(8, size, serialDesc);
+      if (output.shouldEncodeElementDefault(serialDesc, 8) || size != 20) {
+        output.encodeIntElement(serialDesc, 8, size);
      }
 
       // Since false is the default, hasMore is written only when true unless the first check
       // passes.
-      if (output.y(serialDesc) || hasMore) {
-        output.A(serialDesc, 9, hasMore);
+      if (output.shouldEncodeElementDefault(serialDesc, 9) || hasMore) {
+        output.encodeBooleanElement(serialDesc, 9, hasMore);
      }
-      output.b(serialDesc);
+      output.endStructure(serialDesc);
     }
 
     private $serializer() {

@@ -2,12 +2,20 @@ package com.evvotra.android.data.remote.dto;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.AppState;
 import unnamed.CoroutineErrors;
 import unnamed.HashMixer;
 import unnamed.SerializerInitializer;
@@ -16,16 +24,11 @@ import unnamed.ah1;
 import unnamed.b71;
 import unnamed.bx1;
 import unnamed.ce3;
-import unnamed.d51;
 import unnamed.eg0;
-import unnamed.kn1;
 import unnamed.kr;
 import unnamed.oq0;
-import unnamed.oq1;
 import unnamed.s44;
 import unnamed.uh1;
-import unnamed.w50;
-import unnamed.x50;
 import unnamed.xm2;
 import unnamed.xs0;
 
@@ -36,7 +39,12 @@ import unnamed.xs0;
  */
 public final class VersionInfo {
    public static final Companion Companion = new Companion();
-   public static final kn1[] $childSerializers;
+
+   // Kotlin callers reach the serializer through this static form.
+   public static KSerializer serializer() {
+       return Companion.serializer();
+   }
+   public static final Lazy[] $childSerializers;
    public final String versionId;
    public final String versionName;
    public final long versionCode;
@@ -56,7 +64,7 @@ public final class VersionInfo {
       // Slot 6 (abis) is the only element that needs a serializer held here. The index must stay
       // equal to the abis element index, because childSerializers(), deserialize() and serialize()
       // all read slot 6.
-      $childSerializers = new kn1[]{null, null, null, null, null, null, oq0.M(oq1.PUBLICATION, initializer), null, null, null, null, null, null};
+      $childSerializers = new Lazy[]{null, null, null, null, null, null, oq0.M(LazyThreadSafetyMode.PUBLICATION, initializer), null, null, null, null, null, null};
    }
 
    /**
@@ -212,7 +220,7 @@ public final class VersionInfo {
    }
 
    @eg0
-   public static final class $serializer implements d51 {
+   public static final class $serializer implements GeneratedSerializer {
       public static final int $stable = 0;
       public static final $serializer INSTANCE = new $serializer();
       private static final SerialDescriptor descriptor;
@@ -250,14 +258,14 @@ public final class VersionInfo {
 
       @Override
       public final KSerializer[] childSerializers() {
-         kn1[] childSerializers = VersionInfo.$childSerializers;
+         Lazy[] childSerializers = VersionInfo.$childSerializers;
          // Array position must equal element index. Indices 9 and 10 get a separate wrapper
          // because those fields can hold null.
          Object[] serializers = new KSerializer[13];
-         ce3 stringSerializer = ce3.a;
+         StringSerializer stringSerializer = ce3.a;
          serializers[0] = stringSerializer;
          serializers[1] = stringSerializer;
-         bx1 longSerializer = bx1.a;
+         LongSerializer longSerializer = bx1.a;
          serializers[2] = longSerializer;
          serializers[3] = longSerializer;
          serializers[4] = stringSerializer;
@@ -267,7 +275,7 @@ public final class VersionInfo {
          serializers[8] = stringSerializer;
          serializers[9] = s44.F(stringSerializer);
          serializers[10] = s44.F(stringSerializer);
-         kr booleanSerializer = kr.a;
+         BooleanSerializer booleanSerializer = kr.a;
          serializers[11] = booleanSerializer;
          serializers[12] = booleanSerializer;
          return (KSerializer[])serializers;
@@ -277,8 +285,8 @@ public final class VersionInfo {
       public final VersionInfo deserialize(Decoder decoder) {
          decoder.getClass();
          SerialDescriptor descriptor = $serializer.descriptor;
-         w50 input = decoder.a(descriptor);
-         kn1[] childSerializers = VersionInfo.$childSerializers;
+         CompositeDecoder input = decoder.beginStructure(descriptor);
+         Lazy[] childSerializers = VersionInfo.$childSerializers;
          // Initial values of absent elements are never used. The constructor picks defaults from
          // seenMask instead.
          long versionCode = 0L;
@@ -299,63 +307,63 @@ public final class VersionInfo {
          // The loop reads elements in whatever order the input gives them, until index -1 ends the
          // structure.
          while (reading != 0) {
-            int index = input.m(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             switch (index) {
                case -1:
                   reading = 0;
                   continue;
                case 0:
-                  versionId = input.i(descriptor, 0);
+                  versionId = input.decodeStringElement(descriptor, 0);
                   // Each case sets bit 1 << index. For example, index 9 sets 512 and index 12 sets
                   // 4096. The constructor tests these same bits.
                   seenMask |= 1;
                   continue;
                case 1:
-                  versionName = input.i(descriptor, 1);
+                  versionName = input.decodeStringElement(descriptor, 1);
                   seenMask |= 2;
                   continue;
                case 2:
-                  versionCode = input.n(descriptor, 2);
+                  versionCode = input.decodeLongElement(descriptor, 2);
                   seenMask |= 4;
                   continue;
                case 3:
-                  size = input.n(descriptor, 3);
+                  size = input.decodeLongElement(descriptor, 3);
                   seenMask |= 8;
                   continue;
                case 4:
-                  type = input.i(descriptor, 4);
+                  type = input.decodeStringElement(descriptor, 4);
                   seenMask |= 16;
                   continue;
                case 5:
-                  minSdk = input.z(descriptor, 5);
+                  minSdk = input.decodeIntElement(descriptor, 5);
                   seenMask |= 32;
                   continue;
                case 6:
-                  abis = (List)input.v(descriptor, 6, (KSerializer)childSerializers[6].getValue(), abis);
+                  abis = (List)input.decodeSerializableElement(descriptor, 6, (KSerializer)childSerializers[6].getValue(), abis);
                   seenMask |= 64;
                   continue;
                case 7:
-                  signer = input.i(descriptor, 7);
+                  signer = input.decodeStringElement(descriptor, 7);
                   seenMask |= 128;
                   continue;
                case 8:
-                  sha256 = input.i(descriptor, 8);
+                  sha256 = input.decodeStringElement(descriptor, 8);
                   seenMask |= 256;
                   continue;
                case 9:
-                  releasedAt = (String)input.r(descriptor, 9, ce3.a, releasedAt);
+                  releasedAt = (String)input.decodeNullableSerializableElement(descriptor, 9, ce3.a, releasedAt);
                   seenMask |= 512;
                   continue;
                case 10:
-                  notes = (String)input.r(descriptor, 10, ce3.a, notes);
+                  notes = (String)input.decodeNullableSerializableElement(descriptor, 10, ce3.a, notes);
                   seenMask |= 1024;
                   continue;
                case 11:
-                  downloadable = input.f(descriptor, 11);
+                  downloadable = input.decodeBooleanElement(descriptor, 11);
                   seenMask |= 2048;
                   continue;
                case 12:
-                  obb = input.f(descriptor, 12);
+                  obb = input.decodeBooleanElement(descriptor, 12);
                   seenMask |= 4096;
                   continue;
                // An index outside 0..12 cannot come from this descriptor and is reported as an
@@ -366,7 +374,7 @@ public final class VersionInfo {
             }
          }
 
-         input.b(descriptor);
+         input.endStructure(descriptor);
          return new VersionInfo(seenMask, versionId, versionName, versionCode, size, type, minSdk, abis, signer, sha256, releasedAt, notes, downloadable, obb);
       }
 
@@ -379,8 +387,8 @@ public final class VersionInfo {
          encoder.getClass();
          info.getClass();
          SerialDescriptor descriptor = $serializer.descriptor;
-         x50 output = encoder.a(descriptor);
-         kn1[] childSerializers = VersionInfo.$childSerializers;
+         CompositeEncoder output = encoder.beginStructure(descriptor);
+         Lazy[] childSerializers = VersionInfo.$childSerializers;
          String versionId = info.versionId;
          boolean obb = info.obb;
          boolean downloadable = info.downloadable;
@@ -392,55 +400,55 @@ public final class VersionInfo {
          int minSdk = info.minSdk;
          String type = info.type;
          // Elements 0 to 3 are required, so they are always written.
-         output.C(descriptor, 0, versionId);
-         output.C(descriptor, 1, info.versionName);
-         output.x(descriptor, 2, info.versionCode);
-         output.x(descriptor, 3, info.size);
+         output.encodeStringElement(descriptor, 0, versionId);
+         output.encodeStringElement(descriptor, 1, info.versionName);
+         output.encodeLongElement(descriptor, 2, info.versionCode);
+         output.encodeLongElement(descriptor, 3, info.size);
          // Optional elements are only written when defaults are encoded or the value differs from its default
-         if (output.y(descriptor) || !uh1.w(type, "apk")) {
-            output.C(descriptor, 4, type);
+         if (output.shouldEncodeElementDefault(descriptor, 4) || !uh1.w(type, "apk")) {
+            output.encodeStringElement(descriptor, 4, type);
          }
 
-         if (output.y(descriptor) || minSdk != 0) {
-            output.p(5, minSdk, descriptor);
+         if (output.shouldEncodeElementDefault(descriptor, 5) || minSdk != 0) {
+            output.encodeIntElement(descriptor, 5, minSdk);
          }
 
-         if (output.y(descriptor) || !uh1.w(abis, xs0.h)) {
-            output.i(descriptor, 6, (KSerializer)childSerializers[6].getValue(), abis);
+         if (output.shouldEncodeElementDefault(descriptor, 6) || !uh1.w(abis, xs0.h)) {
+            output.encodeSerializableElement(descriptor, 6, (KSerializer)childSerializers[6].getValue(), abis);
          }
 
-         if (output.y(descriptor) || !uh1.w(signer, "")) {
-            output.C(descriptor, 7, signer);
+         if (output.shouldEncodeElementDefault(descriptor, 7) || !uh1.w(signer, "")) {
+            output.encodeStringElement(descriptor, 7, signer);
          }
 
-         if (output.y(descriptor) || !uh1.w(sha256, "")) {
-            output.C(descriptor, 8, sha256);
+         if (output.shouldEncodeElementDefault(descriptor, 8) || !uh1.w(sha256, "")) {
+            output.encodeStringElement(descriptor, 8, sha256);
          }
 
-         if (output.y(descriptor) || releasedAt != null) {
-            output.D(descriptor, 9, ce3.a, releasedAt);
+         if (output.shouldEncodeElementDefault(descriptor, 9) || releasedAt != null) {
+            output.encodeNullableSerializableElement(descriptor, 9, ce3.a, releasedAt);
          }
 
-         if (output.y(descriptor) || notes != null) {
-            output.D(descriptor, 10, ce3.a, notes);
+         if (output.shouldEncodeElementDefault(descriptor, 10) || notes != null) {
+            output.encodeNullableSerializableElement(descriptor, 10, ce3.a, notes);
          }
 
          // downloadable is written only when false, and obb only when true. These are the
          // opposites of their defaults.
-         if (output.y(descriptor) || !downloadable) {
-            output.A(descriptor, 11, downloadable);
+         if (output.shouldEncodeElementDefault(descriptor, 11) || !downloadable) {
+            output.encodeBooleanElement(descriptor, 11, downloadable);
          }
 
-         if (output.y(descriptor) || obb) {
-            output.A(descriptor, 12, obb);
+         if (output.shouldEncodeElementDefault(descriptor, 12) || obb) {
+            output.encodeBooleanElement(descriptor, 12, obb);
          }
 
-         output.b(descriptor);
+         output.endStructure(descriptor);
       }
 
       @Override
       public KSerializer[] typeParametersSerializers() {
-         return AppState.NO_SERIALIZERS;
+         return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       }
    }
 

@@ -1,0 +1,24 @@
+package unnamed;
+
+import com.evvotra.android.data.remote.dto.AppCard;
+
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
+
+/**
+ * Lazy child-serializer factory of the serialization plugin for Topic; the kind byte picks the
+ * element whose serializer it builds.
+ */
+public final class EnumArgs implements Function0 {
+    public final byte kind;
+
+    public EnumArgs(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        // 4: preview
+        return new ArrayListSerializer(AppCard.$serializer.INSTANCE);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.collections.EmptyMap (emptyMap()) under an R8 holder name.
+package unnamed;
+
+import java.util.Map;
+
+import kotlin.collections.MapsKt;
+
+public final class Alignments {
+    public static final Map EMPTY_MAP = MapsKt.emptyMap();
+}

@@ -1,0 +1,10 @@
+// Stand-in for R8-merged static helpers (kotlin.jvm.internal.Intrinsics and others); hands on to the real library.
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ModifierFactory {
+    public static boolean safeEquals(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the R8 holder oq0: kotlin.LazyKt.lazy(LazyThreadSafetyMode, Function0) and others; hands on to the real library.
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
+public final class oq0 {
+    public static Lazy M(LazyThreadSafetyMode mode, Function0 initializer) {
+        return LazyKt.lazy(mode, initializer);
+    }
+}
