@@ -7,4 +7,8 @@ public final class AppDetailScreenKt {
     public static boolean safeEquals(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
+
+    public static int compareNullable(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 public final class FloatingPointDecodeException extends MessageException {
    public FloatingPointDecodeException(int mask, String message, String hint) {
       // Mask bit 4 suppresses the hint; otherwise the hint names the setting that allows special

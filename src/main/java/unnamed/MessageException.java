@@ -1,6 +1,8 @@
 package unnamed;
 
-public abstract class MessageException extends AppException {
+import kotlinx.serialization.SerializationException;
+
+public abstract class MessageException extends SerializationException {
 
     public final String message;
 

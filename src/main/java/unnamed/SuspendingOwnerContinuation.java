@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class SuspendingOwnerContinuation extends Continuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.SharedFlowImpl;
+
+public final class SuspendingOwnerContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SharedFlowImpl owner;
 
-    public SuspendingOwnerContinuation(SharedFlowImpl sharedFlowImpl, ContinuationBase continuation) {
+    public SuspendingOwnerContinuation(SharedFlowImpl sharedFlowImpl, Continuation continuation) {
         super(continuation);
         this.owner = sharedFlowImpl;
     }

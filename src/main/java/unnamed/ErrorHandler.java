@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Hooks for emitting values, deciding retries on failure, and transforming values.
  */

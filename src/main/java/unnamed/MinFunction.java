@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * A two-argument function reference to CoreUtils.min(int, int).
  */
-public final class MinFunction extends FunctionPointer implements BiCallback {
+public final class MinFunction extends FunctionReferenceImpl implements Function2 {
     public static final MinFunction INSTANCE = new MinFunction(2, CoreUtils.class, "min", "min(II)I", 1);
 
     @Override

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class MinIntFunction extends FunctionReferenceBase implements SuspendFunction2 {
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class MinIntFunction extends FunctionReferenceImpl implements Function2 {
     public static final MinIntFunction MIN;
 
     static {

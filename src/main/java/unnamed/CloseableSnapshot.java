@@ -3,16 +3,19 @@ package unnamed;
 import java.io.Closeable;
 import java.util.ArrayList;
 
+import okhttp3.internal.cache.DiskLruCache;
+import okio.Source;
+
 /**
  * Holds the open sources for one cache entry. Closing it closes only the sources, not the cache.
  */
 public final class CloseableSnapshot implements Closeable {
-    public final SnapshotCache cache;
+    public final DiskLruCache cache;
     public final String key;
     public final long sequence;
     public final ArrayList sources;
 
-    public CloseableSnapshot(SnapshotCache cache, String key, long sequence, ArrayList sources, long[] lengths) {
+    public CloseableSnapshot(DiskLruCache cache, String key, long sequence, ArrayList sources, long[] lengths) {
         super();
         this.cache = cache;
         this.key = key;
@@ -26,7 +29,7 @@ public final class CloseableSnapshot implements Closeable {
         int size = arrayList.size();
         // Closes every source in list order; an empty list closes nothing.
         for (int i = 0; i < size; i++) {
-            CloseUtils.closeQuietly((ReadableSource) arrayList.get(i));
+            CloseUtils.closeQuietly((Source) arrayList.get(i));
         }
     }
 }

@@ -1,22 +1,26 @@
 package unnamed;
 
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
+
 /**
  * Shared singleton: a() does nothing, there is no parent, and c returns false for every cause.
  */
-public final class NonDisposableHandle implements oj0, fz {
+public final class NonDisposableHandle implements DisposableHandle, ChildHandle {
     public static final NonDisposableHandle INSTANCE = new NonDisposableHandle();
 
     @Override
-    public final void a() {
+    public final void dispose() {
     }
 
     @Override
-    public final ji1 getParent() {
+    public final Job getParent() {
         return null;
     }
 
     @Override
-    public final boolean c(Throwable cause) {
+    public final boolean childCancelled(Throwable cause) {
         return false;
     }
 

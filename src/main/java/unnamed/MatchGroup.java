@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.ranges.IntRange;
+
 /**
  * value and range must be non-null, because equals and hashCode call methods on both.
  */
 public final class MatchGroup {
    public final String value;
-   public final IndexRange range;
+   public final IntRange range;
 
-   public MatchGroup(String value, IndexRange range) {
+   public MatchGroup(String value, IntRange range) {
       this.value = value;
       this.range = range;
    }

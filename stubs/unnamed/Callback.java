@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function1 under a renamed spelling.
+package unnamed;
+
+public interface Callback extends Logger {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function3 under a renamed spelling.
+package unnamed;
+
+public interface ThreeArgFunction extends TernaryFunction {
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.jvm.functions.Function3 under its R8 name: e() is invoke().
+package unnamed;
+
+public interface c41 extends ThreeArgFunction {
+    Object e(Object first, Object second, Object third);
+
+    @Override
+    default Object invoke(Object first, Object second, Object third) {
+        return e(first, second, third);
+    }
+}
