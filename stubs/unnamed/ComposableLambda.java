@@ -1,11 +1,24 @@
-// Stand-in for the R8 holder ComposableLambda: kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable and others; hands on to the real library.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under a renamed spelling (see i40), and for the
+// R8 holder of that name: rememberComposableLambda, and kotlinx.serialization's BuiltinSerializersKt.getNullable.
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-public final class ComposableLambda {
+public class ComposableLambda extends ComposeBlock {
+    public ComposableLambda(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
+
     public static KSerializer nullable(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    public static Content create(int key, Object block, Object composer) {
+        return remember(key, block, composer);
+    }
+
+    public static Content rememberLambda(int key, Object block, Object composer) {
+        return remember(key, block, composer);
     }
 }

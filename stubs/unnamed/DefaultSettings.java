@@ -7,4 +7,6 @@ import kotlin.collections.CollectionsKt;
 
 public final class DefaultSettings {
     public static final List EMPTY_LIST = CollectionsKt.emptyList();
+    public static final List EMPTY = EMPTY_LIST;
+    public static final List defaults = EMPTY_LIST;
 }

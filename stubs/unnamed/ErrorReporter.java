@@ -24,4 +24,29 @@ public final class ErrorReporter {
     public static void unreachable() {
         throw new NoWhenBranchMatchedException();
     }
+
+    /** require(false) { message }. */
+    public static void report(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void failNoBranch() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void failUnmatched() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void reportUnsupported() {
+        throw new IllegalStateException("unsupported");
+    }
+
+    public static void fail() {
+        throw new java.util.NoSuchElementException("Collection is empty.");
+    }
 }

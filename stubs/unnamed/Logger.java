@@ -19,4 +19,8 @@ public interface Logger extends Function1 {
     default void debug(Object message) {
         invoke(message);
     }
+
+    default void warn(Object message) {
+        invoke(message);
+    }
 }

@@ -1,10 +1,16 @@
-// Stand-in for the R8 holder NumberUtils: kotlin.LazyKt.lazy(LazyThreadSafetyMode, Function0) and others; hands on to the real library.
+// Stand-in for the R8 holder NumberUtils: kotlin.LazyKt.lazy(LazyThreadSafetyMode, Function0), SupervisorJob(), Dispatchers.IO, setOf; hands on to the real libraries.
 package unnamed;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+import java.util.Set;
 
 public final class NumberUtils {
     public static Lazy lazy(LazyThreadSafetyMode mode, Function0 initializer) {
@@ -13,5 +19,21 @@ public final class NumberUtils {
 
     public static Lazy createLazy(LazyThreadSafetyMode mode, Function0 initializer) {
         return LazyKt.lazy(mode, initializer);
+    }
+
+    public static CompletableJob newSupervisorJob() {
+        return SupervisorKt.SupervisorJob(null);
+    }
+
+    public static CoroutineContext newContext() {
+        return SupervisorKt.SupervisorJob(null);
+    }
+
+    public static CoroutineContext ioContext() {
+        return Dispatchers.getIO();
+    }
+
+    public static Set setOf(Object element) {
+        return kotlin.collections.SetsKt.setOf(element);
     }
 }

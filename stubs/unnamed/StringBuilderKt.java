@@ -49,4 +49,35 @@ public final class StringBuilderKt {
     public static String appendLast(StringBuilder sb, Object value, String end) {
         return appendEnd(sb, value, end);
     }
+    public static String concat(String a, Object b, String c) {
+        return a + b + c;
+    }
+
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
+    public static String join3(String a, Object b, String c) {
+        return a + b + c;
+    }
+
+    public static String joinParts(String a, Object b, String c) {
+        return a + b + c;
+    }
+
+    public static String appendSuffixed(StringBuilder sb, Object value, String end) {
+        return sb.append(value).append(end).toString();
+    }
+
+    public static String appendToString(StringBuilder sb, Object value, String end) {
+        return sb.append(value).append(end).toString();
+    }
+
+    public static int combineHash(int value, int acc, int multiplier) {
+        return (acc + value) * multiplier;
+    }
+
+    public static StringBuilder startLogLine(String a, Object b, String c, Object d, String e) {
+        return startBuilder(a, b, c, d, e);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8 outlines of Kotlin data-class code: a hashCode step and toString concatenation.
+// Stand-in for R8 outlines of Kotlin data-class code (a hashCode step, toString concatenation) and of kotlin.text.StringsKt trim / isBlank.
 package unnamed;
 
 public final class StringHelpers {
@@ -12,5 +12,13 @@ public final class StringHelpers {
 
     public static String finish(StringBuilder sb, Object value, String end) {
         return sb.append(value).append(end).toString();
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
     }
 }

@@ -1,35 +1,39 @@
 package unnamed
 
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import unnamed.ServiceLocatorKt.serviceHolder
 
 class ApiClient(
     private val api: SignedApiClient,
 ) {
-    private suspend fun <T : Any> request(
+    internal suspend fun <T : Any> request(
         path: String,
         envelope: Map<String, String>,
         serializer: KSerializer<T>,
     ): ApiResult<T> = when (val result = api.send(path, envelope)) {
-        is Failure -> result
-        is Success -> {
+        !is Success -> result as ErrorResponse
+        else -> {
             // Any exception while decoding becomes null, so a bad body is reported as a Failure
             // that keeps the server's status code.
             val decoded = runCatching {
                 serviceHolder().decode(serializer, result.value)
             }.getOrNull()
             if (decoded != null) Success(result.status, decoded)
-            else Failure(ErrorInfo(result.status, "bad body for $path"))
+            else ErrorResponse(HttpError(result.status, "bad body for $path"))
         }
     }
 
-    suspend fun checkForUpdate(): ApiResult<UpdateInfo> =
+    suspend fun checkForUpdate(): ApiResult<PlatformUpdate> =
         when (val result = request(
             "/v1/update/check",
             emptyMap<String, String>(),
             UpdateCheckBody.serializer(),
         )) {
-            is Failure -> result
-            is Success -> Success(result.status, result.value.toUpdateInfo())
+            !is Success -> result as ErrorResponse
+            else -> Success(result.status, result.value.toUpdateInfo())
         }
 
     /**
@@ -40,14 +44,14 @@ class ApiClient(
         "/v1/config",
         emptyMap()
     )) {
-        is Failure -> result
-        is Success -> {
+        !is Success -> result as ErrorResponse
+        else -> {
             val body = result.value
             Success(
                 result.status,
                 FetchedConfig(
-                    enc = (body["config"] as? JsonMap) ?: JsonMap(emptyMap()),
-                    updatedAt = (body["updated_at"] as? JsonPrimitive)?.takeIf { it.isString }?.content(),
+                    enc = (body["config"] as? JsonObject) ?: JsonObject(emptyMap()),
+                    updatedAt = (body["updated_at"] as? JsonPrimitive)?.takeIf { it.isString }?.content,
                 ),
             )
         }
@@ -58,7 +62,29 @@ class ApiClient(
         emptyMap<String, String>(),
         LogoutBody.serializer(),
     )) {
-        is Failure -> result
-        is Success -> Success(result.status, result.value.toResult())
+        !is Success -> result as ErrorResponse
+        else -> Success(result.status, result.value.toResult())
     }
+
+    /** Whether this build can reach the platform at all (credentials and address are set). */
+    fun isAvailable(): Boolean = api.config.isConfigured()
+
+    /** POST [path] with [body] (the client adds "device"), decoding the answer with [serializer]. */
+    suspend fun <T : Any> post(path: String, body: Map<String, JsonElement>, serializer: KSerializer<T>): ApiResult<T> =
+        when (val result = api.send(path, body)) {
+            !is Success -> result as ErrorResponse
+            else -> runCatching { serviceHolder().decode(serializer, result.value) }.getOrNull()
+                ?.let { Success(result.status, it) }
+                ?: ErrorResponse(HttpError(result.status, "bad body for $path"))
+        }
+
+    /** Signs in or up as [request] says. */
+    suspend fun authorize(request: AuthRequest): ApiResult<AuthResult> = post(request.path, request.body(), AuthResult.serializer())
+
+    /** The device's current user, as POST /v1/init reports it. */
+    suspend fun fetchUser(): ApiResult<UserInfo> =
+        when (val result = request("/v1/init", InitData.EMPTY, PlatformResponse.serializer())) {
+            !is Success -> result as ErrorResponse
+            else -> Success(result.status, result.value.user)
+        }
 }

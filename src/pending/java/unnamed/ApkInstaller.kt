@@ -13,6 +13,21 @@ import com.evvotra.android.install.InstallResultReceiver
 import java.io.FileInputStream
 import java.io.IOException
 import java.util.function.Consumer
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope as TaskScope
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import unnamed.SuspendLambda as CoroutineLambda
+
+private typealias CoroutineContinuation = Continuation<Any?>
+private typealias ObjectHolder = kotlin.jvm.internal.Ref.ObjectRef<Any?>
+private typealias ValueCollector = FlowCollector<Any?>
+private typealias ValuePair = Pair<Any?, Any?>
+private typealias KeyValuePair = Pair<String, JsonPrimitive>
 
 /**
  * Coroutine body shared by several call sites; [kind] selects which one runs:
@@ -61,7 +76,7 @@ class ApkInstaller : CoroutineLambda, BinaryFunction {
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         when (kind.toInt()) {
             0 -> {
                 val scope = p1 as TaskScope
@@ -71,7 +86,7 @@ class ApkInstaller : CoroutineLambda, BinaryFunction {
                 val scope = p1 as TaskScope
                 (create(p2 as CoroutineContinuation, scope) as ApkInstaller).invokeSuspend(unit)
                 // the collection never completes normally
-                return SuspendState.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
             2 -> {
                 val value = (p1 as ChannelResultBox).holder
@@ -108,7 +123,7 @@ class ApkInstaller : CoroutineLambda, BinaryFunction {
             1 -> {
                 // The fields keep their kinds-1, 3 and 4 positions, and the incoming scope or
                 // client goes into receiver.
-                val lambda = ApkInstaller(first as DownloadEventHub, second as DownloadWorker, third as DownloadTask, completion, 1)
+                val lambda = ApkInstaller(first as ApkDownloadManager, second as DownloadWorker, third as DownloadTask, completion, 1)
                 lambda.receiver = value
                 return lambda
             }
@@ -132,9 +147,9 @@ class ApkInstaller : CoroutineLambda, BinaryFunction {
 
     @Suppress("UNCHECKED_CAST")
     override fun invokeSuspend(result: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val second = this.second
-        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val third = this.third
         when (kind.toInt()) {
             0 -> {
@@ -156,7 +171,7 @@ class ApkInstaller : CoroutineLambda, BinaryFunction {
                     // Flipped before capture, so a resume through this continuation goes to the
                     // branch that reads the captured area.
                     resumed = true
-                    captured = callback.capture(session, area, this)
+                    captured = suspend { callback.capture(session, area) }.startCoroutineUninterceptedOrReturn(this)
                     if (captured === suspended) {
                         return suspended
                     }
@@ -178,12 +193,12 @@ class ApkInstaller : CoroutineLambda, BinaryFunction {
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val events = (first as DownloadEventHub).store.events
+                    val events = (first as ApkDownloadManager).store.items
                     val collector = DownloadEventCollector(scope, second as DownloadWorker, third as DownloadTask, null, 0)
                     // Cleared before suspending; the collector already holds the scope.
                     receiver = null
                     resumed = true
-                    if (CoreExtensions.collect(events, collector, this) === suspended) {
+                    if (suspend { events.collect(collector) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         return suspended
                     }
                 }
@@ -230,7 +245,7 @@ class ApkInstaller : CoroutineLambda, BinaryFunction {
                         first = null
                         receiver = ref
                         resumed = true
-                        if (collector.emit(emitted, this) === suspended) {
+                        if (suspend { collector.emit(emitted) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
@@ -259,16 +274,17 @@ class ApkInstaller : CoroutineLambda, BinaryFunction {
                     receiver = null
                     resumed = true
                     val fields = arrayOf(
-                        KeyValuePair("email", JsonValues.primitive(email)),
-                        KeyValuePair("code", JsonValues.primitive(code)),
-                        KeyValuePair("password", JsonValues.primitive(password)),
+                        KeyValuePair("email", JsonPrimitive(email)),
+                        KeyValuePair("code", JsonPrimitive(code)),
+                        KeyValuePair("password", JsonPrimitive(password)),
                     )
-                    response = api.post(
-                        "/v1/auth/email/register",
-                        JsonBuilders.objectOf(fields),
-                        AuthResponse.Companion.serializer(),
-                        this,
-                    )
+                    response = suspend {
+                        api.post(
+                            "/v1/auth/email/register",
+                            JsonObject(mapOf(*fields)),
+                            AuthResponse.serializer(),
+                        )
+                    }.startCoroutineUninterceptedOrReturn(this)
                     if (response === suspended) {
                         return suspended
                     }
@@ -317,7 +333,7 @@ class ApkInstaller : CoroutineLambda, BinaryFunction {
                     }
                     (second as Callback).invoke(sessionId)
                     // completed by the result receiver once the installer reports back
-                    val deferred = DeferredFactory.create()
+                    val deferred = CompletableDeferred<Any?>()
                     // Registered before commit, so the result receiver finds the deferred even if
                     // the broadcast arrives before await runs.
                     PendingInstalls.sessions.put(sessionId, deferred)
@@ -380,7 +396,7 @@ class ApkInstaller : CoroutineLambda, BinaryFunction {
                     // id.
                     receiver = null
                     resumed = true
-                    outcome = deferred.await(this)
+                    outcome = suspend { deferred.await() }.startCoroutineUninterceptedOrReturn(this)
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -392,7 +408,7 @@ class ApkInstaller : CoroutineLambda, BinaryFunction {
                     ResultChecks.throwOnFailure(result)
                     outcome = result
                 }
-                val status = outcome as InstallOutcome
+                val status = outcome as InstallResult
                 val message = status.message
                 // A null mapping means the reported status counts as success.
                 val failure = InstallFailureMapper.fromStatus(status.status, status.detail, message)

@@ -20,7 +20,7 @@ public final class AppInitializer implements Clock {
     }
 
     @Override
-    public final Object produce() {
+    public final Object invoke() {
         switch (this.stage) {
             case 0:
                 {
@@ -34,7 +34,7 @@ public final class AppInitializer implements Clock {
                         abi = abis[0];
                     }
                     String primaryAbi = abi == null ? "unknown" : abi;
-                    return new DeviceSpec(sdkInt, name, primaryAbi);
+                    return new StatsMetadata(sdkInt, name, primaryAbi);
                 }
             case 1:
                 {

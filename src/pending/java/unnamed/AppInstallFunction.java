@@ -134,7 +134,7 @@ public final class AppInstallFunction implements UnaryCallback {
          }
          default: {
             ((ViewModelOwner) input).getClass();
-            return new DefaultViewModel(store.apiClient(), store.dispatchers);
+            return new AccountViewModel(store.apiClient(), store.dispatchers);
          }
       }
    }

@@ -30,7 +30,7 @@ public final class ComposeContent2 implements Function2 {
     */
    public ComposeContent2(
       ContentKey key,
-      ScreenController controller,
+      MainTab controller,
       PlaceholderCallback callback,
       SuspendFunction2 action,
       int flags,
@@ -222,7 +222,7 @@ public final class ComposeContent2 implements Function2 {
          }
          case 2: {
             ReloadingViewModel viewModel = (ReloadingViewModel)first;
-            ScreenController controller = (ScreenController)third;
+            MainTab controller = (MainTab)third;
             PlaceholderCallback callback = (PlaceholderCallback)second;
             Logger onEvent = (Logger)fourth;
             Composer composer = (Composer)arg;
@@ -282,7 +282,7 @@ public final class ComposeContent2 implements Function2 {
          }
          case 4: {
             Content content = (Content)first;
-            ScreenController controller = (ScreenController)third;
+            MainTab controller = (MainTab)third;
             PlaceholderCallback callback = (PlaceholderCallback)second;
             Logger onEvent = (Logger)fourth;
             Composer composer = (Composer)arg;
@@ -403,7 +403,7 @@ public final class ComposeContent2 implements Function2 {
          }
          case 9: {
             TopicsScreenState state = (TopicsScreenState)first;
-            ScreenController controller = (ScreenController)third;
+            MainTab controller = (MainTab)third;
             PlaceholderCallback callback = (PlaceholderCallback)second;
             Function2 onEvent = (Function2)fourth;
             Composer composer = (Composer)arg;
@@ -701,7 +701,7 @@ public final class ComposeContent2 implements Function2 {
          }
          case 12: {
             RefreshState state = (RefreshState)first;
-            ScreenController controller = (ScreenController)third;
+            MainTab controller = (MainTab)third;
             PlaceholderCallback callback = (PlaceholderCallback)second;
             Logger onEvent = (Logger)fourth;
             Composer composer = (Composer)arg;

@@ -211,10 +211,9 @@ public final class ComposeLambda implements Lambda2 {
                 int intValue5 = ((Integer) obj2).intValue();
                 AppServices appServices = (AppServices) obj5;
                 MainActivity mainActivity = (MainActivity) obj4;
-                int i2 = MainActivity.stableFlags;
                 if (composer14.shouldRun(intValue5 & 1, (intValue5 & 3) != 2)) {
                     int g = mainActivity.downloadsCounter.getIntValue();
-                    UpdateState updateState = (UpdateState) mainActivity.pendingDeeplink.getValue();
+                    PendingDeeplink updateState = (PendingDeeplink) mainActivity.pendingDeeplink.getValue();
                     // Each remembered slot does its own changed check. The two callbacks are
                     // cached separately even though both depend only on mainActivity.
                     boolean h = composer14.changed(mainActivity);
@@ -225,7 +224,7 @@ public final class ComposeLambda implements Lambda2 {
                         valueOf = activityLambda;
                     }
                     Callback callback = (Callback) valueOf;
-                    LocalState localState = (LocalState) mainActivity.pendingLocalInstall.getValue();
+                    PendingLocalInstall localState = (PendingLocalInstall) mainActivity.pendingLocalInstall.getValue();
                     boolean h2 = composer14.changed(mainActivity);
                     valueOf = composer14.rememberedValue();
                     if (h2 || valueOf == ComposerConstants.EMPTY) {

@@ -357,7 +357,7 @@ public abstract class ComposeScreens {
       return !Float.isNaN(clamped) ? 1 : 0;
    }
 
-   public static final void PageListScreen(yk state, String title, xk tab, m31 onHeroActionClick, x31 onActionClick, t41 composer, int changed) {
+   public static final void PageListScreen(yk state, String title, MainTab tab, m31 onHeroActionClick, x31 onActionClick, t41 composer, int changed) {
       String resolvedTitle = title;
       composer.X(1709197587);
       // Each argument gets a 3-bit field above bit 0: 2 or 4 for the first, 16 or 32 for the
@@ -772,7 +772,7 @@ public abstract class ComposeScreens {
       }
    }
 
-   public static final void CategoriesScreen(vx state, xk tab, m31 onHeroActionClick, x31 onActionClick, t41 composer, int changed) {
+   public static final void CategoriesScreen(vx state, MainTab tab, m31 onHeroActionClick, x31 onActionClick, t41 composer, int changed) {
       composer.X(1029625628);
       int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.d(tab.ordinal()) ? 32 : 16) | (composer.h(onHeroActionClick) ? 256 : 128)
             | (composer.h(onActionClick) ? 2048 : 1024);
@@ -1152,7 +1152,7 @@ public abstract class ComposeScreens {
       }
    }
 
-   public static final void PagedListSourceScreen(SettingsStore store, xk header, x31 onActionClick, x31 onRetry, m31 onHeroActionClick, t41 composer,
+   public static final void PagedListSourceScreen(SettingsStore store, MainTab header, x31 onActionClick, x31 onRetry, m31 onHeroActionClick, t41 composer,
          int changed) {
       composer.X(-33766629);
       int dirty = changed | (composer.h(store) ? 4 : 2) | (composer.d(header.ordinal()) ? 32 : 16) | (composer.h(onActionClick) ? 256 : 128)
@@ -1557,7 +1557,7 @@ public abstract class ComposeScreens {
       }
    }
 
-   public static final void TopScreen(gs2 state, xk tab, x31 onActionClick, t41 composer, int changed) {
+   public static final void TopScreen(gs2 state, MainTab tab, x31 onActionClick, t41 composer, int changed) {
       composer.X(552754768);
       int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.d(tab.ordinal()) ? 32 : 16) | (composer.h(onActionClick) ? 256 : 128);
       if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {

@@ -134,7 +134,7 @@ public final class ConstantsHolder implements LayoutInfo, Cacheable, Sized, Layo
     /**
      * Checks run in a fixed order, and the first one that fails decides the reported reason.
      */
-    public static DownloadResult buildDownloadResult(AppDetail app, DeviceProfile device) {
+    public static ErrorInfo buildDownloadResult(AppDetail app, DeviceProfile device) {
         app.getClass();
         device.getClass();
         int sdkInt = device.sdkVersion;
@@ -157,21 +157,21 @@ public final class ConstantsHolder implements LayoutInfo, Cacheable, Sized, Layo
         // carries none.
         if (!EqualityUtils.areEqual(app.channel, "normal")) {
             if (playFallback == null) {
-                return new UnavailableResult(ObbUnavailableReason.NoFile, null);
+                return new UnavailableInfo(ObbUnavailableReason.NoFile, null);
             }
             return new OpenStore(playFallback);
         }
         VersionInfo versionInfo = app.latest;
         if (versionInfo == null) {
-            return new UnavailableResult(ObbUnavailableReason.NoFile, playFallback);
+            return new UnavailableInfo(ObbUnavailableReason.NoFile, playFallback);
         }
         List abis = versionInfo.abis;
         if (!versionInfo.downloadable) {
-            return new UnavailableResult(ObbUnavailableReason.NoFile, playFallback);
+            return new UnavailableInfo(ObbUnavailableReason.NoFile, playFallback);
         }
         // For example, minSdk 31 on a device running 30 is rejected.
         if (versionInfo.minSdk > sdkInt) {
-            return new UnavailableResult(ObbUnavailableReason.NeedsNewerAndroid, versionInfo.minSdk, playFallback);
+            return new UnavailableInfo(ObbUnavailableReason.NeedsNewerAndroid, versionInfo.minSdk, playFallback);
         }
         // An empty ABI list accepts any device. Otherwise at least one ABI must be shared with the
         // device.
@@ -185,12 +185,12 @@ public final class ConstantsHolder implements LayoutInfo, Cacheable, Sized, Layo
                 }
             }
             if (!supported) {
-                return new UnavailableResult(ObbUnavailableReason.UnsupportedDevice, playFallback);
+                return new UnavailableInfo(ObbUnavailableReason.UnsupportedDevice, playFallback);
             }
         }
         // Above API 29 an OBB build is reported as needing Play. On 29 or lower it proceeds.
         if (versionInfo.obb && sdkInt > 29) {
-            return new UnavailableResult(ObbUnavailableReason.NeedsPlayForObb, playFallback);
+            return new UnavailableInfo(ObbUnavailableReason.NeedsPlayForObb, playFallback);
         }
         // A positive version size takes priority. Otherwise the app size is used, which may be
         // null.

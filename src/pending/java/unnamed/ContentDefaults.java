@@ -1018,7 +1018,7 @@ public abstract class ContentDefaults {
         }
     }
 
-    public static final void DeveloperScreen(DeveloperScreenState state, String title, SettingsKey key, m31 onBack,
+    public static final void DeveloperScreen(DeveloperScreenState state, String title, MainTab key, m31 onBack,
             x31 onOpenItem, x31 onOpenLink, t41 composer, int changed) {
         composer.X(-1911816628);
         // key is compared through its ordinal with d, state through h, and title through f.
@@ -2024,7 +2024,7 @@ public abstract class ContentDefaults {
         }
     }
 
-    public static final void TopicScreen(TopicScreenState state, String title, SettingsKey key, m31 onBack,
+    public static final void TopicScreen(TopicScreenState state, String title, MainTab key, m31 onBack,
             x31 onOpenItem, t41 composer, int changed) {
         composer.X(-147670455);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.f(title) ? 32 : 16)
@@ -2094,7 +2094,7 @@ public abstract class ContentDefaults {
         }
     }
 
-    public static final void TopicsScreen(TopicsScreenState state, SettingsKey key, m31 onBack, b41 onOpenTopic,
+    public static final void TopicsScreen(TopicsScreenState state, MainTab key, m31 onBack, b41 onOpenTopic,
             t41 composer, int changed) {
         composer.X(-190061709);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.d(key.ordinal()) ? 32 : 16)
@@ -2185,7 +2185,7 @@ public abstract class ContentDefaults {
         }
     }
 
-    public static final void VersionsScreen(VersionsScreenState state, String title, SettingsKey key, m31 onBack,
+    public static final void VersionsScreen(VersionsScreenState state, String title, MainTab key, m31 onBack,
             int sdkInt, x31 onOpenVersion, t41 composer, int changed) {
         composer.X(-1618871834);
         // Slot 4 for sdkInt is fixed at 0x6000, both bits, so it never counts as changed.

@@ -124,7 +124,7 @@ public final class DeepLinkRouter implements Callback {
                         }
                         List categoryParams = UrlUtils.PARAMS;
                         CategoryDestination categoryDestination = (CategoryDestination) destination;
-                        route = UrlUtils.build(categoryDestination.slug, categoryDestination.title);
+                        route = UrlUtils.categoryList(categoryDestination.slug, categoryDestination.title);
                     }
                     Navigator.navigateTo(this.navigator, route);
                 }

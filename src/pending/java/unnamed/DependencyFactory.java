@@ -18,6 +18,15 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import okhttp3.Cache;
+import okhttp3.ConnectionPool;
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
+import okhttp3.Protocol;
+
 /**
  * Each create() call builds the object chosen by kind. Kinds 23, 25, 27 and 29 are also created
  * here as inputs to other cases. Kind 29 and any other kind without its own case return the
@@ -33,7 +42,7 @@ public final class DependencyFactory implements Clock {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         byte kind = this.kind;
         boolean enabled = true;
         AppServices appServices = this.services;
@@ -44,20 +53,20 @@ public final class DependencyFactory implements Clock {
                 // HTTP client with a 10 s connect timeout, 15 s read and write timeouts, and
                 // responses cached in the http folder of the cache dir.
                 File httpCacheDir = FileUtils.resolve(appServices.app.getCacheDir(), "http");
-                NetworkClientBuilder httpBuilder = new NetworkClient().newBuilder();
+                OkHttpClient.Builder httpBuilder = new OkHttpClient().newBuilder();
                 TimeUnit timeUnit = TimeUnit.SECONDS;
-                httpBuilder.connectTimeout = DurationChecks.checkDuration(10L, timeUnit);
-                httpBuilder.readTimeout = DurationChecks.checkDuration(15L, timeUnit);
-                httpBuilder.writeTimeout = DurationChecks.checkDuration(15L, timeUnit);
-                httpBuilder.connectionPool = new CompositeHandle(5, 30L, timeUnit);
-                httpBuilder.cache = new ResponseDiskCache(httpCacheDir);
-                httpBuilder.interceptors.add(new BuiltInInterceptor((byte) 2));
-                return new NetworkClient(httpBuilder);
+                httpBuilder.connectTimeout(10L, timeUnit);
+                httpBuilder.readTimeout(15L, timeUnit);
+                httpBuilder.writeTimeout(15L, timeUnit);
+                httpBuilder.connectionPool(new ConnectionPool(5, 30L, timeUnit));
+                httpBuilder.cache(new Cache(httpCacheDir, 20L * 1024 * 1024));
+                httpBuilder.interceptors().add(new BuiltInInterceptor((byte) 2));
+                return httpBuilder.build();
             case 2:
-                JobHandle updatesJob = NumberUtils.newSupervisorJob();
-                CoroutineDispatcherBase defaultDispatcher = DispatcherHolder.DEFAULT;
+                CompletableJob updatesJob = NumberUtils.newSupervisorJob();
+                CoroutineDispatcher defaultDispatcher = DispatcherHolder.DEFAULT;
                 // The view model's scope runs on the IO dispatcher.
-                CoroutineScope2 updatesScope = ScopeFactory.scopeOf(CoroutineLaunchers.combineContext(updatesJob, IoDispatcher.INSTANCE));
+                CoroutineScope updatesScope = ScopeFactory.scopeOf(CoroutineLaunchers.combineContext(updatesJob, IoDispatcher.INSTANCE));
                 HomeRepository syncRepository = appServices.getApiService();
                 SuspendMethodReference syncIndexRef = new SuspendMethodReference(1, syncRepository, HomeRepository.class, "syncIndexDetailed",
                         "syncIndexDetailed(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 2);
@@ -82,7 +91,7 @@ public final class DependencyFactory implements Clock {
             case 5:
                 // Events are kept under the files dir in stats/events.json.
                 File eventsFile = FileUtils.resolve(appServices.app.getFilesDir(), "stats/events.json");
-                CompositeHandle eventsHandle = new CompositeHandle(eventsFile, (byte) 19);
+                FileStore eventsHandle = new FileStore(eventsFile, new AppInitializer(appServices, (byte) 1));
                 Prefs statsPrefs = (Prefs) appServices.searchIndex.getValue();
                 // Kind 29 reaches the default case, so the uploader reads the refreshOnForeground
                 // flag.
@@ -91,9 +100,9 @@ public final class DependencyFactory implements Clock {
                 MethodReference getIdRef = new MethodReference(0, statsIdStore, InstallIdStore.class, "get", "get()Ljava/lang/String;", 0, (byte) 5);
                 AppInitializer statsInitializer = new AppInitializer(appServices, (byte) 0);
                 ServicesCoroutine statsCoroutine = new ServicesCoroutine(appServices, null, (byte) 2);
-                JobHandle statsJob = NumberUtils.newSupervisorJob();
-                CoroutineDispatcherBase statsDefaultDispatcher = DispatcherHolder.DEFAULT;
-                CoroutineScope2 statsScope = ScopeFactory.scopeOf(CoroutineLaunchers.combineContext(statsJob, IoDispatcher.INSTANCE));
+                CompletableJob statsJob = NumberUtils.newSupervisorJob();
+                CoroutineDispatcher statsDefaultDispatcher = DispatcherHolder.DEFAULT;
+                CoroutineScope statsScope = ScopeFactory.scopeOf(CoroutineLaunchers.combineContext(statsJob, IoDispatcher.INSTANCE));
                 return new StatsUploader(eventsHandle, statsPrefs, statsFactory, getIdRef, statsInitializer, statsCoroutine, statsScope, new AppInitializer(appServices, (byte) 1), new AppInitializer(appServices, (byte) 3), new DefaultAction((byte) 13));
             case 6:
                 // Kind 25 is true only when the device is supported and updates are enabled in
@@ -118,15 +127,15 @@ public final class DependencyFactory implements Clock {
                 StartupTask startupTask = new StartupTask(appServices, null);
                 // The three mappers are listed in the order 0, 1, 2.
                 List startupMappers = ListUtils.listOf(new Logger[]{new ServicesMapper(appServices, (byte) 0), new ServicesMapper(appServices, (byte) 1), new ServicesMapper(appServices, (byte) 2)});
-                JobHandle startupJob = NumberUtils.newSupervisorJob();
-                CoroutineDispatcherBase startupDefaultDispatcher = DispatcherHolder.DEFAULT;
+                CompletableJob startupJob = NumberUtils.newSupervisorJob();
+                CoroutineDispatcher startupDefaultDispatcher = DispatcherHolder.DEFAULT;
                 return new StartupCoordinator(startupTask, startupMappers, ScopeFactory.scopeOf(CoroutineLaunchers.combineContext(startupJob, IoDispatcher.INSTANCE)));
             case 11:
                 // Built from the shared client's builder, with one more interceptor added.
-                NetworkClientBuilder apiBuilder = ((NetworkClient) appServices.userRepository.getValue()).newBuilder();
-                apiBuilder.interceptors.add(new ServicesInterceptor(appServices));
-                NetworkClient apiNetworkClient = new NetworkClient(apiBuilder);
-                BaseUrls baseUrls = new BaseUrls(appServices.baseUrl, appServices.getUserAgent(), appServices.customBaseUrl);
+                OkHttpClient.Builder apiBuilder = ((OkHttpClient) appServices.userRepository.getValue()).newBuilder();
+                apiBuilder.interceptors().add(new ServicesInterceptor(appServices));
+                OkHttpClient apiNetworkClient = apiBuilder.build();
+                ApiBaseUrls baseUrls = new ApiBaseUrls(appServices.baseUrl, appServices.getUserAgent(), appServices.customBaseUrl);
                 ApiFallbackClient fallbackClient = new ApiFallbackClient(apiNetworkClient, baseUrls, new DefaultAction((byte) 10));
                 return new HttpApiClient(fallbackClient, appServices.settings, new DefaultAction((byte) 11), appServices.eventBus);
             case 12:
@@ -134,17 +143,17 @@ public final class DependencyFactory implements Clock {
                 return new Prefs(Objects.requireNonNull(sharedPreferences2));
             case 13:
                 Object signedClientCompanion = SignedApiClient.COMPANION;
-                NetworkClientBuilder platformBuilder = new NetworkClient().newBuilder();
-                HttpProtocol http11 = HttpProtocol.HTTP_1_1;
+                OkHttpClient.Builder platformBuilder = new OkHttpClient().newBuilder();
+                Protocol http11 = Protocol.HTTP_1_1;
                 List protocols = ListUtils.singletonList(http11);
                 // The list holds only HTTP_1_1, so every check below passes. The rules as written:
                 // the list must contain h2 prior knowledge or http/1.1, h2 prior knowledge must
                 // stand alone, and http/1.0 and null are refused.
                 ArrayList arrayList = new ArrayList<>(protocols);
-                HttpProtocol priorKnowledge = HttpProtocol.H2_PRIOR_KNOWLEDGE;
+                Protocol priorKnowledge = Protocol.H2_PRIOR_KNOWLEDGE;
                 if (arrayList.contains(priorKnowledge) || arrayList.contains(http11)) {
                     if (!arrayList.contains(priorKnowledge) || arrayList.size() <= 1) {
-                        if (arrayList.contains(HttpProtocol.HTTP_1_0)) {
+                        if (arrayList.contains(Protocol.HTTP_1_0)) {
                             ArgumentChecks.failWith(arrayList, "protocols must not contain http/1.0: ");
                             return null;
                         }
@@ -153,22 +162,19 @@ public final class DependencyFactory implements Clock {
                             return null;
                         }
                         // SPDY_3 is dropped silently rather than refused.
-                        arrayList.remove(HttpProtocol.SPDY_3);
+                        arrayList.remove(Protocol.SPDY_3);
                         // A changed protocol list clears the builder's route data.
-                        if (!arrayList.equals(platformBuilder.protocols)) {
-                            platformBuilder.routeDatabase = null;
-                        }
                         List unmodifiableList = Collections.unmodifiableList(arrayList);
-                        platformBuilder.protocols = unmodifiableList;
+                        platformBuilder.protocols(unmodifiableList);
                         // Signed platform calls get no response cache, 15 s connect and write
                         // timeouts and a 20 s read timeout.
-                        platformBuilder.cache = null;
+                        platformBuilder.cache(null);
                         TimeUnit timeUnit2 = TimeUnit.SECONDS;
-                        platformBuilder.connectTimeout = DurationChecks.checkDuration(15L, timeUnit2);
-                        platformBuilder.readTimeout = DurationChecks.checkDuration(20L, timeUnit2);
-                        platformBuilder.writeTimeout = DurationChecks.checkDuration(15L, timeUnit2);
-                        NetworkClient platformClient = new NetworkClient(platformBuilder);
-                        PlatformCredentials credentials = new PlatformCredentials("https://api.platform.example", "YOUR_PROJECT_ID", "YOUR_SECRET_KEY", (byte) 1);
+                        platformBuilder.connectTimeout(15L, timeUnit2);
+                        platformBuilder.readTimeout(20L, timeUnit2);
+                        platformBuilder.writeTimeout(15L, timeUnit2);
+                        OkHttpClient platformClient = platformBuilder.build();
+                        PlatformCredentials credentials = new PlatformCredentials(appServices.platformBaseUrl != null ? appServices.platformBaseUrl : "https://api.platform.example", "YOUR_PROJECT_ID", "YOUR_SECRET_KEY", (byte) 1);
                         // The device is passed as a method reference, not read here.
                         MethodReference platformDeviceRef = new MethodReference(0, appServices, AppServices.class, "platformDevice", "platformDevice()Lcom/evvotra/android/platform/PlatformDevice;", 0, (byte) 3);
                         return new ApiClient(new SignedApiClient(platformClient, credentials, platformDeviceRef, appServices.jsonCodec));
@@ -179,7 +185,7 @@ public final class DependencyFactory implements Clock {
                 ArgumentChecks.failWith(arrayList, "protocols must contain h2_prior_knowledge or http/1.1: ");
                 return null;
             case 14:
-                return new PlatformAuthManager((ApiClient) appServices.settingsStore.getValue(), (Prefs) appServices.pushTokenStore.getValue(), new AppInitializer(appServices, (byte) 4), new AppInitializer(appServices, (byte) 5), appServices.jsonCodec);
+                return new PlatformAuthManager((ApiClient) appServices.platformApi.getValue(), (Prefs) appServices.pushTokenStore.getValue(), new AppInitializer(appServices, (byte) 4), new AppInitializer(appServices, (byte) 5), appServices.jsonCodec);
             case 15:
                 return new DiskCache(FileUtils.resolve(appServices.app.getCacheDir(), "api-cache"));
             case 16:
@@ -188,7 +194,7 @@ public final class DependencyFactory implements Clock {
                 return new HomeRepository((ApiService) appServices.accountRepository.getValue(), (DiskCache) appServices.userPrefs.getValue(), appServices.settings, new DependencyFactory(appServices, (byte) 27));
             case 17:
                 EvvotraApp evvotraApp = appServices.app;
-                NetworkClient baseClient = (NetworkClient) appServices.userRepository.getValue();
+                OkHttpClient baseClient = (OkHttpClient) appServices.userRepository.getValue();
                 ImagePipelineBuilder pipelineBuilder = new ImagePipelineBuilder(evvotraApp);
                 OptionKey defaultKey = OptionKeys.DEFAULT_KEY;
                 DefaultOptionValue optionValue = new DefaultOptionValue((byte) 0);
@@ -202,25 +208,19 @@ public final class DependencyFactory implements Clock {
                 ArrayList keyerList = new ArrayList<>();
                 ArrayList fetcherList = new ArrayList<>();
                 ArrayList decoderList = new ArrayList<>();
-                NetworkClientBuilder imageBuilder = baseClient.newBuilder();
+                OkHttpClient.Builder imageBuilder = baseClient.newBuilder();
                 TimeUnit timeUnit3 = TimeUnit.SECONDS;
                 // Image loads get a 45 s read timeout on top of the shared client's other
                 // settings.
-                imageBuilder.readTimeout = DurationChecks.checkDuration(45L, timeUnit3);
-                CallDispatcher callDispatcher = new CallDispatcher();
+                imageBuilder.readTimeout(45L, timeUnit3);
+                Dispatcher callDispatcher = new Dispatcher();
                 // Each limit is set under the dispatcher's lock and followed by a promote call: 3
                 // requests per host, 6 in total.
-                synchronized (callDispatcher) {
-                    callDispatcher.maxRequestsPerHost = 3;
-                }
-                CallDispatcher.promote(callDispatcher, null, null, null, 7);
-                synchronized (callDispatcher) {
-                    callDispatcher.maxRequests = 6;
-                }
-                CallDispatcher.promote(callDispatcher, null, null, null, 7);
-                imageBuilder.dispatcher = callDispatcher;
-                imageBuilder.connectionPool = new CompositeHandle(3, 30L, timeUnit3);
-                NetworkClient imageClient = new NetworkClient(imageBuilder);
+                callDispatcher.setMaxRequestsPerHost(3);
+                callDispatcher.setMaxRequests(6);
+                imageBuilder.dispatcher(callDispatcher);
+                imageBuilder.connectionPool(new ConnectionPool(3, 30L, timeUnit3));
+                OkHttpClient imageClient = imageBuilder.build();
                 ClientWrapper clientWrapper = new ClientWrapper(imageClient, (byte) 16);
                 ClientWrapper callWrapper = new ClientWrapper(clientWrapper, (byte) 29);
                 FetcherFactory fetcherFactory = new FetcherFactory(callWrapper);
@@ -246,7 +246,7 @@ public final class DependencyFactory implements Clock {
                 return Boolean.valueOf(!(result instanceof Failure));
             case 20:
                 // imageLoader's value is read as a Boolean here.
-                return new DownloadSettings(appServices.getNetworkMonitor(), ((Boolean) appServices.imageLoader.getValue()).booleanValue());
+                return new DownloadSettings(appServices.getNetworkMonitor(), ((Boolean) appServices.deviceCheck.getValue()).booleanValue());
             case 21:
                 return appServices.started;
             case 22:
@@ -254,21 +254,21 @@ public final class DependencyFactory implements Clock {
             case 23:
                 return (Set) appServices.alarmScheduler.create();
             case 24:
-                NetworkClientBuilder downloadBuilder = ((NetworkClient) appServices.userRepository.getValue()).newBuilder();
+                OkHttpClient.Builder downloadBuilder = ((OkHttpClient) appServices.userRepository.getValue()).newBuilder();
                 // Downloads skip the response cache. The read timeout is 30 s, passed as 30000 ms,
                 // and the call timeout is the zero duration.
-                downloadBuilder.cache = null;
+                downloadBuilder.cache(null);
                 Duration ofSeconds = Duration.ofSeconds(30L);
                 TimeUnit timeUnit4 = TimeUnit.MILLISECONDS;
-                downloadBuilder.readTimeout = DurationChecks.checkDuration(ofSeconds.toMillis(), timeUnit4);
+                downloadBuilder.readTimeout(ofSeconds.toMillis(), timeUnit4);
                 Duration duration = Duration.ZERO;
-                downloadBuilder.callTimeout = DurationChecks.checkDuration(duration.toMillis(), timeUnit4);
-                downloadBuilder.interceptors.add(new DownloadInterceptor(appServices));
-                return new NetworkClient(downloadBuilder);
+                downloadBuilder.callTimeout(duration.toMillis(), timeUnit4);
+                downloadBuilder.interceptors().add(new DownloadInterceptor(appServices));
+                return downloadBuilder.build();
             case 25:
                 // False when the device is unsupported. Only then is the remote updates flag
                 // skipped, because of short-circuiting.
-                if (!appServices.getDeviceInfo().isSupported() || !((Boolean) appServices.getRemoteConfig().updatesEnabled.state.getValue()).booleanValue()) {
+                if (!appServices.abiInfo.isSupported() || !((Boolean) appServices.getRemoteConfig().updatesEnabled.state.getValue()).booleanValue()) {
                     enabled = false;
                 }
                 return Boolean.valueOf(enabled);

@@ -16,7 +16,7 @@ public abstract class DownloadStateKt {
      * Renders one button or progress pill per download state. The caller's modifier is never used;
      * every branch builds from EmptyModifier.
      */
-    public static final void downloadState(DownloadUiState state, Clock onClick, Modifier modifier, Composer $composer, final int $changed) {
+    public static final void downloadState(InstallState state, Clock onClick, Modifier modifier, Composer $composer, final int $changed) {
         int $dirty;
         final Clock $onClick = onClick;
         $onClick.getClass();

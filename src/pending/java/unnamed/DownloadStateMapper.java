@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.evvotra.android.download.NetKind;
+
 import java.util.List;
 
 /**
@@ -18,7 +20,7 @@ public final class DownloadStateMapper implements Logger {
     }
 
     @Override
-    public final Object accept(final Object p1) {
+    public final Object invoke(final Object p1) {
         switch (mode) {
             case 0: {
                 DownloadTask task = (DownloadTask) p1;
@@ -32,13 +34,13 @@ public final class DownloadStateMapper implements Logger {
                     // reflects conditions at that moment.
                     DownloadStatus newStatus = DownloadPolicies.applyPolicy(
                             task,
-                            (NetworkInfo) (this.deps.networkProvider.get()),
-                            (Boolean) (this.deps.prefs.settings.state.getValue())
+                            (NetKind) (this.deps.networkProvider.invoke()),
+                            (Boolean) (this.deps.prefs.wifiOnly.getValue())
                     );
                     // The final mask picks which fields come from the arguments. The other mode
                     // uses a different mask, so each mode replaces a different field set.
-                    task = DownloadTask.copy(task, (String) null, (String) null, 0L, 0L, (String) null,
-                            (DownloadSource) null, (String) null, (ApkInstrumentation) null, (String) null,
+                    task = DownloadTask.copy$default(task, (String) null, (String) null, 0L, 0L, (String) null,
+                            null, (String) null, null, (String) null,
                             newStatus, null, (String) null, false, 0, 0L, 0L, 0.0F, 67076095);
                 }
                 return task;
@@ -49,11 +51,11 @@ public final class DownloadStateMapper implements Logger {
                 List policies = DownloadPolicies.emptyTags;
                 DownloadStatus newStatus = DownloadPolicies.applyPolicy(
                         task,
-                        (NetworkInfo) (this.deps.networkProvider.get()),
-                        (Boolean) (this.deps.prefs.settings.state.getValue())
+                        (NetKind) (this.deps.networkProvider.invoke()),
+                        (Boolean) (this.deps.prefs.wifiOnly.getValue())
                 );
-                return DownloadTask.copy(task, (String) null, (String) null, 0L, 0L, (String) null,
-                        (DownloadSource) null, (String) null, (ApkInstrumentation) null, (String) null,
+                return DownloadTask.copy$default(task, (String) null, (String) null, 0L, 0L, (String) null,
+                        null, (String) null, null, (String) null,
                         newStatus, null, (String) null, false, 0, 0L, 0L, 0.0F, 66879487);
         }
     }

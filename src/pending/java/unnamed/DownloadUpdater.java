@@ -18,7 +18,7 @@ public final class DownloadUpdater implements Logger {
     @Override
     public final Object invoke(Object value) {
         byte mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         String taskId = this.taskId;
         ApkDownloadManager manager = this.manager;
         switch (mode) {
@@ -31,9 +31,9 @@ public final class DownloadUpdater implements Logger {
                 if (downloadStatus == null) {
                     downloadStatus = DownloadStatus.Paused;
                 }
-                return DownloadTask.copyOf(downloadTask, null, null, 0L, 0L, null, null, null, null, null, downloadStatus, null, null, false, 0, 0L, 0L, 0.0f, 50298879);
+                return DownloadTask.copy$default(downloadTask, null, null, 0L, 0L, null, null, null, null, null, downloadStatus, null, null, false, 0, 0L, 0L, 0.0f, 50298879);
             case 1:
-                manager.store.update(taskId, false, new IntValueUpdate(((Integer) value).intValue()));
+                manager.store.update(taskId, false, new IntFieldUpdater(((Integer) value).intValue()));
                 return unit;
             default:
                 manager.store.update(taskId, true, new FloatValueUpdate(((Float) value).floatValue()));

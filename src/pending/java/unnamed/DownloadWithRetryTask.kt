@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 
 class DownloadWithRetryTask(
-    private val request: DownloadRequest,
+    private val request: DownloadTarget,
     private val service: Downloader,
     private val callback: DownloadCallback
 ) {
@@ -21,7 +21,7 @@ class DownloadWithRetryTask(
         while (true) {
             scope.coroutineContext.ensureActive()
             val beforeBytes = file.length()
-            val result: AttemptResult = try {
+            val result: DownloadResult = try {
                 service.download(url, ticket, request, callback)
             } catch (e: CancellationException) {
                 // Cancellation is rethrown as is, so stopping the scope ends the task instead of
@@ -30,21 +30,21 @@ class DownloadWithRetryTask(
             } catch (e: IOException) {
                 // An IOException becomes a network error with no new url or ticket; the message is
                 // cut to 120 characters.
-                NetworkErrorResult(
+                RetryableFailure(
                     "${e.javaClass.simpleName}: ${e.message?.take(120)}",
                     null,
                     null
                 )
             }
             when (result) {
-                is DoneResult -> return result.value
-                is RetryResult -> {
+                is DoneResult -> return result.result
+                is RestartDownload -> {
                     // The partial file is dropped and the ticket cleared, so the next attempt
                     // starts from zero bytes.
                     file.delete()
                     ticket = null
                 }
-                is HttpErrorResult -> {
+                is MissingResource -> {
                     // At most two renewals; a third HTTP error ends the task.
                     if (renewCount >= 2) {
                         return ErrorResult("http_error", "HTTP ${result.code} after renew")
@@ -54,11 +54,11 @@ class DownloadWithRetryTask(
                     url = callback.renew()
                         ?: return ErrorResult("ticket_failed", "renew failed after HTTP ${result.code}")
                 }
-                is NetworkErrorResult -> {
+                is RetryableFailure -> {
                     val newUrl = result.url
                     if (newUrl != null) {
                         url = newUrl
-                        ticket = result.ticket ?: ticket
+                        ticket = result.validator ?: ticket
                     }
                     // Any bytes gained during this attempt restart the delay list, so a slow
                     // download that keeps progressing is never cut off.

@@ -11,7 +11,14 @@ import java.security.MessageDigest
 import java.util.Collections
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.coroutineContext
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope as TaskScope
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.suspendCancellableCoroutine
+import okhttp3.OkHttpClient as HttpClient
+import okhttp3.Request
+import okhttp3.Response as HttpResponse
+import okio.Sink as StreamSink
+import okio.Source as StreamSource
 
 /**
  * Shared holder whose role is picked by [kind]; each constructor fills the
@@ -216,12 +223,12 @@ class Downloader : DuplexStream, VectorAnimation {
             var downloaded = startOffset
             try {
                 FileOutputStream(target.file(), append).use { output ->
-                    response.body.bodySource().asInputStream().use { input ->
+                    response.body!!.byteStream().use { input ->
                         while (true) {
                             // Checked before every read. Cancellation throws
                             // CancellationException, which is not an IOException, so it escapes
                             // rather than becoming a RetryableFailure.
-                            JobChecks.ensureActive(coroutineContext)
+                            coroutineContext.ensureActive()
                             val read = input.read(buffer)
                             if (read < 0) {
                                 // Forces written data to storage before closing, so a later resume
@@ -236,7 +243,7 @@ class Downloader : DuplexStream, VectorAnimation {
                             // call can then resume it through the Range header.
                             if (!progress.onProgress(downloaded, total)) {
                                 output.flush()
-                                return Finished(StoppedByListener)
+                                return DoneResult(StoppedByListener)
                             }
                         }
                     }
@@ -255,7 +262,7 @@ class Downloader : DuplexStream, VectorAnimation {
             }
             // Two lowercase hex digits per byte, 64 characters for SHA-256.
             val hex = digest.digest().joinToString("") { "%02x".format(it) }
-            return Finished(CompletedFile(downloaded, hex, url, validator))
+            return DoneResult(CompletedFile(downloaded, hex, url, validator))
         }
     }
 
@@ -299,10 +306,10 @@ class Downloader : DuplexStream, VectorAnimation {
     }
 
     /** Fetches [url] into [target], resuming from the bytes already on disk when possible. */
-    suspend fun download(url: String, validator: String?, target: DownloadTarget, progress: DownloadProgress): Any {
+    suspend fun download(url: String, validator: String?, target: DownloadTarget, progress: DownloadProgress): DownloadResult {
         val existingLength = target.file().length()
-        val builder = RequestBuilder(5.toByte())
-        builder.setUrl(url)
+        val builder = Request.Builder()
+        builder.url(url)
         if (existingLength > 0L) {
             // Resumes after the bytes already on disk. With 1000 bytes stored this asks for
             // "bytes=1000-".
@@ -317,33 +324,29 @@ class Downloader : DuplexStream, VectorAnimation {
         // count the same raw bytes that sit on disk. A compressed body would break resuming by
         // length.
         builder.addHeader("Accept-Encoding", "identity")
-        val request = HttpRequest(builder)
+        val request = builder.build()
         val client = first as HttpClient
-        val call = HttpCall(client, request)
+        val call = client.newCall(request)
         // Suspends until the enqueued callback resumes the waiter. Cancelling the coroutine runs
-        // CallCanceller on the call, and getResult returns either a ready value or the suspension
-        // marker.
-        val response = suspendCoroutineUninterceptedOrReturn<HttpResponse> { continuation ->
-            val waiter = CancellableWaiter(1, Continuations.intercepted(continuation))
-            waiter.initCancellability()
+        // CallCanceller on the call.
+        val response = suspendCancellableCoroutine<HttpResponse> { waiter ->
             waiter.invokeOnCancellation(CallCanceller(call, 0.toByte()))
             call.enqueue(CallResumer(waiter, 0.toByte()))
-            waiter.getResult()
         }
         response.use {
             val headers = response.headers
-            val resolvedUrl = response.request.url.text
+            val resolvedUrl = response.request.url.toString()
             // ETag is preferred. Last-Modified is the validator only when no ETag is present.
-            val tag = headers.headerValue("ETag") ?: headers.headerValue("Last-Modified")
+            val tag = headers["ETag"] ?: headers["Last-Modified"]
             val code = response.code
             // A full body, even when a range was asked for. It replaces the file from offset 0
             // rather than appending.
             if (code == 200) {
-                val total = response.body.contentLength()
+                val total = response.body!!.contentLength()
                 return copyBody(response, target, progress, false, 0L, total, resolvedUrl, tag)
             }
             if (code == 206) {
-                val range = RangeParsing.parse(headers.headerValue("Content-Range"))
+                val range = RangeParsing.parse(headers["Content-Range"])
                 // Appending is only correct when the returned range starts exactly at the local
                 // length. Any other start would misalign the file, so the download starts over.
                 if (range != null && range.start() == existingLength) {
@@ -352,14 +355,14 @@ class Downloader : DuplexStream, VectorAnimation {
                     // already had.
                     return copyBody(response, target, progress, true, existingLength, total, resolvedUrl, tag ?: validator)
                 }
-                (fourth as DownloadLog).note(
-                    "Content-Range \u4e0d\u5339\u914d\uff08${headers.headerValue("Content-Range")}\uff09\uff0c\u4ece\u5934\u4e0b"
+                (fourth as LogOutput).note(
+                    "Content-Range \u4e0d\u5339\u914d\uff08${headers["Content-Range"]}\uff09\uff0c\u4ece\u5934\u4e0b"
                 )
                 return RestartDownload
             }
             if (code == 416) {
                 // The server has nothing past our offset: the local file may already be complete.
-                val range = RangeParsing.parse(headers.headerValue("Content-Range"))
+                val range = RangeParsing.parse(headers["Content-Range"])
                 // Content-Range on a 416 carries the full size; without it the target's known size
                 // is used. The file counts as complete only when it is non-empty and exactly that
                 // size, and its digest is then computed from disk.
@@ -367,19 +370,30 @@ class Downloader : DuplexStream, VectorAnimation {
                 if (existingLength <= 0L || existingLength != expected) {
                     return RestartDownload
                 }
-                return Finished(CompletedFile(existingLength, FileDigests.hexDigest(target.file()), resolvedUrl, validator))
+                return DoneResult(CompletedFile(existingLength, FileDigests.hexDigest(target.file()), resolvedUrl, validator))
             }
             // 403 and 404 give MissingResource. 408, 429 and any 5xx are retryable, and every
             // other code is final: 503 retries, 400 does not.
             if (code != 403 && code != 404) {
                 if (code != 408 && code != 429 && (500 > code || code >= 600)) {
-                    return Finished(ErrorInfo("http_error", "HTTP $code"))
+                    return DoneResult(ErrorResult("http_error", "HTTP $code"))
                 }
                 return RetryableFailure("HTTP $code")
             }
             return MissingResource(code)
         }
     }
+
+    /** Log sink of the kind-1 downloader. */
+    val logger: LogOutput
+        get() = fourth as LogOutput
+
+    /** Delays between network retries of the kind-1 downloader. */
+    @Suppress("UNCHECKED_CAST")
+    val retryDelays: List<Long>
+        get() = second as List<Long>
+
+    suspend fun delay(millis: Long) = kotlinx.coroutines.delay(millis)
 
     fun cancelTimeout(task: TrackedTask) {
         // The map entry is removed under the lock, and the callback is then unposted outside it.

@@ -40,7 +40,7 @@ public final class FeedItemsMapper implements UnaryFunction {
      * Kind 0: when applyEvenCardFilter is true, app cards that are not normal downloads are
      * stripped from every row before the list is built.
      */
-    public FeedItemsMapper(FeedState feedState, List list, boolean applyEvenCardFilter, ReadableState readableState, FeedController feedController) {
+    public FeedItemsMapper(v71 feedState, List list, boolean applyEvenCardFilter, ReadableState readableState, p81 feedController) {
         this.kind = 0;
         this.$state = feedState;
         this.$visibleEntries = list;
@@ -53,13 +53,13 @@ public final class FeedItemsMapper implements UnaryFunction {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                FeedState feedState = (FeedState) this.$state;
+                v71 feedState = (v71) this.$state;
                 Iterable visibleEntries = (List) this.$visibleEntries;
-                FeedController controller = (FeedController) this.$controller;
+                p81 controller = (p81) this.$controller;
                 ListContentScope scope = (ListContentScope) obj;
                 // Throws if obj is null, before anything is added to the scope.
                 scope.getClass();
-                HomeUiState homeUiState = (HomeUiState) this.$state$delegate.getValue();
+                x13 homeUiState = (x13) this.$state$delegate.getValue();
                 // The offline banner is added first, so it sits above the hidden tip and all feed
                 // rows. The fixed keys "offline" and "hidden_tip" contain no "|", so they can
                 // never equal an entry key built below.
@@ -83,7 +83,7 @@ public final class FeedItemsMapper implements UnaryFunction {
                     Iterator iterator = visibleEntries.iterator();
 
                     while (iterator.hasNext()) {
-                        FeedEntry feedEntry = (FeedEntry) iterator.next();
+                        FeedRow feedEntry = (FeedRow) iterator.next();
 
                         if (feedEntry instanceof CardsRow) {
                             CardsRow cardsRow = (CardsRow) feedEntry;
@@ -162,7 +162,7 @@ public final class FeedItemsMapper implements UnaryFunction {
                 Iterator entryIterator = visibleEntries.iterator();
                 while (entryIterator.hasNext()) {
                     Object next = entryIterator.next();
-                    FeedEntry entry = (FeedEntry) next;
+                    FeedRow entry = (FeedRow) next;
                     // Dividers are always dropped, so none reach the key or item loops.
                     if (entry instanceof DividerEntry) {
                         continue;
@@ -197,7 +197,7 @@ public final class FeedItemsMapper implements UnaryFunction {
                 ArrayList keys = new ArrayList(ListUtils.capacityFor(nonEmptyEntries, 10));
 
                 for (Object item : nonEmptyEntries) {
-                    FeedEntry entry = (FeedEntry) item;
+                    FeedRow entry = (FeedRow) item;
                     String firstSlug;
                     if (entry instanceof CardsRow) {
                         AppCard card = (AppCard) CollectionJoiner.firstOrNull(((CardsRow) entry).items);
@@ -259,7 +259,7 @@ public final class FeedItemsMapper implements UnaryFunction {
                         throw null;
                     }
 
-                    FeedEntry entry = (FeedEntry) item;
+                    FeedRow entry = (FeedRow) item;
                     // Each item's content type is the entry's class, so rows of the same class
                     // share a type.
                     scope.addTypedItem(keys.get(index), TypeNames.kclassOf(entry.getClass()),

@@ -72,7 +72,7 @@ public final class HomeListComposable implements c41 {
                 } else {
                     // Loading failed: show the error with a retry action
                     composer.W(211847577);
-                    t8 error = ((x13) state.getValue()).d;
+                    FetchError error = ((x13) state.getValue()).d;
                     boolean retryChanged = composer.h(onRetry);
                     Object remembered = composer.K();
                     // The retry reference is rebuilt only when onRetry changed or nothing was
@@ -99,7 +99,7 @@ public final class HomeListComposable implements c41 {
                 Object remembered = composer.K();
                 // The list content is rebuilt when any of its five inputs changed.
                 if (anyChanged || remembered == empty) {
-                    m81 listContent = new m81(host, list, isCompact, state, onRetry);
+                    FeedItemsMapper listContent = new FeedItemsMapper(host, list, isCompact, state, onRetry);
                     composer.g0(listContent);
                     remembered = listContent;
                 }

@@ -68,7 +68,7 @@ public abstract class LinkUtils {
             AppDetail appDetail = (AppDetail) ((LoadResult) deepLinkState.getValue()).data;
             ErrorInfo err;
             if (appDetail != null) {
-                err = ConstantsHolder.errorInfo(appDetail, deepLink.external);
+                err = ConstantsHolder.buildDownloadResult(appDetail, deepLink.external);
             } else {
                 err = null;
             }
@@ -123,7 +123,7 @@ public abstract class LinkUtils {
                 } else {
                     versionName = null;
                 }
-                installState = s44.installState(err, tracked, ps, versionCode, versionName == null ? "" : versionName);
+                installState = ConstantsHolder.installState(err, tracked, ps, versionCode, versionName == null ? "" : versionName);
             } else {
                 installState = null;
             }
@@ -182,7 +182,7 @@ public abstract class LinkUtils {
                 }
 
                 composer.W(-437327918);
-                Locale locale = (Locale) composer.j(AppTheme.LocalLocale);
+                Locale locale = (Locale) composer.j(AppTheme.largeShape);
                 b12 modifier = uh1.l0(y02.h, "dialog_deeplink_confirm");
                 ConfirmAction confirm = (ConfirmAction) action;
                 // changed >> 9 & 0xe moves the hideLocalElseFallback slot down to bits 1 to 3. For
@@ -239,9 +239,9 @@ public abstract class LinkUtils {
      */
     public static final void AppDetailContent(final AppServices services,
                                               final int similarRandomSeed,
-                                              final AppRequest recommendationBlock,
+                                              final PendingDeeplink recommendationBlock,
                                               final x31 installedVersionBlock,
-                                              final ShortcutRequest shownImpression,
+                                              final PendingLocalInstall shownImpression,
                                               final x31 recommendationImpressionBlock,
                                               t41 composer,
                                               final int n) {
@@ -456,24 +456,24 @@ public abstract class LinkUtils {
                 UserInfo user = (UserInfo) userState.getValue();
                 boolean signedIn = user != null && !user.isGuest();
                 UserInfo currentUser = (UserInfo) userState.getValue();
-                String userName = currentUser != null ? currentUser.name() : null;
+                String userName = currentUser != null ? currentUser.getName() : null;
                 badge = new AccountBadge(signedIn, userName);
             } else {
                 badge = null;
             }
 
-            UpdateList updateList = ((UpdatesState) kp0.z(((UpdatesRepository) services.updatesRepository.getValue()).state, composer).getValue()).updates;
+            List updateList = ((UpdatesState) kp0.z(((UpdatesViewModel) services.updatesRepository.getValue()).uiStateFlow, composer).getValue()).updates;
             int updateCount;
             if (updateList != null) {
-                updateCount = updateList.items.size();
+                updateCount = updateList.size();
             } else {
                 updateCount = 0;
             }
 
-            ClientUpdateState clientUpdate = (ClientUpdateState) kp0.z(services.clientUpdater().state, composer).getValue();
-            ClientUpdateAvailable clientAvailable;
-            if (clientUpdate instanceof ClientUpdateAvailable) {
-                clientAvailable = (ClientUpdateAvailable) clientUpdate;
+            UpdateResult clientUpdate = (UpdateResult) kp0.z(services.getSelfUpdateManager().updateStateView, composer).getValue();
+            StagedUpdate clientAvailable;
+            if (clientUpdate instanceof StagedUpdate) {
+                clientAvailable = (StagedUpdate) clientUpdate;
             } else {
                 clientAvailable = null;
             }
@@ -492,7 +492,7 @@ public abstract class LinkUtils {
             }
 
             c42 pendingState = (c42) pendingValue;
-            DownloadManager downloads = services.downloads();
+            ApkDownloadManager downloads = services.downloads();
             c42 tasksState = kp0.z(downloads.store.tasks, composer);
             boolean tasksChanged = composer.f((Map) tasksState.getValue());
             Object latestValue = composer.K();
@@ -503,7 +503,7 @@ public abstract class LinkUtils {
                 Iterator taskIterator = tasks.iterator();
                 while (taskIterator.hasNext()) {
                     Object task = taskIterator.next();
-                    String key = ((DownloadTask) task).app.packageName();
+                    String key = ((DownloadTask) task).pkg;
                     Object group = grouped.get(key);
                     if (group == null) {
                         ArrayList list = new ArrayList<>();
@@ -554,11 +554,11 @@ public abstract class LinkUtils {
                 NetworkMonitor networkMonitor = services.networkMonitor;
                 FunctionRef kind = new FunctionRef(0, networkMonitor, NetworkMonitor.class, "kind", "kind()Lcom/evvotra/android/download/NetKind;", 0, (byte) 11);
                 ServicesLambda servicesLambda = new ServicesLambda(services, (byte) 12);
-                launcherValue = new DownloadLauncher(downloads, theme, kind, servicesLambda);
+                launcherValue = new NotificationController(downloads, services.downloadSettings(), kind, servicesLambda);
                 composer.g0(launcherValue);
             }
 
-            DownloadLauncher launcher = (DownloadLauncher) launcherValue;
+            NotificationController launcher = (NotificationController) launcherValue;
             c42 messagesState = kp0.z(((MessageBus) services.messageBus.getValue()).events(), composer);
             boolean servicesChanged = servicesBits == 4 || (changed & 8) != 0 && composer.h(services);
             Object startEffect = composer.K();
@@ -624,7 +624,7 @@ public abstract class LinkUtils {
             composer.p(false);
             if (recommendationBlock != null && (w42) entryState.getValue() != null) {
                 composer.W(1248047244);
-                Long appId = recommendationBlock.appId;
+                Long appId = recommendationBlock.sequence;
                 // Rebuilt when services, recommendationBlock, navController or
                 // installedVersionBlock changed. installedVersionBlock's slot is 0xe000 with
                 // first-value bit 16384.
@@ -670,7 +670,7 @@ public abstract class LinkUtils {
             boolean navChanged = composer.h(navController);
             Object resultCallback = composer.K();
             if (navChanged || resultCallback == empty) {
-                resultCallback = new NavResultLambda(navController, (byte) 1);
+                resultCallback = new DeepLinkRouter(navController, (byte) 1);
                 composer.g0(resultCallback);
             }
 
@@ -678,18 +678,18 @@ public abstract class LinkUtils {
             boolean launchInvalid = composer.h(resultLauncher) | composer.h(context1);
             Object launchValue = composer.K();
             if (launchInvalid || launchValue == empty) {
-                launchValue = new LaunchLambda(resultLauncher, context1, (byte) 27);
+                launchValue = new BranchedTask(resultLauncher, context1, (byte) 27);
                 composer.g0(launchValue);
             }
 
             m31 launchAction = (m31) launchValue;
             br2[] provided = new br2[5];
-            sq0 localeLocal = AppTheme.LocalLocale;
+            sq0 localeLocal = AppTheme.largeShape;
             // Locale.forLanguageTag does not throw on an ill-formed tag. It drops what it cannot
             // parse, so a bad setting yields a partial or empty locale rather than an error.
             Locale locale = Locale.forLanguageTag(settings.languageTag);
             provided[0] = localeLocal.a(locale);
-            provided[1] = AppTheme.LocalDarkTheme.a(darkTheme);
+            provided[1] = AppTheme.mediumShape.a(darkTheme);
             provided[2] = DownloadLocals.LocalLatestDownloads.a(latestDownloads);
             sq0 pureBlackLocal = DisplayLocals.LocalPureBlack;
             Boolean pureBlack = (Boolean) pureBlackState.getValue();

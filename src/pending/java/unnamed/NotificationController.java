@@ -2,6 +2,10 @@ package unnamed;
 
 import android.os.Build;
 
+import com.evvotra.android.download.NetKind;
+
+import kotlin.jvm.functions.Function0;
+
 import java.util.Iterator;
 import java.util.List;
 
@@ -10,7 +14,7 @@ import java.util.List;
 public final class NotificationController {
     public final ApkDownloadManager repository;
     public final DownloadSettings prefs;
-    public final NetworkMonitor connectivity;
+    public final Function0 connectivity;
     public final DownloadScheduler downloader;
 
     public final StateCell pendingState;
@@ -19,7 +23,7 @@ public final class NotificationController {
     public NotificationController(
         ApkDownloadManager repository,
         DownloadSettings prefs,
-        NetworkMonitor connectivity,
+        Function0 connectivity,
         DownloadScheduler downloader
     ) {
         this.repository = repository;
@@ -37,7 +41,7 @@ public final class NotificationController {
     public final void enqueueFromInput(DownloadTask info) {
         CellularDownloadRequest pause = new CellularDownloadRequest(
             null,
-            info.download.getId(),
+            info.ref.packageName,
             info.totalBytes
         );
         setState(pause);
@@ -46,7 +50,7 @@ public final class NotificationController {
     public final void dispatchSingle(DownloadRequest request) {
         StartResult result = repository.startDownload(request);
         if (result instanceof InsufficientSpace) {
-            NoSpaceInfo info = new NoSpaceInfo(
+            NoSpaceInfo info = new InsufficientSpaceError(
                 ((InsufficientSpace) result).getRequiredBytes(),
                 ((InsufficientSpace) result).getAvailableBytes()
             );
@@ -124,14 +128,14 @@ public final class NotificationController {
         }
         List candidates = DownloadDefaults.ENTRIES;
         long bytes = request.getSize();
-        NetworkType networkType = (NetworkType) connectivity.currentType();
+        NetKind networkType = (NetKind) connectivity.invoke();
 
-        boolean meteredAllowed = ((Boolean) prefs.meteredDownloads.state.getValue()).booleanValue();
+        boolean meteredAllowed = !((Boolean) prefs.wifiOnly.getValue()).booleanValue();
         // 100 * 1024 * 1024 = 104,857,600 bytes. Larger downloads on a metered network, with
         // metered downloads off, wait for the prompt. They are already scheduled above; only
         // dispatchSingle is deferred.
         int limit = 100 * 1024 * 1024;
-        if (networkType == NetworkType.Metered && !meteredAllowed && bytes > (long) limit) {
+        if (networkType == NetKind.Metered && !meteredAllowed && bytes > (long) limit) {
             CellularDownloadRequest state = new CellularDownloadRequest(
                 request,
                 null,
@@ -181,10 +185,10 @@ public final class NotificationController {
             bytes += ((DownloadRequest) it2.next()).getSize();
         }
         List candidates = DownloadDefaults.ENTRIES;
-        NetworkType networkType = (NetworkType) connectivity.currentType();
-        boolean meteredAllowed = ((Boolean) prefs.meteredDownloads.state.getValue()).booleanValue();
+        NetKind networkType = (NetKind) connectivity.invoke();
+        boolean meteredAllowed = !((Boolean) prefs.wifiOnly.getValue()).booleanValue();
         int limit = 100 * 1024 * 1024;
-        if (networkType == NetworkType.Metered && !meteredAllowed && bytes > (long) limit) {
+        if (networkType == NetKind.Metered && !meteredAllowed && bytes > (long) limit) {
             // The whole batch waits behind one prompt carrying the total size; retryPending later
             // re-sends every request in it.
             CellularDownloadRequest state = new CellularDownloadRequest(

@@ -3,6 +3,10 @@ package unnamed;
 import android.os.Build;
 import android.os.LocaleList;
 
+import androidx.work.BackoffPolicy;
+import androidx.work.Constraints;
+import androidx.work.NetworkType;
+
 import com.evvotra.android.data.remote.dto.AppCard;
 import com.evvotra.android.data.remote.dto.ClientConfig;
 import com.evvotra.android.data.remote.dto.ImageSet;
@@ -17,6 +21,8 @@ import java.util.Arrays;
 import java.util.Objects;
 import java.util.zip.ZipEntry;
 
+import kotlin.Unit;
+
 /**
  * Kind is fixed at construction and picks one branch. Each branch casts its input, so an input of
  * another type throws ClassCastException. The getClass() calls throw NullPointerException on a
@@ -30,7 +36,7 @@ public final class ObjectMapper implements Callback {
     }
 
     @Override
-    public final Object map(Object obj) {
+    public final Object invoke(Object obj) {
         // Every throwable leaves unchanged through rethrow, checked ones included.
         try {
             switch (this.kind) {
@@ -264,7 +270,7 @@ public final class ObjectMapper implements Callback {
                         ArrayList workSpecs = new ArrayList();
                         while (query2.moveToNext()) {
                             String id = query2.getString(idIndex);
-                            WorkInfoState state = Composer2.toState((int) query2.getLong(stateIndex));
+                            WorkInfoState state = WorkTypeConverters.toState((int) query2.getLong(stateIndex));
                             String workerClassName = query2.getString(workerClassNameIndex);
                             String inputMergerClassName = query2.getString(inputMergerClassNameIndex);
                             Data input = Utils.toData(query2.getBlob(inputIndex));
@@ -273,7 +279,7 @@ public final class ObjectMapper implements Callback {
                             long intervalDuration = query2.getLong(intervalDurationIndex);
                             long flexDuration = query2.getLong(flexDurationIndex);
                             int runAttemptCount = (int) query2.getLong(runAttemptCountIndex);
-                            BackoffPolicy backoffPolicy = Composer2.toBackoffPolicy((int) query2.getLong(backoffPolicyIndex));
+                            BackoffPolicy backoffPolicy = WorkTypeConverters.toBackoffPolicy((int) query2.getLong(backoffPolicyIndex));
                             long backoffDelayDuration = query2.getLong(backoffDelayDurationIndex);
                             long lastEnqueueTime = query2.getLong(lastEnqueueTimeIndex);
                             long minimumRetentionDuration = query2.getLong(minimumRetentionDurationIndex);
@@ -286,7 +292,7 @@ public final class ObjectMapper implements Callback {
                             } else {
                                 runInForeground = false;
                             }
-                            OutOfQuotaPolicy outOfQuotaPolicy = Composer2.toOutOfQuotaPolicy((int) query2.getLong(outOfQuotaPolicyIndex));
+                            OutOfQuotaPolicy outOfQuotaPolicy = WorkTypeConverters.toOutOfQuotaPolicy((int) query2.getLong(outOfQuotaPolicyIndex));
                             int periodCount = (int) query2.getLong(periodCountIndex);
                             int generation = (int) query2.getLong(generationIndex);
                             long nextScheduleTimeOverride = query2.getLong(nextScheduleTimeOverrideIndex);
@@ -307,8 +313,8 @@ public final class ObjectMapper implements Callback {
                             } else {
                                 backoffOnSystemInterruptions = null;
                             }
-                            NetworkType networkType = Composer2.toNetworkType((int) query2.getLong(requiredNetworkTypeIndex));
-                            NetworkRequest networkRequest = Composer2.toNetworkRequest(query2.getBlob(requiredNetworkRequestIndex));
+                            NetworkType networkType = WorkTypeConverters.toNetworkType((int) query2.getLong(requiredNetworkTypeIndex));
+                            NetworkRequest networkRequest = WorkTypeConverters.toNetworkRequest(query2.getBlob(requiredNetworkRequestIndex));
                             boolean requiresCharging;
                             if (((int) query2.getLong(requiresChargingIndex)) != 0) {
                                 requiresCharging = true;
@@ -335,7 +341,7 @@ public final class ObjectMapper implements Callback {
                             }
                             // Constraints takes the network, device-state and content-trigger
                             // columns. Every other column goes straight into the WorkSpec.
-                            workSpecs.add(new WorkSpec(id, state, workerClassName, inputMergerClassName, input, output, initialDelay, intervalDuration, flexDuration, new Constraints(networkRequest, networkType, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow, query2.getLong(triggerContentUpdateDelayIndex), query2.getLong(triggerMaxContentDelayIndex), Composer2.toContentUriTriggers(query2.getBlob(contentUriTriggersIndex))), runAttemptCount, backoffPolicy, backoffDelayDuration, lastEnqueueTime, minimumRetentionDuration, scheduleRequestedAt, runInForeground, outOfQuotaPolicy, periodCount, generation, nextScheduleTimeOverride, nextScheduleTimeOverrideGeneration, stopReason, traceTag, backoffOnSystemInterruptions));
+                            workSpecs.add(new WorkSpec(id, state, workerClassName, inputMergerClassName, input, output, initialDelay, intervalDuration, flexDuration, new Constraints(networkRequest, networkType, requiresCharging, requiresDeviceIdle, requiresBatteryNotLow, requiresStorageNotLow, query2.getLong(triggerContentUpdateDelayIndex), query2.getLong(triggerMaxContentDelayIndex), WorkTypeConverters.toContentUriTriggers(query2.getBlob(contentUriTriggersIndex))), runAttemptCount, backoffPolicy, backoffDelayDuration, lastEnqueueTime, minimumRetentionDuration, scheduleRequestedAt, runInForeground, outOfQuotaPolicy, periodCount, generation, nextScheduleTimeOverride, nextScheduleTimeOverrideGeneration, stopReason, traceTag, backoffOnSystemInterruptions));
                         }
                         // An empty cursor yields an empty list.
                         return workSpecs;

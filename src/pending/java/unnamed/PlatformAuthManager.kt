@@ -6,12 +6,13 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.KSerializer
+import unnamed.ServiceLocatorKt.serviceHolder
 
 class PlatformAuthManager(
     private val api: ApiClient,
     private val prefs: Prefs,
-    private val canSignIn: AppInitializer,
-    private val isEnabled: AppInitializer,
+    private val canSignIn: () -> Boolean,
+    private val isEnabled: () -> Boolean,
     logSink: LogSink,
 ) {
     private val logger: Logger = logSink
@@ -27,7 +28,7 @@ class PlatformAuthManager(
     private val mutex = Mutex()
     @Volatile private var initialized = false
 
-    val isAvailable: Boolean get() = api.config.platform.isEnabled()
+    val isAvailable: Boolean get() = api.isAvailable()
 
     suspend fun <T> callWithRetry(block: suspend (ApiClient) -> ResultState<T>): ResultState<T> {
         if (!isAvailable) return PlatformError(ErrorCode.NOT_AVAILABLE)
@@ -75,7 +76,7 @@ class PlatformAuthManager(
             prefs.put(KEY_APP, serviceHolder().encode(PlatformAppInfo.serializer(), m.value.app))
             Success(m.status, Unit)
         }
-        is PlatformError -> { logger.warn("init 失败：${formatError(m.error)}"); m }
+        else -> { logger.warn("init 失败：${formatError((m as PlatformError).error)}"); m }
     }
 
     // 不检查 initialized，直接重新 init
@@ -110,7 +111,7 @@ class PlatformAuthManager(
         // here.
         return when (val r = initOnce()) {
             is Success -> Success(r.status, userState.value!!)
-            is PlatformError -> r
+            else -> r as PlatformError
         }
     }
 
@@ -120,7 +121,7 @@ class PlatformAuthManager(
     }
 
     suspend fun refreshUser(): ResultState<UserInfo> {
-        val ml = callWithRetry { it.fetchConfig() }
+        val ml = callWithRetry { it.fetchUser() }
         if (ml is Success) saveUser(ml.value)
         return ml
     }

@@ -5,6 +5,7 @@ import android.content.pm.PackageInfo;
 import android.os.Build;
 
 import com.evvotra.android.EvvotraApp;
+import com.evvotra.android.download.NetKind;
 
 import java.io.File;
 import java.util.List;
@@ -116,12 +117,12 @@ public final class ProvidersFactory implements Clock {
             case 7:
                 return new PrefsSource(appServices.networkMonitor());
             case 8:
-                return (SessionFlow) appServices.sessionStore.getValue();
+                return appServices.imageLoader.getValue();
             case 9: {
-                NetworkType networkType = appServices.cacheStore.getType();
+                NetKind networkType = appServices.cacheStore.getType();
                 // True only when enableUnmeteredBg is off and the network is Unmetered. Example:
                 // flag off and Unmetered gives true; flag on gives false on any network.
-                return !((Boolean) appServices.remoteConfig().flags.enableUnmeteredBg.getValue()).booleanValue() && networkType == NetworkType.Unmetered;
+                return !((Boolean) appServices.remoteConfig().flags.enableUnmeteredBg.getValue()).booleanValue() && networkType == NetKind.Unmetered;
             }
             case 10:
                 return appServices.httpClient().build();
@@ -131,7 +132,7 @@ public final class ProvidersFactory implements Clock {
                 int sdkInt = Build.VERSION.SDK_INT;
                 String[] supportedAbis = Build.SUPPORTED_ABIS;
                 List abis = SetFactory.asList(supportedAbis);
-                boolean imageLoaderEnabled = (Boolean) appServices.imageLoader.getValue();
+                boolean imageLoaderEnabled = (Boolean) appServices.deviceCheck.getValue();
                 return new DeviceSpec(sdkInt, abis, imageLoaderEnabled);
             }
             case 12:

@@ -19,7 +19,7 @@ public final class ScreenContentLambda2 implements ContentFunction4 {
      * Stage 0: host is the screen state, data the state holder, arg1 and arg2 callbacks, arg3 the
      * context.
      */
-    public ScreenContentLambda2(ScreenState screenState, AppStateHolder appStateHolder, ScreenModel state, Callback callback, AppServices appServices, Context context, Callback callback2) {
+    public ScreenContentLambda2(ScreenState screenState, HomeRepository appStateHolder, ScreenModel state, Callback callback, AppServices appServices, Context context, Callback callback2) {
         this.stage = 0;
         this.host = screenState;
         this.data = appStateHolder;
@@ -33,7 +33,7 @@ public final class ScreenContentLambda2 implements ContentFunction4 {
     /**
      * Stage 1: arg1 is the boolean state, arg3 the tracker and arg2 the callback.
      */
-    public ScreenContentLambda2(AppStateHolder appStateHolder, AppServices appServices, BooleanState booleanState, StatsUploader trackerService, ScreenState screenState, ScreenModel state, Callback callback) {
+    public ScreenContentLambda2(HomeRepository appStateHolder, AppServices appServices, BooleanState booleanState, StatsUploader trackerService, ScreenState screenState, ScreenModel state, Callback callback) {
         this.stage = 1;
         this.data = appStateHolder;
         this.viewModel = appServices;
@@ -83,7 +83,7 @@ public final class ScreenContentLambda2 implements ContentFunction4 {
         switch (b) {
             case 0: {
                 ScreenState screenState = (ScreenState) obj10;
-                AppStateHolder appStateHolder = (AppStateHolder) obj9;
+                HomeRepository appStateHolder = (HomeRepository) obj9;
                 Callback callback = (Callback) obj7;
                 Context context = (Context) obj8;
                 Callback callback2 = (Callback) obj6;
@@ -194,7 +194,7 @@ public final class ScreenContentLambda2 implements ContentFunction4 {
                 return unit;
             }
             case 1: {
-                AppStateHolder appStateHolder2 = (AppStateHolder) obj9;
+                HomeRepository appStateHolder2 = (HomeRepository) obj9;
                 BooleanStateHolder booleanState3 = (BooleanState) obj6;
                 StatsUploader trackerService = (StatsUploader) obj8;
                 ScreenState screenState2 = (ScreenState) obj10;
@@ -287,7 +287,7 @@ public final class ScreenContentLambda2 implements ContentFunction4 {
                     rememberedValue16 = new FlowLambda(trackerService2, context2, storeLink, (byte) 16);
                     composer3.updateRememberedValue(rememberedValue16);
                 }
-                AccountComposables.showStateContainer(updatesViewModel, action4, callback4, callback22, (Callback) rememberedValue16, composer3, 8);
+                AccountComposables.PageUpdatesScreen(updatesViewModel, action4, callback4, callback22, (Callback) rememberedValue16, composer3, 8);
                 return unit;
             }
         }

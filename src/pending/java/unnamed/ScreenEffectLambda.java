@@ -110,7 +110,7 @@ public final class ScreenEffectLambda implements Callback {
                 // The event is logged before the link opens, so it is recorded even if opening
                 // throws.
                 StatsUploader.logEvent(trackerService, "store_jump", str3, null, 12);
-                LinkUtils.openStoreOrBrowser(context, playFallback, storeLink.url);
+                LinkUtils.openStoreListing(context, playFallback, storeLink.playAvailable);
                 return unit;
             }
             case 3: {
@@ -129,7 +129,7 @@ public final class ScreenEffectLambda implements Callback {
                 return unit;
             }
             case 4: {
-                AppStateHolder appStateHolder = (AppStateHolder) obj2;
+                HomeRepository appStateHolder = (HomeRepository) obj2;
                 AppServices appServices = (AppServices) obj5;
                 BooleanStateHolder booleanState = (BooleanState) obj4;
                 StatsUploader trackerService2 = (StatsUploader) obj3;

@@ -22,7 +22,17 @@ import java.util.Set;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.Charsets;
+import kotlin.text.Regex;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SerializationException;
 
 /**
  * Chooses which APK entries of an archive to install on a device and which OBB files go with them,
@@ -38,7 +48,7 @@ public abstract class SplitApkResolver {
             "x86_64", "x86", "mips64", "mips", "riscv64"
     });
     public static final LinkedHashMap densityBuckets;
-    public static final LocaleRegex localePattern;
+    public static final Regex localePattern;
 
     static {
         // Buckets run from low to high dpi. Density selection compares these numbers, not the
@@ -58,7 +68,7 @@ public abstract class SplitApkResolver {
         // Two or three lowercase letters, optionally followed by '_' or '-' and 2 to 8 letters or
         // digits, e.g. "en", "pt-br", "zh_hans". ABI and density names are tested first, so "x86"
         // never gets this far.
-        localePattern = new LocaleRegex("^[a-z]{2,3}([_-][a-zA-Z0-9]{2,8})?$");
+        localePattern = new Regex("^[a-z]{2,3}([_-][a-zA-Z0-9]{2,8})?$");
     }
 
     /**
@@ -79,7 +89,7 @@ public abstract class SplitApkResolver {
             String baseName = StringsKt.substringAfterLast(fileName, '/', fileName);
             // Patterns are tried in this order and the first match wins. The pattern that matched
             // does not set the type; the token's content does.
-            ArrayList patterns = ArrayHelpers.arrayListOf(new String[]{splitsHint.abiPattern, splitsHint.densityPattern, splitsHint.langPattern});
+            ArrayList patterns = CollectionsKt.arrayListOf(new String[]{splitsHint.abi, splitsHint.density, splitsHint.lang});
             int size = patterns.size();
             for (int i = 0; i < size; i++) {
                 String pattern = (String) patterns.get(i);
@@ -195,14 +205,14 @@ public abstract class SplitApkResolver {
                     try {
                         FileOutputStream fileOutputStream = new FileOutputStream(target);
                         try {
-                            IoUtils.copy(inputStream, fileOutputStream, 65536);
+                            ByteStreamsKt.copyTo(inputStream, fileOutputStream, 65536);
                         } catch (Throwable copyError) {
-                            Closeables.closeFinally(fileOutputStream, copyError);
+                            CloseableKt.closeFinally(fileOutputStream, copyError);
                             throw copyError;
                         }
                         fileOutputStream.close();
                     } catch (Throwable writeError) {
-                        Closeables.closeFinally(inputStream, writeError);
+                        CloseableKt.closeFinally(inputStream, writeError);
                         throw writeError;
                     }
                     inputStream.close();
@@ -210,7 +220,7 @@ public abstract class SplitApkResolver {
                     index = nextIndex;
                 }
             } catch (Throwable error) {
-                Closeables.closeFinally(zipFile, error);
+                CloseableKt.closeFinally(zipFile, error);
                 throw error;
             }
             zipFile.close();
@@ -231,11 +241,11 @@ public abstract class SplitApkResolver {
                 Pair pair;
                 try {
                     Enumeration enumeration = zipFile.entries();
-                    LazySequence entries = Collections2.asSequence(new EnumerationAdapter(enumeration));
+                    Sequence entries = SequencesKt.asSequence(CollectionsKt.iterator(enumeration));
                     ObjectMapper entryPredicate = new ObjectMapper((byte) 8);
-                    Filter filtered = new Filter(entries, true, entryPredicate);
+                    Sequence filtered = SequencesKt.filter(entries, entryPredicate);
                     LinkedHashMap linkedHashMap = new LinkedHashMap();
-                    FilterIterator iterator = new FilterIterator(filtered);
+                    Iterator iterator = filtered.iterator();
                     while (iterator.hasNext()) {
                         ZipEntry zipEntry = (ZipEntry) iterator.next();
                         linkedHashMap.put(zipEntry.getName(), zipEntry.getSize());
@@ -246,20 +256,20 @@ public abstract class SplitApkResolver {
                         apkManifest = null;
                     } else {
                         InputStream inputStream = zipFile.getInputStream(entry);
-                        BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream, CharsetHolder.charset), 8192);
+                        BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream, Charsets.UTF_8), 8192);
                         try {
-                            ApkManifestCompanion companion = ApkManifest.Companion;
-                            String text = NumberUtils.readText(bufferedReader);
+                            ApkManifest.Companion companion = ApkManifest.Companion;
+                            String text = TextStreamsKt.readText(bufferedReader);
                             apkManifest = (ApkManifest) ApkManifest.json.decode(text, (KSerializer) companion.serializer());
                         } catch (Throwable readError) {
-                            Closeables.closeFinally(bufferedReader, readError);
+                            CloseableKt.closeFinally(bufferedReader, readError);
                             throw readError;
                         }
                         bufferedReader.close();
                     }
                     pair = new Pair(linkedHashMap, apkManifest);
                 } catch (Throwable error) {
-                    Closeables.closeFinally(zipFile, error);
+                    CloseableKt.closeFinally(zipFile, error);
                     throw error;
                 }
                 zipFile.close();
@@ -267,11 +277,11 @@ public abstract class SplitApkResolver {
             } catch (IOException e) {
                 // ZipException from opening a broken archive is an IOException too, so it also
                 // ends up here.
-                throw new InvalidApkException(TextHelpers.concat("zip: ", e.getMessage()));
-            } catch (ManifestFormatException e2) {
+                throw new InvalidApkException("zip: " + e.getMessage());
+            } catch (SerializationException e2) {
                 String message = e2.getMessage();
                 // Only the first 80 characters of the parser's message are kept.
-                throw new InvalidApkException(TextHelpers.concat("manifest: ", message != null ? StringsKt.take(80, message) : null));
+                throw new InvalidApkException("manifest: " + (message != null ? StringsKt.take(80, message) : null));
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -330,9 +340,9 @@ public abstract class SplitApkResolver {
         // manifest naming absent entries reports "missing".
         Iterator candidateIterator = candidates.iterator();
         while (candidateIterator.hasNext()) {
-            String entryName = (String) ((Pair) candidateIterator.next()).first;
+            String entryName = (String) ((Pair) candidateIterator.next()).getFirst();
             if (!map.containsKey(entryName)) {
-                throw new InvalidApkException(TextHelpers.concat("missing ", entryName));
+                throw new InvalidApkException("missing " + entryName);
             }
         }
         if (!(!candidates.isEmpty())) {
@@ -342,7 +352,7 @@ public abstract class SplitApkResolver {
         Iterator pairIterator = candidates.iterator();
         while (pairIterator.hasNext()) {
             Pair pair = (Pair) pairIterator.next();
-            classified.add(classifySplit((String) pair.first, (String) pair.second, apkManifest != null ? apkManifest.packageName : null, splitsHint));
+            classified.add(classifySplit((String) pair.getFirst(), (String) pair.getSecond(), apkManifest != null ? apkManifest.packageName : null, splitsHint));
         }
         ArrayList baseSplits = new ArrayList();
         // A lone APK is taken as the base whatever it was classified as.
@@ -362,7 +372,7 @@ public abstract class SplitApkResolver {
         }
         // Selection order is base, all features, one ABI, one density, then languages.
         // extractSplitApks numbers files in this order.
-        MutableListBuilder selected = ListUtils.newListBuilder();
+        List selected = ListUtils.newListBuilder();
         selected.addAll(baseSplits);
         if (classified.size() > 1) {
             ArrayList featureSplits = new ArrayList();
@@ -438,7 +448,7 @@ public abstract class SplitApkResolver {
                 Iterator coverIterator = scored.iterator();
                 while (coverIterator.hasNext()) {
                     Object next = coverIterator.next();
-                    if (((Number) ((Pair) next).second).intValue() >= densityDpi) {
+                    if (((Number) ((Pair) next).getSecond()).intValue() >= densityDpi) {
                         covering.add(next);
                     }
                 }
@@ -448,14 +458,14 @@ public abstract class SplitApkResolver {
                 Iterator bestIterator = covering.iterator();
                 while (bestIterator.hasNext()) {
                     Pair pair = (Pair) bestIterator.next();
-                    int dpi = ((Number) pair.second).intValue();
+                    int dpi = ((Number) pair.getSecond()).intValue();
                     // The strict comparison keeps the first candidate on a tie.
                     if (best == null || bestDpi > dpi) {
                         best = pair;
                         bestDpi = dpi;
                     }
                 }
-                if (best == null || (densitySplit = (SplitToken) best.first) == null) {
+                if (best == null || (densitySplit = (SplitToken) best.getFirst()) == null) {
                     // otherwise the highest bucket available
                     Iterator highestIterator = scored.iterator();
                     if (!highestIterator.hasNext()) {
@@ -463,16 +473,16 @@ public abstract class SplitApkResolver {
                         return null;
                     }
                     Pair highest = (Pair) highestIterator.next();
-                    int highestDpi = ((Number) highest.second).intValue();
+                    int highestDpi = ((Number) highest.getSecond()).intValue();
                     while (highestIterator.hasNext()) {
                         Pair pair = (Pair) highestIterator.next();
-                        int dpi = ((Number) pair.second).intValue();
+                        int dpi = ((Number) pair.getSecond()).intValue();
                         if (highestDpi < dpi) {
                             highest = pair;
                             highestDpi = dpi;
                         }
                     }
-                    densitySplit = (SplitToken) highest.first;
+                    densitySplit = (SplitToken) highest.getFirst();
                 }
             }
             if (densitySplit != null) {
@@ -523,11 +533,11 @@ public abstract class SplitApkResolver {
             }
             selected.addAll(list2);
         }
-        MutableListBuilder built = ListUtils.buildList(selected);
+        List built = ListUtils.buildList(selected);
         // A split listed more than once keeps only its first position.
         HashSet hashSet = new HashSet();
         ArrayList uniqueSplits = new ArrayList();
-        ListIterator listIterator = ((MutableListIterator) built.listIterator(0));
+        ListIterator listIterator = built.listIterator(0);
         while (listIterator.hasNext()) {
             Object next = listIterator.next();
             if (hashSet.add(((SplitToken) next).entry)) {
@@ -580,7 +590,7 @@ public abstract class SplitApkResolver {
                     }
                     Long size = (Long) map.get(entryName);
                     if (size == null) {
-                        throw new InvalidApkException(TextHelpers.concat("missing ", entryName));
+                        throw new InvalidApkException("missing " + entryName);
                     }
                     manifestObbFiles.add(new ObbFile(size.longValue(), entryName, targetPath));
                 }
@@ -615,7 +625,7 @@ public abstract class SplitApkResolver {
                 throw new InvalidApkException("obb without package name");
             }
             if (!isValidObbPath(obbFile.path, packageName)) {
-                throw new InvalidApkException(TextHelpers.concat("bad obb path ", obbFile.path));
+                throw new InvalidApkException("bad obb path " + obbFile.path);
             }
         }
         return new SplitApkSet(packageName, version, entryNames, obbFiles);

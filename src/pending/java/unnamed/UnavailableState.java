@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class UnavailableState implements UiState {
+public final class UnavailableState implements InstallState {
     public final String label;
 
     public UnavailableState(String label) {

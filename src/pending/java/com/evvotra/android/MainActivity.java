@@ -18,7 +18,7 @@ import unnamed.AppLinkParser;
 import unnamed.AppServices;
 import unnamed.ComposeContentView;
 import unnamed.Composable;
-import unnamed.DeeplinkTarget;
+import unnamed.AppLink;
 import unnamed.LocalApkInstaller;
 import unnamed.PendingDeeplink;
 import unnamed.PendingLocalInstall;
@@ -39,7 +39,7 @@ import unnamed.EdgeToEdgeRunnable;
 import unnamed.DarkModeDetector;
 import unnamed.ViewPlaceholder;
 import unnamed.OpenTracker;
-import unnamed.ContentFactory;
+import unnamed.ComposeLambda;
 import unnamed.SuspendBlock;
 import unnamed.CoroutineLaunchers;
 import unnamed.SnapshotStates;
@@ -168,12 +168,12 @@ public final class MainActivity extends BaseActivity {
             String localSlug = savedInstanceState.getString(savedDeeplinkSlug);
             // An invalid slug drops the saved link. An unknown source is cleared to null, but the
             // link is kept.
-            if (localSlug != null && AppLinkParser.isValidSlug(localSlug)) {
+            if (localSlug != null && AppLinkParser.isValidSegment(localSlug)) {
                 String src = savedInstanceState.getString(savedDeeplinkSrc);
-                if (src != null && !AppLinkParser.sources().contains(src)) {
+                if (src != null && !AppLinkParser.getAllowedSources().contains(src)) {
                     src = null;
                 }
-                DeeplinkTarget target = new DeeplinkTarget(localSlug, src);
+                AppLink target = new AppLink(localSlug, src);
                 pendingDeeplink.setValue(new PendingDeeplink(target, sequence += 1));
             }
         }
@@ -229,7 +229,7 @@ public final class MainActivity extends BaseActivity {
         }
 
         // Compose 渲染：复用已有的 ComposeContentView，否则新建并补齐 ViewTree owner 后 setContentView。
-        ContentFactory contentLambda = new ContentFactory(container, this, (byte) 18);
+        ComposeLambda contentLambda = new ComposeLambda(container, this, (byte) 15);
         Composable composable = new Composable(-1488809897, true, contentLambda);
 
         View contentChild = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content))
@@ -293,7 +293,7 @@ public final class MainActivity extends BaseActivity {
         // A non-null value means the request has not been consumed yet. A null source is saved as
         // null and restores as no source.
         if (da != null) {
-            DeeplinkTarget dataTarget = da.target;
+            AppLink dataTarget = da.target;
             outState.putString("tz_pending_deeplink_slug", dataTarget.getSlug());
             outState.putString("tz_pending_deeplink_src", dataTarget.getSource());
         }
@@ -306,7 +306,7 @@ public final class MainActivity extends BaseActivity {
     public final void handleViewIntent(Intent intent) {
         // A null intent passes null to the parser. A link it cannot parse leaves the pending state
         // unchanged.
-        DeeplinkTarget deeplinkTarget = AppLinkParser.parse(intent != null ? intent.getDataString() : null);
+        AppLink deeplinkTarget = AppLinkParser.parse(intent != null ? intent.getDataString() : null);
         if (deeplinkTarget == null) return;
         pendingDeeplink.setValue(new PendingDeeplink(deeplinkTarget, sequence += 1));
     }

@@ -28,7 +28,7 @@ public final class AppCard {
     public static final Companion Companion = new Companion();
 
     // Kotlin callers reach the serializer through this static form.
-    public static KSerializer serializer() {
+    public static KSerializer<AppCard> serializer() {
         return Companion.serializer();
     }
 

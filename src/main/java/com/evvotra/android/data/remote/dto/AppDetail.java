@@ -34,7 +34,7 @@ public final class AppDetail {
 
     // Kotlin callers reach the serializer through this static form.
 
-    public static KSerializer serializer() {
+    public static KSerializer<AppDetail> serializer() {
 
         return Companion.serializer();
 

@@ -31,7 +31,7 @@ public final class ArticleDetail {
     public static final Companion Companion = new Companion();
 
     // Kotlin callers reach the serializer through this static form.
-    public static KSerializer serializer() {
+    public static KSerializer<ArticleDetail> serializer() {
         return Companion.serializer();
     }
     /**

@@ -32,7 +32,7 @@ public final class ArticleSummary {
     public static final Companion Companion = new Companion();
 
     // Kotlin callers reach the serializer through this static form.
-    public static KSerializer serializer() {
+    public static KSerializer<ArticleSummary> serializer() {
         return Companion.serializer();
     }
     public final String slug;

@@ -40,7 +40,7 @@ public final class Category {
     public static final Companion Companion = new Companion();
 
     // Kotlin callers reach the serializer through this static form.
-    public static KSerializer serializer() {
+    public static KSerializer<Category> serializer() {
         return Companion.serializer();
     }
     /**

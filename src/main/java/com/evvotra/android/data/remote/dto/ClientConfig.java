@@ -27,7 +27,7 @@ public final class ClientConfig {
     public static final Companion Companion = new Companion();
 
     // Kotlin callers reach the serializer through this static form.
-    public static KSerializer serializer() {
+    public static KSerializer<ClientConfig> serializer() {
         return Companion.serializer();
     }
     // Lazily created serializers for the list fields, indexed by element position

@@ -29,7 +29,7 @@ public final class DeveloperPage {
     public static final Companion Companion = new Companion();
 
     // Kotlin callers reach the serializer through this static form.
-    public static KSerializer serializer() {
+    public static KSerializer<DeveloperPage> serializer() {
         return Companion.serializer();
     }
     // Lazily created serializers for the list fields, indexed by element position

@@ -40,7 +40,7 @@ public final class EventBatch {
     public static final Companion Companion = new Companion();
 
     // Kotlin callers reach the serializer through this static form.
-    public static KSerializer serializer() {
+    public static KSerializer<EventBatch> serializer() {
         return Companion.serializer();
     }
     // Lazily created serializers per field; null where a field uses a fixed serializer.

@@ -32,12 +32,12 @@ public final class HomeResponse {
     public static final Companion Companion = new Companion();
 
     // Kotlin callers reach the serializer through this static form.
-    public static KSerializer serializer() {
+    public static KSerializer<HomeResponse> serializer() {
         return Companion.serializer();
     }
     // Lazily created serializer for the modules list.
     public static final Lazy[] serializers;
-    public final List modules;
+    public final List<RawHomeModule> modules;
 
     @GeneratedApi
     public static final class $serializer implements GeneratedSerializer {

@@ -35,13 +35,13 @@ public final class IndexResponse {
     public static final Companion Companion = new Companion();
 
     // Kotlin callers reach the serializer through this static form.
-    public static KSerializer serializer() {
+    public static KSerializer<IndexResponse> serializer() {
         return Companion.serializer();
     }
     // Lazily created serializers per field; null where a field uses a fixed serializer.
     public static final Lazy[] serializers;
     public final String etag;
-    public final List items;
+    public final List<kotlinx.serialization.json.JsonArray> items;
 
     @GeneratedApi
     public static final class $serializer implements GeneratedSerializer {

@@ -26,10 +26,10 @@ public final class ItemList<T> {
     public static final Companion Companion = new Companion();
 
     // Kotlin callers reach the serializer through this static form.
-    public static KSerializer serializer(KSerializer typeSerializer) {
+    public static <T> KSerializer<ItemList<T>> serializer(KSerializer<T> typeSerializer) {
         return Companion.serializer(typeSerializer);
     }
-    public final List items;
+    public final List<T> items;
 
     static {
         new xm2("com.evvotra.android.data.remote.dto.ItemList", null, 1).l(true, "items");

@@ -30,7 +30,7 @@ public final class LatestClient {
     public static final Companion Companion = new Companion();
 
     // Kotlin callers reach the serializer through this static form.
-    public static KSerializer serializer() {
+    public static KSerializer<LatestClient> serializer() {
         return Companion.serializer();
     }
     public final long vc;
@@ -101,6 +101,18 @@ public final class LatestClient {
 
     public final String getUrl() {
         return this.url;
+    }
+
+    public final long versionCode() {
+        return this.vc;
+    }
+
+    public final String versionName() {
+        return this.vn;
+    }
+
+    public final long fileSize() {
+        return this.size;
     }
 
     public final long getVc() {

@@ -27,10 +27,10 @@ public final class Paged<T> {
     public static final Companion Companion = new Companion();
 
     // Kotlin callers reach the serializer through this static form.
-    public static KSerializer serializer(KSerializer typeSerializer) {
+    public static <T> KSerializer<Paged<T>> serializer(KSerializer<T> typeSerializer) {
         return Companion.serializer(typeSerializer);
     }
-    public final List items;
+    public final List<T> items;
     public final int page;
     public final int size;
     public final boolean hasMore;

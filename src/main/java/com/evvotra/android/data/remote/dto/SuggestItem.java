@@ -22,7 +22,7 @@ public final class SuggestItem {
     public static final SuggestItem.Companion Companion = new SuggestItem.Companion();
 
     // Kotlin callers reach the serializer through this static form.
-    public static KSerializer serializer() {
+    public static KSerializer<SuggestItem> serializer() {
         return Companion.serializer();
     }
     public final String slug;

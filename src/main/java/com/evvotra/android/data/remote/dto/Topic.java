@@ -35,7 +35,7 @@ public final class Topic {
   public static final Companion Companion = new Companion();
 
   // Kotlin callers reach the serializer through this static form.
-  public static KSerializer serializer() {
+  public static KSerializer<Topic> serializer() {
       return Companion.serializer();
   }
   /**

@@ -36,7 +36,7 @@ public final class TopicPage {
   public static final Companion Companion = new Companion();
 
   // Kotlin callers reach the serializer through this static form.
-  public static KSerializer serializer() {
+  public static KSerializer<TopicPage> serializer() {
       return Companion.serializer();
   }
   /**

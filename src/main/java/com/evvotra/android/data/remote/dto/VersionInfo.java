@@ -41,7 +41,7 @@ public final class VersionInfo {
    public static final Companion Companion = new Companion();
 
    // Kotlin callers reach the serializer through this static form.
-   public static KSerializer serializer() {
+   public static KSerializer<VersionInfo> serializer() {
        return Companion.serializer();
    }
    public static final Lazy[] $childSerializers;

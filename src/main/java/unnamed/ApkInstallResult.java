@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Result of one Installer.install: InstallSucceeded or InstallFailed. */
+public interface ApkInstallResult {
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+/**
+ * Base of the catalogue API's typed errors (network, HTTP status and envelope errors). A fatal
+ * error means the server answered for good (gone, not found, refused), so cached data must not
+ * stand in for the answer.
+ */
+public abstract class FetchError {
+    public boolean isFatal() {
+        return this instanceof GoneState || this instanceof NotFound || this instanceof StoreOnly
+                || this instanceof BadParam || this instanceof LangUnavailableError;
+    }
+
+    /** True for the failure reported when the device has no network at all. */
+    public boolean isOffline() {
+        return this instanceof NetworkError && "offline".equals(((NetworkError) this).getMessage());
+    }
+
+    /** CoroutineScope(context): the scopes the service container hands to its workers. */
+    public static kotlinx.coroutines.CoroutineScope createScope(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope scopeOf(CoroutineContext context) {
+        return CoroutineScopeKt.CoroutineScope(context);
+    }
+}

@@ -1,0 +1,3 @@
+package unnamed
+
+typealias FetchSuccess<T> = FetchResult.Success<T>

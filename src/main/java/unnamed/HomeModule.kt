@@ -1,0 +1,4 @@
+package unnamed
+
+/** A typed home module (AppsRow, Banner, AppsList, RankList, CategoriesBlock, ...). */
+typealias HomeModule = FeedRow

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.util.Log;
+
+/**
+ * The app's log sinks, by kind: 11 prefetch, 12 and 13 local install, 14 platform API. Each takes
+ * one message and writes it to the Android log under its tag.
+ */
+public final class LogSink implements ValueHandler {
+    public final byte kind;
+
+    public LogSink(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object message) {
+        String tag;
+        switch (this.kind) {
+            case 11:
+                tag = "EvvotraPrefetch";
+                break;
+            case 12:
+            case 13:
+                tag = "EvvotraLocalInstall";
+                break;
+            default:
+                tag = "EvvotraPlatform";
+                break;
+        }
+        Log.i(tag, String.valueOf(message));
+        return kotlin.Unit.INSTANCE;
+    }
+}

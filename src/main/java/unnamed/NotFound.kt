@@ -1,0 +1,4 @@
+package unnamed
+
+/** HTTP 404 or error code `not_found`. */
+data class NotFound(val message: String?) : FetchError()

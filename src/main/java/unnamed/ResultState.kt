@@ -1,0 +1,4 @@
+package unnamed
+
+/** A platform API result as the auth manager names it. */
+typealias ResultState<T> = ApiResult<T>

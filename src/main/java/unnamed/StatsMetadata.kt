@@ -1,0 +1,4 @@
+package unnamed
+
+/** The device details every statistics batch carries. */
+data class StatsMetadata(val sdkLevel: Int, val language: String, val abi: String)

@@ -1,0 +1,5 @@
+// Stand-in for unclear context of ComposedAction.
+package unnamed;
+
+public class ActionContext {
+}

@@ -1,0 +1,5 @@
+// Stand-in for unclear owner passed to modifier element.
+package unnamed;
+
+public class ActionOwner {
+}

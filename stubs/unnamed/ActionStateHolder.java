@@ -1,0 +1,8 @@
+// Stand-in for Modifier.Node created by ActionStateAdapter.
+package unnamed;
+
+public class ActionStateHolder {
+
+    public ActionStateHolder(Object p0, int p1, Object p2) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for unclear step of ComposedAction.
+package unnamed;
+
+public class ActionStep {
+}

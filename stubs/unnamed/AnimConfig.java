@@ -1,0 +1,5 @@
+// Stand-in for unclear rubber-band animation config.
+package unnamed;
+
+public class AnimConfig {
+}

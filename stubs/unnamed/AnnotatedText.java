@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.text.AnnotatedString.
+package unnamed;
+
+public class AnnotatedText {
+    public Object text;
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.navigation.NavArgument.
+package unnamed;
+
+public class Arg {
+    public Object type;
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.navigation.NavType (default StringType).
+package unnamed;
+
+public class ArgTypes {
+    public static ArgType defaultType;
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.navigation.NavArgument (type, nullable).
+package unnamed;
+
+public class ArgumentSpec {
+
+    public ArgumentSpec(Object p0, boolean p1) {
+    }
+}

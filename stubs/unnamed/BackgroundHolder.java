@@ -1,0 +1,5 @@
+// Stand-in for unclear field in DownloadStateContentLambda.
+package unnamed;
+
+public class BackgroundHolder {
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Compose part.
+package unnamed;
+
+public class Backgrounds {
+
+    public static Modifier background(Object p0, Object p1, Object p2) {
+        return null;
+    }
+}

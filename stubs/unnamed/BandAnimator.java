@@ -1,0 +1,5 @@
+// Stand-in for unclear rubber-band animator.
+package unnamed;
+
+public class BandAnimator {
+}

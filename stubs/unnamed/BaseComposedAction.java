@@ -1,0 +1,8 @@
+// Stand-in for unclear base of ComposedAction.
+package unnamed;
+
+public class BaseComposedAction {
+
+    public BaseComposedAction(Object p0, Object p1) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for API base URLs (baseUrl, userAgent, customBaseUrl).
+package unnamed;
+
+public class BaseUrls {
+
+    public BaseUrls(Object p0, Object p1) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for merged lambda writing to BooleanState (load callback).
+package unnamed;
+
+public class BooleanStateCallback {
+
+    public BooleanStateCallback(Object p0) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Compose part.
+package unnamed;
+
+public class BoxLayout {
+
+    public static BoxMeasurePolicy boxPolicy(Object p0, boolean p1) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose Box MeasurePolicy.
+package unnamed;
+
+public class BoxPolicy {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.Brush (+ stray: box measure policy).
+package unnamed;
+
+public class Brush {
+}

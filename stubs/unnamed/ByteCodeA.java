@@ -1,0 +1,10 @@
+// Stand-in for an R8-merged library singleton class kept by kind in ConstantsHolder (no member is used).
+package unnamed;
+
+public final class ByteCodeA {
+    public final byte kind;
+
+    public ByteCodeA(byte kind) {
+        this.kind = kind;
+    }
+}

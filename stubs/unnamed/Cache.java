@@ -1,0 +1,9 @@
+// Stand-in for Compose remember helper (box measure policy).
+package unnamed;
+
+public class Cache {
+
+    public static Brush remember(Object p0, boolean p1) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for unclear owner holding a View (removeCallbacks).
+package unnamed;
+
+public class CallbackHost {
+    public Object view;
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.material3.CardColors.
+package unnamed;
+
+public class CardColors {
+}

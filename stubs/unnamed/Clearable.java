@@ -1,0 +1,6 @@
+// Stand-in for a library type with clear() (the argument of ConstantsHolder.clear).
+package unnamed;
+
+public interface Clearable {
+    void clear();
+}

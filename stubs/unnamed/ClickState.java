@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.semantics.Role.
+package unnamed;
+
+public class ClickState {
+
+    public ClickState(int p0) {
+    }
+}

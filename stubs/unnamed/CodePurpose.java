@@ -1,0 +1,5 @@
+// Stand-in for email code purpose (value).
+package unnamed;
+
+public class CodePurpose {
+}

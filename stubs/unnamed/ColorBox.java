@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.graphics.Color (boxed) + copy(alpha).
+package unnamed;
+
+public class ColorBox {
+
+    public ColorBox(long p0) {
+    }
+
+    public static Object withAlpha(float p0, Object p1) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose part.
+package unnamed;
+
+public class ColorLocal {
+    public static Object LOCAL;
+}

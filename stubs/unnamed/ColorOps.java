@@ -1,0 +1,7 @@
+// Stand-in for Compose Color helpers (copy alpha, default colors).
+package unnamed;
+
+public class ColorOps {
+    public static Object defaultContainerColor;
+    public static Object fallbackColor;
+}

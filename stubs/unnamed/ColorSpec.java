@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.text.style.TextAlign.
+package unnamed;
+
+public class ColorSpec {
+
+    public ColorSpec(int p0) {
+    }
+}

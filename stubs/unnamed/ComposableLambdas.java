@@ -1,0 +1,9 @@
+// Stand-in for a Compose part.
+package unnamed;
+
+public class ComposableLambdas {
+
+    public static ComposableLambda remember(int p0, Object p1, Object p2) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under a renamed spelling (see i40).
+package unnamed;
+
+public class ComposeBody extends ComposableLambda {
+    public ComposeBody(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a Compose part.
+package unnamed;
+
+public class ComposeUtil {
+
+    public static void image(Object p0, Object p1, Object p2, int p3) {
+    }
+
+    public static State rememberUpdated(Object p0, Object p1) {
+        return null;
+    }
+}

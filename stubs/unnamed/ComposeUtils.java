@@ -1,0 +1,21 @@
+// Stand-in for Compose helpers (currentCompositeKeyHash, boundsInWindow, collectIsFocusedAsState).
+package unnamed;
+
+public class ComposeUtils {
+
+    public static Modifier applySpec(Object p0, Object p1) {
+        return null;
+    }
+
+    public static Object boundsInWindow(Object p0, boolean p1) {
+        return null;
+    }
+
+    public static Object collectFocusState(Object p0, Object p1, int p2) {
+        return null;
+    }
+
+    public static int currentKeyHash(Object p0) {
+        return 0;
+    }
+}

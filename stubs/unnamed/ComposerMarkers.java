@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion.Empty under the holder ComposerMarkers: the one sentinel, t41.EMPTY.
+package unnamed;
+
+public final class ComposerMarkers {
+    public static final EmptyMarker EMPTY = t41.EMPTY;
+}

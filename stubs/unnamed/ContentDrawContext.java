@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.ContentDrawScope.
+package unnamed;
+
+public class ContentDrawContext {
+    public CanvasScope canvasScope;
+
+    public void drawContent() {
+    }
+
+    public Object getLayoutDirection() {
+        return null;
+    }
+}

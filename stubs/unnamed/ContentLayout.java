@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal.
+package unnamed;
+
+public class ContentLayout {
+}

@@ -1,0 +1,5 @@
+// Stand-in for unclear param of a Compose component (likely interaction source/listener).
+package unnamed;
+
+public class ContentListener {
+}

@@ -1,0 +1,5 @@
+// Stand-in for unclear param of ContentInvoker.
+package unnamed;
+
+public class ContentOwner {
+}

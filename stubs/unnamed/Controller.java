@@ -1,0 +1,6 @@
+// Stand-in for unclear/mixed: coroutine controller (AppCoroutine.kt) + text cursor draw state (ShapeDrawer).
+package unnamed;
+
+public class Controller {
+    public float cursorAlpha;
+}

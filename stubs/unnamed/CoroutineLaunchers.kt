@@ -1,0 +1,45 @@
+// Stand-in for R8-merged kotlinx.coroutines helpers under the holder name CoroutineLaunchers (launch, withContext,
+// CoroutineContext.plus), as the decompiled callers spell them; hands on to the real library.
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch as realLaunch
+import kotlinx.coroutines.withContext as realWithContext
+
+object CoroutineLaunchers {
+    /** launch with Kotlin's default-argument mask: a null context or start takes the default. */
+    @JvmStatic
+    fun launch(
+        scope: CoroutineScope,
+        context: CoroutineContext?,
+        start: CoroutineStart?,
+        block: suspend CoroutineScope.() -> Unit,
+        mask: Int,
+    ): Job = scope.realLaunch(context ?: EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT, block)
+
+    @JvmStatic
+    fun `launch$default`(
+        scope: CoroutineScope,
+        context: CoroutineContext?,
+        start: CoroutineStart?,
+        block: suspend CoroutineScope.() -> Unit,
+        mask: Int,
+    ): Job = launch(scope, context, start, block, mask)
+
+    @JvmStatic
+    suspend fun <T> withContext(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T =
+        realWithContext(context, block)
+
+    @JvmStatic
+    fun combine(a: CoroutineContext, b: CoroutineContext): CoroutineContext = a + b
+
+    @JvmStatic
+    fun combineContext(a: CoroutineContext, b: CoroutineContext): CoroutineContext = a + b
+
+    @JvmStatic
+    fun plus(a: CoroutineContext, b: CoroutineContext): CoroutineContext = a + b
+}

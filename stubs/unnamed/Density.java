@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap (misnamed Density).
+package unnamed;
+
+public class Density {
+
+    public int roundToPx(float p0) {
+        return 0;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.unit.Density (EmptyBuildDrawCacheParams.density).
+package unnamed;
+
+public class DensityInfo {
+}

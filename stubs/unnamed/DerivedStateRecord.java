@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.runtime.DerivedSnapshotState.ResultRecord.
+package unnamed;
+
+public class DerivedStateRecord {
+    public static Object UNSET;
+    public Object dependencies;
+    public Object hash;
+    public Object invalidSnapshots;
+    public Object validSnapshotId;
+    public Object value;
+
+    public DerivedStateRecord(Object p0) {
+    }
+
+    public Object calculateHash(Object p0, Object p1) {
+        return null;
+    }
+
+    public boolean isValid(Object p0, Object p1) {
+        return false;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.unit.Dp.
+package unnamed;
+
+public class Dp {
+    public float value;
+
+    public static boolean compare(Object p0, float p1) {
+        return false;
+    }
+}

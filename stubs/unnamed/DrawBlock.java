@@ -1,0 +1,8 @@
+// Stand-in for CacheDrawScope.onDraw block lambda (merged).
+package unnamed;
+
+public class DrawBlock {
+
+    public DrawBlock(Object p0, byte p1) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.draw.CacheDrawScope.
+package unnamed;
+
+public class DrawCacheScope {
+    public Object target;
+
+    public Object onDraw(Object p0) {
+        return null;
+    }
+}

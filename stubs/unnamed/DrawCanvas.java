@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (static drawCircle/drawRect $default) ; also Canvas.
+package unnamed;
+
+public class DrawCanvas {
+
+    public static void drawCircle(Object p0, long p1, float p2, long p3, Object p4, int p5) {
+    }
+
+    public void drawRect(float p0, float p1, float p2, float p3, Object p4) {
+    }
+
+    public float toPx(float p0) {
+        return 0;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawStyle.
+package unnamed;
+
+public class DrawParams {
+}

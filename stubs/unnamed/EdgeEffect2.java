@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.gestures.FlingBehavior.
+package unnamed;
+
+public class EdgeEffect2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue.
+package unnamed;
+
+public class EditValue {
+    public Object selection;
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.IndicationNodeFactory (ripple factory).
+package unnamed;
+
+public interface EffectFactory {
+}

@@ -1,0 +1,8 @@
+// Stand-in for ripple ColorProducer lambda (material3 RippleNodeFactory).
+package unnamed;
+
+public class ElevationCallback {
+
+    public ElevationCallback(Object p0) {
+    }
+}

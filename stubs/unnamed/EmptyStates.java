@@ -1,0 +1,8 @@
+// Stand-in for a Compose part.
+package unnamed;
+
+public class EmptyStates {
+
+    public static void emptyState(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, boolean p6, Object p7, Object p8, Object p9, int p10, int p11) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.EnterTransition.
+package unnamed;
+
+public class EnterSpec {
+}

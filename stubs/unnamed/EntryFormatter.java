@@ -1,0 +1,8 @@
+// Stand-in for toString entry lambda of Compose runtime persistent map (ImmutableTrieMap).
+package unnamed;
+
+public class EntryFormatter {
+
+    public EntryFormatter(Object p0, byte p1) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.animation.ExitTransition.
+package unnamed;
+
+public class ExitSpec {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.work.WorkerFactory's log tag.
+package unnamed;
+
+public final class FactoryTag {
+    public static String get() {
+        return "WM-WorkerFactory";
+    }
+}

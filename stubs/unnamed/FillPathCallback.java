@@ -1,0 +1,5 @@
+// Stand-in for MultiParagraph fill-path lambda (merged).
+package unnamed;
+
+public class FillPathCallback {
+}

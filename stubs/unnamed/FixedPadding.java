@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl.
+package unnamed;
+
+public class FixedPadding {
+
+    public FixedPadding(float p0, float p1, float p2, float p3) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement spaced/fixed spacing.
+package unnamed;
+
+public class FixedSpacing {
+}

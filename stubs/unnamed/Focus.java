@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.ClickableKt.clickable.
+package unnamed;
+
+public class Focus {
+
+    public static Modifier clickable(Object p0, Object p1) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose frame source (AndroidUiDispatcher/Choreographer) for withFrameNanos callback.
+package unnamed;
+
+public class FrameSource {
+}

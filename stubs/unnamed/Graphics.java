@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.graphics.Paint() factory (AndroidPaint).
+package unnamed;
+
+public class Graphics {
+
+    public static DrawPaint newPaint() {
+        return null;
+    }
+}

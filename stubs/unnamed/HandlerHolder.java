@@ -1,0 +1,12 @@
+// Stand-in for androidx.work's DefaultRunnableScheduler: the Handler delayed work runs on.
+package unnamed;
+
+import android.os.Handler;
+
+public final class HandlerHolder {
+    public final Handler handler;
+
+    public HandlerHolder(Handler handler) {
+        this.handler = handler;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for ComposeUiNode.SetCompositeKeyHash (node setter fn).
+package unnamed;
+
+public class HashSetter {
+}

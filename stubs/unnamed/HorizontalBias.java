@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.BiasAlignment.Horizontal.
+package unnamed;
+
+public class HorizontalBias {
+
+    public HorizontalBias(float p0) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.material3.IconKt.Icon.
+package unnamed;
+
+public class IconComposables {
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose part.
+package unnamed;
+
+public class Icons {
+
+    public static void icon(Object p0, Object p1, Object p2, Object p3, Object p4, int p5, int p6) {
+    }
+}

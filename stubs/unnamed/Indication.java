@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.semantics.Role (Role(3)=RadioButton).
+package unnamed;
+
+public class Indication {
+
+    public Indication(int p0) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for material3 NavigationBarItem indicator composable lambda.
+package unnamed;
+
+public class IndicatorLayerContent {
+
+    public IndicatorLayerContent(Object p0, Object p1, byte p2) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for compose LayoutWeightElement / fill modifier arg (weight=1f, fill=true).
+package unnamed;
+
+public class Insets {
+
+    public Insets(float p0, boolean p1) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.AndroidWindowInsets.
+package unnamed;
+
+public class InsetsSource {
+}

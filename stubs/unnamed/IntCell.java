@@ -1,0 +1,12 @@
+// Stand-in for compose runtime MutableIntState (remembered int).
+package unnamed;
+
+public class IntCell {
+
+    public IntCell(int p0) {
+    }
+
+    public Object get() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.material3.NavigationBarItemColors.
+package unnamed;
+
+public class ItemColors {
+}

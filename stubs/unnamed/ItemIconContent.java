@@ -1,0 +1,8 @@
+// Stand-in for material3 NavigationBarItem icon lambda.
+package unnamed;
+
+public class ItemIconContent {
+
+    public ItemIconContent(Object p0, boolean p1, boolean p2, Object p3, Object p4, boolean p5, Object p6) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for material3 NavigationBarItem MeasurePolicy.
+package unnamed;
+
+public class ItemMeasurePolicy {
+
+    public ItemMeasurePolicy(Object p0, Object p1, boolean p2) {
+    }
+}

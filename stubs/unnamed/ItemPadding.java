@@ -1,0 +1,6 @@
+// Stand-in for material3 Tab/NavigationItem padding constant.
+package unnamed;
+
+public class ItemPadding {
+    public static float BOTTOM;
+}

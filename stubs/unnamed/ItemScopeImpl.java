@@ -1,0 +1,5 @@
+// Stand-in for impl of ItemScope (target).
+package unnamed;
+
+public class ItemScopeImpl {
+}

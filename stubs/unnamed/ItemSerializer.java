@@ -1,0 +1,8 @@
+// Stand-in for multi-kind lambda/serializer class (R8-merged).
+package unnamed;
+
+public class ItemSerializer {
+
+    public ItemSerializer(byte p0) {
+    }
+}

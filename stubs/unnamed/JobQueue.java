@@ -1,0 +1,5 @@
+// Stand-in for LazyLayout PrefetchHandleProvider.
+package unnamed;
+
+public class JobQueue {
+}

@@ -1,0 +1,8 @@
+// Stand-in for compose runtime bundled kotlinx.collections.immutable TrieNodeKeysIterator.
+package unnamed;
+
+public class KeyNodeCursor {
+
+    public KeyNodeCursor(byte p0) {
+    }
+}

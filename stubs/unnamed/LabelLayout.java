@@ -1,0 +1,8 @@
+// Stand-in for material3 TextField label layout lambda.
+package unnamed;
+
+public class LabelLayout {
+
+    public LabelLayout(Object p0, byte p1) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for material3 NavigationBarItem label placement lambda.
+package unnamed;
+
+public class LabelPlacement {
+
+    public LabelPlacement(Object p0, boolean p1) {
+    }
+}

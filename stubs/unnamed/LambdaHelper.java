@@ -1,0 +1,8 @@
+// Stand-in for draw lambda remembered in material component (color/size states).
+package unnamed;
+
+public class LambdaHelper {
+
+    public LambdaHelper(Object p0, Object p1, byte p2) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for ComposableLambdaKt.rememberComposableLambda.
+package unnamed;
+
+public class LambdaMemo {
+}

@@ -1,0 +1,21 @@
+// Stand-in for foundation PaddingKt (calculateStart/EndPadding, padding) + CompositionLocalProvider.
+package unnamed;
+
+public class LayoutHelpers {
+
+    public static float calculateEndPadding(Object p0, Object p1) {
+        return 0;
+    }
+
+    public static float calculateStartPadding(Object p0, Object p1) {
+        return 0;
+    }
+
+    public static Object paddingAll(Object p0, float p1) {
+        return null;
+    }
+
+    public static Modifier paddingWithDefaults(Object p0, float p1, float p2, float p3, float p4, int p5) {
+        return null;
+    }
+}

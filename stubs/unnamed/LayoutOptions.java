@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.text.KeyboardOptions/KeyboardActions.
+package unnamed;
+
+public class LayoutOptions {
+    public static LayoutOptions DEFAULT;
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.text.TextLayoutResult/MultiParagraph.
+package unnamed;
+
+public class LayoutResult {
+    public Object paragraphs;
+}

@@ -1,0 +1,8 @@
+// Stand-in for compose runtime MutableVector list iterator.
+package unnamed;
+
+public class ListIter {
+
+    public ListIter(Object p0, int p1, byte p2) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for factory in modifier element (create listener).
+package unnamed;
+
+public class ListenerFactory {
+
+    public LifecycleListener create(Object p0) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for key in modifier element.
+package unnamed;
+
+public class ListenerKey {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.ProvidedValue.
+package unnamed;
+
+public class LocalBinding {
+}

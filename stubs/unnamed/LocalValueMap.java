@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap.
+package unnamed;
+
+public class LocalValueMap {
+}

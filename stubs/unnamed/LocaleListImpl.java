@@ -1,0 +1,22 @@
+// Stand-in for androidx.core.os.LocaleListPlatformWrapper: the platform LocaleList.
+package unnamed;
+
+import android.os.LocaleList;
+
+public final class LocaleListImpl {
+    public final LocaleList locales;
+
+    public LocaleListImpl(LocaleList locales) {
+        this.locales = locales;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof LocaleListImpl && locales.equals(((LocaleListImpl) other).locales);
+    }
+
+    @Override
+    public int hashCode() {
+        return locales.hashCode();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.node.LookaheadAlignmentLines/LayoutNodeAlignmentLines.
+package unnamed;
+
+public class LookaheadPart {
+
+    public LookaheadPart(Object p0) {
+    }
+}

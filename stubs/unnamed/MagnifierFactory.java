@@ -1,0 +1,5 @@
+// Stand-in for compose foundation PlatformMagnifierFactory interface.
+package unnamed;
+
+public interface MagnifierFactory {
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose foundation PlatformMagnifier.
+package unnamed;
+
+public class MagnifierInstance {
+}

@@ -1,0 +1,8 @@
+// Stand-in for TextFieldSelectionManager callback lambda (core text field).
+package unnamed;
+
+public class ManagerCallback {
+
+    public ManagerCallback(Object p0, byte p1) {
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for MIXED R8-merged statics: okhttp MediaType.parse + compose text (hasSpan, toRectF) + lazy + Json codec.
+package unnamed;
+
+public class MediaTypeParser {
+
+    public static int defaultAlignment(Object p0, Object p1) {
+        return 0;
+    }
+
+    public static boolean hasSpan(Object p0, Object p1) {
+        return false;
+    }
+
+    public static MenuProvider menuProviderFor(Object p0) {
+        return null;
+    }
+
+    public static long packRange(int p0, int p1) {
+        return 0;
+    }
+
+    public static Object parse(Object p0) {
+        return null;
+    }
+
+    public static Object toRectF(Object p0) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for compose foundation TextContextMenuData.
+package unnamed;
+
+public class MenuData {
+}

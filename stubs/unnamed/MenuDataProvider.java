@@ -1,0 +1,5 @@
+// Stand-in for compose foundation TextContextMenuDataProvider.
+package unnamed;
+
+public class MenuDataProvider {
+}

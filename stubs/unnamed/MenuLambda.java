@@ -1,0 +1,8 @@
+// Stand-in for text context menu lambda.
+package unnamed;
+
+public class MenuLambda {
+
+    public void invoke(Object p0) {
+    }
+}

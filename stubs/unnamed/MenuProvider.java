@@ -1,0 +1,5 @@
+// Stand-in for compose foundation TextContextMenuProvider.
+package unnamed;
+
+public class MenuProvider {
+}

@@ -1,0 +1,6 @@
+// Stand-in for compose text context menu builder scope (items).
+package unnamed;
+
+public class MenuScope {
+    public Object items;
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.lifecycle.ViewModelStore: models by key, cleared with their owner.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+
+public final class ModelStore {
+    public final LinkedHashMap<String, ViewModel> models = new LinkedHashMap<>();
+
+    public void clear() {
+        ArrayList<ViewModel> all = new ArrayList<>(models.values());
+        models.clear();
+        for (ViewModel model : all) {
+            model.clear();
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier under a renamed spelling (see b12).
+package unnamed;
+
+public interface ModifierChain extends UiModifier {
+}

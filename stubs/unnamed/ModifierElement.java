@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.node.ModifierNodeElement.
+package unnamed;
+
+public class ModifierElement {
+}

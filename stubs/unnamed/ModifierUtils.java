@@ -1,0 +1,37 @@
+// Stand-in for MIXED compose statics: materializeModifier, onSizeChanged, testTag + Intrinsics.areEqual.
+package unnamed;
+
+public class ModifierUtils {
+
+    public static boolean areEqual(Object p0, int p1) {
+        return false;
+    }
+
+    public static Modifier materialize(Object p0, Object p1) {
+        return null;
+    }
+
+    public static Modifier materializeModifier(Object p0, Object p1) {
+        return null;
+    }
+
+    public static Modifier onSizeChanged(Object p0, Object p1) {
+        return null;
+    }
+
+    public static boolean safeEquals(Object p0, Object p1) {
+        return false;
+    }
+
+    public static Modifier testTag(Object p0, Object p1) {
+        return null;
+    }
+
+    public static Modifier withRecomposeScope(Object p0, Object p1) {
+        return null;
+    }
+
+    public static Modifier withTestTag(Object p0, Object p1) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.navigation.NamedNavArgument under a renamed spelling (see t42).
+package unnamed;
+
+public class NamedArgument extends t42 {
+    public NamedArgument(String name, Object argument) {
+        super(name, argument);
+    }
+}

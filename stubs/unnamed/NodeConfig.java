@@ -1,0 +1,8 @@
+// Stand-in for compose pointer-input node delegate (SuspendingPointerInputModifierNode).
+package unnamed;
+
+public class NodeConfig {
+
+    public NodeConfig(Object p0, Object p1, Object p2) {
+    }
+}

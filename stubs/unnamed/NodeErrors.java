@@ -1,0 +1,8 @@
+// Stand-in for compose InlineClassHelper throwIllegalStateException.
+package unnamed;
+
+public class NodeErrors {
+
+    public static void fail() {
+    }
+}

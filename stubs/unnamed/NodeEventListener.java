@@ -1,0 +1,5 @@
+// Stand-in for compose node interface (e.g. PointerInputModifierNode).
+package unnamed;
+
+public interface NodeEventListener {
+}

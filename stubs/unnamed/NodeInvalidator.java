@@ -1,0 +1,8 @@
+// Stand-in for SemanticsModifierNodeKt.invalidateSemantics.
+package unnamed;
+
+public class NodeInvalidator {
+
+    public static void invalidate(Object p0) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for key of a ModifierNodeElement.
+package unnamed;
+
+public class NodeKey {
+}

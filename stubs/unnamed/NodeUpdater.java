@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.runtime.Updater.set.
+package unnamed;
+
+public class NodeUpdater {
+
+    public static void applyKeyHash(Object p0) {
+    }
+
+    public static void commit(Object p0) {
+    }
+
+    public static void set(Object p0, Object p1, Object p2) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.State.
+package unnamed;
+
+public class ObservableValue {
+
+    public Object getValue() {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.geometry.Offset (boxed x,y).
+package unnamed;
+
+public class Offset {
+    public float x;
+    public float y;
+
+    public Offset(float p0, float p1) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for OffsetMapping (CoreTextField semantics).
+package unnamed;
+
+public class OffsetMappingHolder {
+}

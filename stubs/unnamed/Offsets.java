@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.geometry.Offset (packed value class).
+package unnamed;
+
+public class Offsets {
+    public long packed;
+
+    public Offsets(Object p0) {
+    }
+}

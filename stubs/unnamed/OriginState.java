@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.State<TransformOrigin>.
+package unnamed;
+
+public class OriginState {
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.geometry.Offset (packed long).
+package unnamed;
+
+public class PackedOffset {
+    public Object packed;
+
+    public PackedOffset(long p0) {
+    }
+}

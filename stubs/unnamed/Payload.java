@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.DisposableEffectScope (lambda arg).
+package unnamed;
+
+public class Payload {
+}

@@ -1,0 +1,5 @@
+// Stand-in for CompositionLocal key in persistent locals map.
+package unnamed;
+
+public class PersistentKey {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ValueHolder in persistent CompositionLocal map.
+package unnamed;
+
+public class PersistentValue {
+}

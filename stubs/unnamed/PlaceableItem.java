@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.layout.Placeable (width/height).
+package unnamed;
+
+public class PlaceableItem {
+    public Object height;
+    public Object width;
+}

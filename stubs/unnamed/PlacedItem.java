@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.Placeable.
+package unnamed;
+
+public class PlacedItem {
+}

@@ -1,0 +1,8 @@
+// Stand-in for placement lambda (Placeable place) kind 8.
+package unnamed;
+
+public class PlacementAction {
+
+    public PlacementAction(Object p0, byte p1) {
+    }
+}

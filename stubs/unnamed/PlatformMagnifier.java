@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation PlatformMagnifierFactoryApi29Impl.PlatformMagnifierImpl.
+package unnamed;
+
+public class PlatformMagnifier {
+
+    public PlatformMagnifier(Object p0) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text.PlatformSpanStyle.
+package unnamed;
+
+public class PlatformSpanOptions {
+}

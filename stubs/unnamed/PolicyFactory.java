@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt.rowMeasurePolicy.
+package unnamed;
+
+public class PolicyFactory {
+
+    public static RowPolicy rowMeasurePolicy(Object p0, Object p1, Object p2, int p3) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.selection.SelectableKt.selectable.
+package unnamed;
+
+public class ProgressBarKt {
+
+    public static Object selectable(Object p0, boolean p1, Object p2, Object p3, boolean p4, Object p5, Object p6) {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.node.LayoutNode (+Companion.Constructor node factory).
+package unnamed;
+
+public class ProgressRestart {
+    public static Object Applier;
+    public static Object CONSTRUCTOR;
+    public static Object NODE_FACTORY;
+    public Object lookahead;
+    public static Object nodeFactory;
+    public static KeySource restartKey;
+}

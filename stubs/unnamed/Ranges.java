@@ -1,0 +1,17 @@
+// Stand-in for TextRange packing (TextRangeKt.packWithCheck).
+package unnamed;
+
+public class Ranges {
+
+    public static Float clampFloat(float p0, float p1, float p2) {
+        return null;
+    }
+
+    public static Object clampInt(int p0, int p1, int p2) {
+        return null;
+    }
+
+    public static Object pack(Object p0, Object p1) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose text paint param (TextDecoration).
+package unnamed;
+
+public class RenderParams {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose render scope; unclear.
+package unnamed;
+
+public class RenderScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose renderer (render(scope, value, clock, composer, changed)).
+package unnamed;
+
+public class Renderers {
+}

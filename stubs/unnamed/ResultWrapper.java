@@ -1,0 +1,5 @@
+// Stand-in for DisposableEffectResult (onDispose wrapper, kind byte).
+package unnamed;
+
+public class ResultWrapper {
+}

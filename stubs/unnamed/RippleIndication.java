@@ -1,0 +1,8 @@
+// Stand-in for ripple Indication/node (interactions, offset).
+package unnamed;
+
+public class RippleIndication {
+
+    public RippleIndication(Object p0, long p1) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for composable lambda drawing ripple layer.
+package unnamed;
+
+public class RippleLayerContent {
+
+    public RippleLayerContent(Object p0, byte p1) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.Indication (ripple).
+package unnamed;
+
+public class RippleSpec {
+}

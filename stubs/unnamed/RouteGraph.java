@@ -1,0 +1,5 @@
+// Stand-in for androidx.navigation.NavGraph.
+package unnamed;
+
+public class RouteGraph {
+}

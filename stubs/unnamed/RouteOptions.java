@@ -1,0 +1,8 @@
+// Stand-in for navigation NavOptions builder lambda (kind 18).
+package unnamed;
+
+public class RouteOptions {
+
+    public RouteOptions(byte p0) {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.navigation.NavController under a renamed spelling (see q52).
+package unnamed;
+
+import android.content.Context;
+
+public class Router extends Navigator {
+    public Router(Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Compose part.
+package unnamed;
+
+public class RowLayout {
+
+    public static RowPolicy rowMeasurePolicy(Object p0, Object p1, Object p2, int p3) {
+        return null;
+    }
+}

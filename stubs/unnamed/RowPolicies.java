@@ -1,0 +1,9 @@
+// Stand-in for RowKt.rowMeasurePolicy.
+package unnamed;
+
+public class RowPolicies {
+
+    public static <T> T rowMeasurePolicy(Object p0, Object p1, Object p2, int p3) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for MeasurePolicy (row).
+package unnamed;
+
+public class RowPolicy {
+}

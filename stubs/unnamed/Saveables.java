@@ -1,0 +1,9 @@
+// Stand-in for a Compose part.
+package unnamed;
+
+public class Saveables {
+
+    public static Object rememberSaveable(Object p0, Object p1, Object p2, int p3) {
+        return null;
+    }
+}

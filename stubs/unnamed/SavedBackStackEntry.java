@@ -1,0 +1,8 @@
+// Stand-in for androidx.navigation.NavBackStackEntryState (from Bundle).
+package unnamed;
+
+public class SavedBackStackEntry {
+
+    public SavedBackStackEntry(Object p0) {
+    }
+}

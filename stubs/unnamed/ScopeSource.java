@@ -1,0 +1,5 @@
+// Stand-in for arg of material3 NavigationBarItem restart lambda (icon/label).
+package unnamed;
+
+public class ScopeSource {
+}

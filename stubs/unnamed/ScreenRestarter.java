@@ -1,0 +1,5 @@
+// Stand-in for a Compose part.
+package unnamed;
+
+public class ScreenRestarter {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.input.nestedscroll.NestedScrollConnection.
+package unnamed;
+
+public interface ScrollConnection {
+}

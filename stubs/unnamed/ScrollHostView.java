@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier.Node (created/updated by ModifierNodeElement).
+package unnamed;
+
+public class ScrollHostView {
+}

@@ -1,0 +1,6 @@
+// Stand-in for holder with content.render(slot, composer); lazy/scroll scope; unclear.
+package unnamed;
+
+public class ScrollOwner {
+    public Object content;
+}

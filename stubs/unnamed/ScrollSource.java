@@ -1,0 +1,5 @@
+// Stand-in for mixed: androidx.compose.animation.core.Easing (LinearEasing.transform) and ScrollScope (FlingScroller.dispatchScroll).
+package unnamed;
+
+public interface ScrollSource {
+}

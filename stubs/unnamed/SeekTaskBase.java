@@ -1,0 +1,5 @@
+// Stand-in for base of SeekTask; unclear.
+package unnamed;
+
+public class SeekTaskBase {
+}

@@ -1,0 +1,5 @@
+// Stand-in for text context-menu/selection config.
+package unnamed;
+
+public class SelectionConfig {
+}

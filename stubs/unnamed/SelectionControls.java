@@ -1,0 +1,5 @@
+// Stand-in for material3 Checkbox.
+package unnamed;
+
+public class SelectionControls {
+}

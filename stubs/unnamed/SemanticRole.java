@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.semantics.Role.
+package unnamed;
+
+public class SemanticRole {
+
+    public SemanticRole(int p0) {
+    }
+}

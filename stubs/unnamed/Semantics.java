@@ -1,0 +1,9 @@
+// Stand-in for a Compose part.
+package unnamed;
+
+public class Semantics {
+
+    public static Modifier semantics(Object p0, boolean p1, Object p2) {
+        return null;
+    }
+}

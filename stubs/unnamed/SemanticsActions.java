@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsActions.
+package unnamed;
+
+public class SemanticsActions {
+    public static SemanticsKey SCROLL;
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey.
+package unnamed;
+
+public class SemanticsKey {
+}

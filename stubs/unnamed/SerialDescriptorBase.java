@@ -1,0 +1,8 @@
+// Stand-in for PersistentHashMapBaseIterator (misnamed; GeneratedSerialDescriptor is an iterator).
+package unnamed;
+
+public class SerialDescriptorBase {
+
+    public SerialDescriptorBase(Object p0, Object p1) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for ComposeUiNode setter (Function2).
+package unnamed;
+
+public class Setter {
+}

@@ -1,0 +1,5 @@
+// Stand-in for flow collectAsState (androidx.compose.runtime SnapshotStateKt).
+package unnamed;
+
+public class SettingsState {
+}

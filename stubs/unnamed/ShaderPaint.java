@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.ShaderBrush wrapper.
+package unnamed;
+
+public class ShaderPaint {
+
+    public ShaderPaint(Object p0) {
+    }
+}

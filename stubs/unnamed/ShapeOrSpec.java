@@ -1,0 +1,5 @@
+// Stand-in for OutlinedTextField param (shape/visualTransformation); unclear.
+package unnamed;
+
+public class ShapeOrSpec {
+}

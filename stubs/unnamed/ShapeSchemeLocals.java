@@ -1,0 +1,6 @@
+// Stand-in for a Compose part.
+package unnamed;
+
+public class ShapeSchemeLocals {
+    public static Object LOCAL;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the R8-merged holder SharedUi (a merged holder); its Compose members hand on to the Compose stand-in.
+package unnamed;
+
+public final class SharedUi {
+}

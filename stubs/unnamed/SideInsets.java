@@ -1,0 +1,8 @@
+// Stand-in for WindowInsets limited to sides (LimitInsets).
+package unnamed;
+
+public class SideInsets {
+
+    public SideInsets(Object p0, int p1) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.unit.DensityImpl.
+package unnamed;
+
+public class SimpleDensity {
+
+    public SimpleDensity(float p0, float p1) {
+    }
+}

@@ -1,0 +1,56 @@
+// Stand-in for androidx.compose.foundation.layout.SizeKt (fillMaxWidth, heightIn, wrapContentHeight...).
+package unnamed;
+
+public class SizeModifier {
+    public static Object DEFAULT;
+    public static Object baseModifier;
+    public static Object fillWidth;
+
+    public static Modifier clip(Object p0, Object p1) {
+        return null;
+    }
+
+    public static Object fillMaxWidth(Object p0, float p1) {
+        return null;
+    }
+
+    public static Object fillSize(Object p0) {
+        return null;
+    }
+
+    public static UiModifier fraction(Object p0, float p1) {
+        return null;
+    }
+
+    public static Modifier height(Object p0, float p1, int p2) {
+        return null;
+    }
+
+    public static Object heightIn(Object p0, float p1, int p2) {
+        return null;
+    }
+
+    public static Object requiredSize(Object p0, float p1) {
+        return null;
+    }
+
+    public static UiModifier sizeIn(Object p0, float p1, float p2, int p3) {
+        return null;
+    }
+
+    public static Modifier sizeIn(Object p0, float p1, int p2) {
+        return null;
+    }
+
+    public static Object sizeOf(Object p0, float p1) {
+        return null;
+    }
+
+    public static Modifier weightedBy(Object p0, int p1) {
+        return null;
+    }
+
+    public static Object wrapContentHeight(Object p0) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for lambda recording measured width (kind 9).
+package unnamed;
+
+public class SizeRecorder {
+
+    public SizeRecorder(Object p0, byte p1) {
+    }
+}

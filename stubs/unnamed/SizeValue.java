@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.text.TextRange (packed).
+package unnamed;
+
+public class SizeValue {
+    public long packed;
+
+    public SizeValue(Object p0) {
+    }
+}

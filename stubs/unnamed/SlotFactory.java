@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.Shape (create outline).
+package unnamed;
+
+public class SlotFactory {
+}

@@ -1,0 +1,8 @@
+// Stand-in for slot content lambda.
+package unnamed;
+
+public class SlotLambda {
+
+    public SlotLambda(Object p0, Object p1, Object p2, Object p3) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose internal holder (EMPTY, colorRef); unclear.
+package unnamed;
+
+public class Slots {
+    public static Object EMPTY;
+    public Object colorRef;
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.SlotWriter.
+package unnamed;
+
+public class SlotsWriter {
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.SnapshotStateKt.mutableStateOf.
+package unnamed;
+
+public class SnapshotStates {
+
+    public static MutableState mutableStateOf(Object p0) {
+        return null;
+    }
+}

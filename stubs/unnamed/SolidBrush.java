@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.SolidColor.
+package unnamed;
+
+public class SolidBrush {
+
+    public SolidBrush(long p0) {
+    }
+}

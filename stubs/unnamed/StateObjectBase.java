@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.snapshots.StateObjectImpl.
+package unnamed;
+
+public class StateObjectBase {
+}

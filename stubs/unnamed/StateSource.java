@@ -1,0 +1,5 @@
+// Stand-in for unclear Compose node state source (AbstractStateHolder implements).
+package unnamed;
+
+public interface StateSource {
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Compose part.
+package unnamed;
+
+public class States {
+
+    public static Object mutableStateOf(Object p0) {
+        return null;
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for androidx.compose.ui.res.StringResources_androidKt.stringResource.
+package unnamed;
+
+public class StringResources {
+
+    public static String format(int p0, Object p1, Object p2) {
+        return null;
+    }
+
+    public static String formatRes(int p0, Object p1, Object p2) {
+        return null;
+    }
+
+    public static String get(int p0, Object p1) {
+        return null;
+    }
+
+    public static String stringOf(int p0, Object p1) {
+        return null;
+    }
+
+    public static String stringRes(int p0, Object p1) {
+        return null;
+    }
+
+    public static String stringResource(int p0, Object p1) {
+        return null;
+    }
+
+    public static String stringWithArgs(int p0, Object p1, Object p2) {
+        return null;
+    }
+}

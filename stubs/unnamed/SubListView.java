@@ -1,0 +1,8 @@
+// Stand-in for MutableVector sublist view.
+package unnamed;
+
+public class SubListView {
+
+    public SubListView(Object p0, int p1, int p2, byte p3) {
+    }
+}

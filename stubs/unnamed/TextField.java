@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.material3.TextKt.Text (misnamed).
+package unnamed;
+
+public class TextField {
+
+    public static Object render(Object p0, Object p1, long p2, long p3, long p4, long p5, byte p6, boolean p7, int p8, int p9, Object p10, Object p11, Object p12, Object p13, int p14, int p15, int p16) {
+        return null;
+    }
+
+    public static void text(Object p0, Object p1, long p2, long p3, Object p4, Object p5, long p6, Object p7, long p8, int p9, boolean p10, int p11, int p12, Object p13, Object p14, Object p15, int p16, int p17, int p18) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose TextFieldSelectionManager.
+package unnamed;
+
+public class TextFieldManager {
+    public Object callback;
+}

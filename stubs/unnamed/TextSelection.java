@@ -1,0 +1,6 @@
+// Stand-in for text context state current text.
+package unnamed;
+
+public class TextSelection {
+    public String text;
+}

@@ -1,0 +1,5 @@
+// Stand-in for text owner arg of ComposableWrapper2 (BasicText-like); unclear.
+package unnamed;
+
+public class TextSource {
+}

@@ -1,0 +1,8 @@
+// Stand-in for typography TextStyle factory lambda.
+package unnamed;
+
+public class TextStyleFactory {
+
+    public TextStyleFactory(byte p0) {
+    }
+}

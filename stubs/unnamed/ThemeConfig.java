@@ -1,0 +1,5 @@
+// Stand-in for NavigationBarItemColors-like colors arg.
+package unnamed;
+
+public class ThemeConfig {
+}

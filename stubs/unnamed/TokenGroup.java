@@ -1,0 +1,8 @@
+// Stand-in for static triple holder in AccountComposables (shared/empty); unclear.
+package unnamed;
+
+public class TokenGroup {
+
+    public TokenGroup(Object p0, Object p1, Object p2) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for TrieNodeBaseIterator (path element).
+package unnamed;
+
+public class TrieEdge {
+}

@@ -1,0 +1,8 @@
+// Stand-in for persistent map builder entries iterator.
+package unnamed;
+
+public class TrieEntryIterator {
+
+    public TrieEntryIterator(Object p0) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for persistent map builder keys iterator.
+package unnamed;
+
+public class TrieKeyIterator {
+
+    public TrieKeyIterator(Object p0, Object p1) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for TrieNodeBaseIterator.
+package unnamed;
+
+public class TrieNodeCursor {
+}

@@ -1,0 +1,571 @@
+// Stand-in for the androidx.compose.foundation / material3 / runtime entry points the app calls (Text, Button,
+// TextField, Switch, LazyColumn, AlertDialog, Scaffold, LaunchedEffect, remember, ...): each emits one plain Android
+// View under the current node (see t41 and ViewNode) or keeps one remembered value or effect. The many holder
+// classes under the decompiled names (Texts.text, oo3.b, tr.c, sn0.R, kp0.z, ...) hand on to these.
+package unnamed;
+
+import android.app.Dialog;
+import android.graphics.Bitmap;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.Switch;
+import android.widget.TextView;
+import java.util.ArrayList;
+import java.util.Objects;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class Ui {
+    // Group keys of the leaf composables (any fixed ints: they only keep the leaves apart).
+    private static final int TEXT = 0x7e01, BUTTON = 0x7e02, ICON_BUTTON = 0x7e03, ICON = 0x7e04, IMAGE = 0x7e05,
+            FIELD = 0x7e06, SWITCH = 0x7e07, CHECKBOX = 0x7e08, PROGRESS = 0x7e09, SPACER = 0x7e0a, LAYOUT = 0x7e0b,
+            LIST = 0x7e0c, DIALOG = 0x7e0d, CHIP = 0x7e0e;
+
+    private Ui() {
+    }
+
+    static t41 c(Object composer) {
+        return (t41) composer;
+    }
+
+    // ---- layouts ----
+
+    /** Column / Row / Box: a layout node of the given LayoutKind whose children content (a (composer, int)
+     *  lambda, or a (scope, composer, int) one called with a null scope) emits. */
+    public static void layout(Object composer, int kind, Object modifier, Object content) {
+        t41 c = c(composer);
+        c.open(LAYOUT + kind);
+        c.startNode();
+        if (c.S) {
+            c.createNode(null);
+        } else {
+            c.useNode();
+        }
+        c.node().setPolicy((LayoutKind) () -> kind);
+        c.node().setModifier(modifier);
+        content(content, c);
+        c.endNode();
+        c.close();
+    }
+
+    public static void column(Object composer, Object modifier, Object content) {
+        layout(composer, LayoutKind.COLUMN, modifier, content);
+    }
+
+    public static void row(Object composer, Object modifier, Object content) {
+        layout(composer, LayoutKind.ROW, modifier, content);
+    }
+
+    public static void box(Object composer, Object modifier, Object content) {
+        layout(composer, LayoutKind.BOX, modifier, content);
+    }
+
+    /** Calls a content lambda: (composer, changed), or (scope, composer, changed) with no scope. */
+    public static void content(Object content, Object composer) {
+        if (content instanceof kotlin.jvm.functions.Function2) {
+            Fn.call(content, composer, 0);
+        } else if (content instanceof kotlin.jvm.functions.Function3) {
+            Fn.call(content, null, composer, 0);
+        } else if (content != null) {
+            Fn.call(content);
+        }
+    }
+
+    // ---- leaves ----
+
+    public static TextView text(Object composer, Object text, Object modifier) {
+        t41 c = c(composer);
+        TextView v = c.startLeaf(TEXT, TextView::new);
+        String s = text == null ? "" : text.toString();
+        if (!s.contentEquals(v.getText())) {
+            v.setText(s);
+        }
+        Mod.applyTo(modifier, v);
+        c.endNode();
+        c.close();
+        return v;
+    }
+
+    /** Button (also TextButton, OutlinedButton, FilledTonalButton): its content's texts become the button text. */
+    public static Button button(Object composer, Object onClick, Object modifier, boolean enabled, Object content) {
+        t41 c = c(composer);
+        Button v = c.startLeaf(BUTTON, Button::new);
+        v.setEnabled(enabled);
+        v.setOnClickListener(x -> Fn.call(onClick));
+        Mod.applyTo(modifier, v);
+        content(content, c);
+        c.endNode();
+        c.close();
+        return v;
+    }
+
+    public static ImageButton iconButton(Object composer, Object onClick, Object modifier, boolean enabled, Object content) {
+        t41 c = c(composer);
+        ImageButton v = c.startLeaf(ICON_BUTTON, ImageButton::new);
+        v.setEnabled(enabled);
+        v.setOnClickListener(x -> Fn.call(onClick));
+        Mod.applyTo(modifier, v);
+        content(content, c);
+        c.endNode();
+        c.close();
+        return v;
+    }
+
+    /** Icon: an ImageView carrying the content description. */
+    public static ImageView icon(Object composer, Object contentDescription, Object modifier) {
+        return image(composer, null, contentDescription, modifier);
+    }
+
+    /** Image / AsyncImage: an ImageView; a Bitmap source is shown, any other source (a URL, a painter) is kept as
+     *  nothing more than the View. */
+    public static ImageView image(Object composer, Object source, Object contentDescription, Object modifier) {
+        t41 c = c(composer);
+        ImageView v = c.startLeaf(source == null ? ICON : IMAGE, ImageView::new);
+        if (source instanceof Bitmap) {
+            v.setImageBitmap((Bitmap) source);
+        }
+        v.setContentDescription(contentDescription == null ? null : contentDescription.toString());
+        Mod.applyTo(modifier, v);
+        c.endNode();
+        c.close();
+        return v;
+    }
+
+    /** TextField / OutlinedTextField: an EditText showing value; an edit calls onValueChange with the new text (a
+     *  String, or a TextFieldValue-like value built by makeValue when value is not a String). */
+    public static EditText textField(Object composer, Object value, Object onValueChange, Object modifier, boolean enabled,
+                                     Object label, java.util.function.Function<String, Object> makeValue) {
+        t41 c = c(composer);
+        EditText v = c.startLeaf(FIELD, FieldView::new);
+        FieldView f = (FieldView) v;
+        f.onValueChange = onValueChange;
+        f.makeValue = makeValue;
+        String s = value == null ? "" : value.toString();
+        if (!s.contentEquals(v.getText())) {
+            f.updating = true;
+            v.setText(s);
+            v.setSelection(s.length());
+            f.updating = false;
+        }
+        v.setEnabled(enabled);
+        Mod.applyTo(modifier, v);
+        if (label != null) {
+            c.open(0);
+            content(label, c);
+            c.close();
+        }
+        c.endNode();
+        c.close();
+        return v;
+    }
+
+    static final class FieldView extends EditText implements TextWatcher {
+        Object onValueChange;
+        java.util.function.Function<String, Object> makeValue;
+        boolean updating;
+
+        FieldView(android.content.Context context) {
+            super(context);
+            addTextChangedListener(this);
+        }
+
+        @Override
+        public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+        }
+
+        @Override
+        public void onTextChanged(CharSequence s, int start, int before, int count) {
+        }
+
+        @Override
+        public void afterTextChanged(Editable s) {
+            if (!updating && onValueChange != null) {
+                String text = s.toString();
+                Fn.call(onValueChange, makeValue == null ? text : makeValue.apply(text));
+            }
+        }
+    }
+
+    public static Switch switchToggle(Object composer, boolean checked, Object onCheckedChange, Object modifier, boolean enabled) {
+        return compound(composer, SWITCH, Switch::new, checked, onCheckedChange, modifier, enabled);
+    }
+
+    public static CheckBox checkbox(Object composer, boolean checked, Object onCheckedChange, Object modifier, boolean enabled) {
+        return compound(composer, CHECKBOX, CheckBox::new, checked, onCheckedChange, modifier, enabled);
+    }
+
+    private static <V extends CompoundButton> V compound(Object composer, int key,
+                                                          java.util.function.Function<android.content.Context, V> make,
+                                                          boolean checked, Object onCheckedChange, Object modifier, boolean enabled) {
+        t41 c = c(composer);
+        V v = c.startLeaf(key, make);
+        v.setOnCheckedChangeListener(null);
+        v.setChecked(checked);
+        v.setEnabled(enabled && onCheckedChange != null || enabled && modifier != null);
+        if (onCheckedChange != null) {
+            v.setOnCheckedChangeListener((b, isChecked) -> Fn.call(onCheckedChange, isChecked));
+        }
+        Mod.applyTo(modifier, v);
+        c.endNode();
+        c.close();
+        return v;
+    }
+
+    /** FilterChip / selectable chip: a Button marked selected; its label's texts become its text. */
+    public static Button chip(Object composer, boolean selected, Object onClick, Object modifier, boolean enabled, Object label) {
+        t41 c = c(composer);
+        Button v = c.startLeaf(CHIP, Button::new);
+        v.setSelected(selected);
+        v.setEnabled(enabled);
+        v.setOnClickListener(x -> Fn.call(onClick));
+        Mod.applyTo(modifier, v);
+        content(label, c);
+        c.endNode();
+        c.close();
+        return v;
+    }
+
+    /** Circular or linear progress indicator; progress null is indeterminate, else a fraction 0..1. */
+    public static ProgressBar progress(Object composer, Object progress, Object modifier) {
+        t41 c = c(composer);
+        boolean linear = progress != null;
+        ProgressBar v = c.startLeaf(PROGRESS + (linear ? 0x100 : 0),
+                ctx -> linear ? new ProgressBar(ctx, null, android.R.attr.progressBarStyleHorizontal) : new ProgressBar(ctx));
+        if (progress != null) {
+            v.setIndeterminate(false);
+            v.setMax(1000);
+            Object p = progress instanceof kotlin.jvm.functions.Function0 ? Fn.call(progress) : progress;
+            v.setProgress(Math.round(((Number) p).floatValue() * 1000));
+        } else {
+            v.setIndeterminate(true);
+        }
+        Mod.applyTo(modifier, v);
+        c.endNode();
+        c.close();
+        return v;
+    }
+
+    /** Spacer / Divider: an empty View. */
+    public static View spacer(Object composer, Object modifier) {
+        t41 c = c(composer);
+        View v = c.startLeaf(SPACER, View::new);
+        Mod.applyTo(modifier, v);
+        c.endNode();
+        c.close();
+        return v;
+    }
+
+    // ---- lists ----
+
+    /** LazyColumn / LazyRow / LazyVerticalGrid: a LinearLayout in which every item the content declares is composed
+     *  (content is a (LazyScope) -> Unit lambda). */
+    public static void lazyList(Object composer, Object modifier, boolean horizontal, Object content) {
+        t41 c = c(composer);
+        LazyScope scope = new LazyScope();
+        Fn.call(content, scope);
+        c.open(LIST);
+        c.startNode();
+        if (c.S) {
+            c.createNode(null);
+        } else {
+            c.useNode();
+        }
+        c.node().setPolicy((LayoutKind) () -> horizontal ? LayoutKind.ROW : LayoutKind.COLUMN);
+        c.node().setModifier(modifier);
+        scope.composeAll(c);
+        c.endNode();
+        c.close();
+    }
+
+    // ---- dialogs ----
+
+    /** Dialog: an android Dialog shown while this call stays in the composition; content goes into its window. */
+    public static void dialog(Object composer, Object onDismissRequest, Object content) {
+        t41 c = c(composer);
+        ViewNode node = c.startDetached(DIALOG, ctx -> {
+            LinearLayout layout = new LinearLayout(ctx);
+            layout.setOrientation(LinearLayout.VERTICAL);
+            return layout;
+        });
+        DialogHolder holder = (DialogHolder) c.remember(x -> new DialogHolder(node));
+        holder.onDismiss = onDismissRequest;
+        content(content, c);
+        c.endNode();
+        c.close();
+    }
+
+    /** AlertDialog: a Dialog with title, text, then the dismiss and confirm buttons (each a content lambda). */
+    public static void alertDialog(Object composer, Object onDismissRequest, Object confirmButton, Object modifier,
+                                   Object dismissButton, Object title, Object text) {
+        dialog(composer, onDismissRequest, (kotlin.jvm.functions.Function2<Object, Object, Object>) (comp, ch) -> {
+            column(comp, modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch2) -> {
+                t41 inner = c(cc);
+                for (Object part : new Object[]{title, text}) {
+                    inner.open(1);
+                    content(part, inner);
+                    inner.close();
+                }
+                row(inner, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (rc, ch3) -> {
+                    t41 r = c(rc);
+                    for (Object part : new Object[]{dismissButton, confirmButton}) {
+                        r.open(2);
+                        content(part, r);
+                        r.close();
+                    }
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        });
+    }
+
+    static final class DialogHolder implements RememberObserver {
+        final ViewNode node;
+        Object onDismiss;
+        Dialog dialog;
+
+        DialogHolder(ViewNode node) {
+            this.node = node;
+        }
+
+        @Override
+        public void onRemembered() {
+            dialog = new Dialog(node.context);
+            dialog.setContentView(node.view());
+            dialog.setOnCancelListener(d -> Fn.call(onDismiss));
+            dialog.show();
+            node.onDispose = this::onForgotten;
+        }
+
+        @Override
+        public void onForgotten() {
+            if (dialog != null) {
+                Dialog d = dialog;
+                dialog = null;
+                d.setOnCancelListener(null);
+                d.dismiss();
+                if (node.view.getParent() instanceof android.view.ViewGroup) {
+                    ((android.view.ViewGroup) node.view.getParent()).removeView(node.view);
+                }
+            }
+        }
+    }
+
+    // ---- scaffolding ----
+
+    /** Scaffold: a column of the top bar, the content (given an empty PaddingValues) and the bottom bar. */
+    public static void scaffold(Object composer, Object modifier, Object topBar, Object bottomBar, Object content, Object padding) {
+        column(composer, modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
+            t41 inner = c(cc);
+            inner.open(1);
+            content(topBar, inner);
+            inner.close();
+            inner.open(2);
+            box(inner, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (bc, ch2) -> {
+                Fn.call(content, padding, bc, 0);
+                return Unit.INSTANCE;
+            });
+            inner.close();
+            inner.open(3);
+            content(bottomBar, inner);
+            inner.close();
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** TopAppBar: a row of the navigation icon, the title and the actions (content lambdas; actions get a null
+     *  RowScope). */
+    public static void topBar(Object composer, Object title, Object navigationIcon, Object actions, Object modifier) {
+        row(composer, modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
+            t41 inner = c(cc);
+            for (Object part : new Object[]{navigationIcon, title, actions}) {
+                inner.open(1);
+                content(part, inner);
+                inner.close();
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    // ---- state, locals and effects ----
+
+    /** remember { mutableStateOf(value) } */
+    public static StandInState rememberState(Object composer, Object value) {
+        return (StandInState) c(composer).remember(x -> new StandInState(value));
+    }
+
+    /** CompositionLocalProvider(values) { content } */
+    public static void provide(Object composer, Object values, Object content) {
+        t41 c = c(composer);
+        Object[] array = values instanceof Object[] ? (Object[]) values : new Object[]{values};
+        c.provide(array);
+        content(content, c);
+        c.unprovide();
+    }
+
+    /** StateFlow.collectAsState() / Flow.collectAsState(initial): a state that follows the flow while this call stays
+     *  in the composition. */
+    public static StandInState collectAsState(Object composer, Object flow, Object initial) {
+        t41 c = c(composer);
+        Collector collector = (Collector) c.remember(x -> new Collector((Flow) flow,
+                flow instanceof StateFlow ? ((StateFlow) flow).getValue() : initial), flow);
+        return collector.state;
+    }
+
+    static final class Collector implements RememberObserver {
+        final Flow flow;
+        final StandInState state;
+        Job job;
+
+        Collector(Flow flow, Object initial) {
+            this.flow = flow;
+            this.state = new StandInState(initial);
+        }
+
+        @Override
+        public void onRemembered() {
+            CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().getImmediate());
+            job = FlowKt.launchIn(FlowKt.onEach(flow, (value, cont) -> {
+                state.setValue(value);
+                return Unit.INSTANCE;
+            }), scope);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (job != null) {
+                job.cancel(null);
+            }
+        }
+    }
+
+    /** LaunchedEffect(keys) { block }: block (a suspend (CoroutineScope) -> Unit, i.e. a Function2 with the
+     *  continuation last) runs on the main dispatcher; a changed key cancels it and starts it again; leaving the
+     *  composition cancels it. */
+    public static void launchedEffect(Object composer, Object block, Object... keys) {
+        c(composer).remember(x -> new Launched(block), keys);
+    }
+
+    static final class Launched implements RememberObserver {
+        final Object block;
+        Job job;
+
+        Launched(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        public void onRemembered() {
+            CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
+            job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (kotlin.jvm.functions.Function2) block);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (job != null) {
+                job.cancel(null);
+            }
+        }
+    }
+
+    /** rememberCoroutineScope(): a main-dispatcher scope cancelled when this call leaves the composition. */
+    public static RememberedScope rememberCoroutineScope(Object composer) {
+        return (RememberedScope) c(composer).remember(x -> new RememberedScope());
+    }
+
+    /** DisposableEffect(keys) { effect }: effect (a (scope) -> result lambda) runs after the pass; the result's
+     *  dispose (an EffectResult, or a Function0) runs when a key changes or the call leaves the composition. */
+    public static void disposableEffect(Object composer, Object effect, Object... keys) {
+        c(composer).remember(x -> new Disposable(effect), keys);
+    }
+
+    static final class Disposable implements RememberObserver {
+        final Object effect;
+        Object result;
+
+        Disposable(Object effect) {
+            this.effect = effect;
+        }
+
+        @Override
+        public void onRemembered() {
+            result = Fn.call(effect, this);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (result instanceof EffectResult) {
+                ((EffectResult) result).dispose();
+            } else if (result instanceof kotlin.jvm.functions.Function0) {
+                Fn.call(result);
+            }
+        }
+    }
+
+    /** SideEffect { block }: block runs after every pass. */
+    public static void sideEffect(Object composer, Object block) {
+        c(composer).sideEffect(block);
+    }
+
+    /** BackHandler(enabled) { onBack }: while in the composition and enabled, the back press goes to onBack (the
+     *  latest one first); see BackHandlers.handleBack. */
+    public static void backHandler(Object composer, boolean enabled, Object onBack) {
+        BackHandlers.Entry entry = (BackHandlers.Entry) c(composer).remember(x -> new BackHandlers.Entry());
+        entry.enabled = enabled;
+        entry.onBack = onBack;
+    }
+
+    // ---- navigation ----
+
+    /** rememberNavController(): a controller kept for this call site. */
+    public static NavigationController rememberNavController(Object composer) {
+        t41 c = c(composer);
+        return (NavigationController) c.remember(x -> new NavigationController(c.context));
+    }
+
+    /** NavHost(controller, startRoute, modifier) { builder }: builder (a (RouteBuilder) -> Unit lambda) registers the
+     *  routes on every pass (a known route takes the new content; the back stack stays); the current back-stack
+     *  entry's content is composed with (EmptyMarker, entry, composer, 0), each entry in a group of its own. */
+    public static void navHost(Object composer, q52 controller, String startRoute, Object modifier, Object builder) {
+        t41 c = c(composer);
+        RouteBuilder routes = new RouteBuilder();
+        Fn.call(builder, routes);
+        controller.setGraph(routes.h, startRoute);
+        ComposerScope entry = controller.currentEntry();
+        box(c, modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (bc, ch) -> {
+            if (entry != null) {
+                t41 inner = c(bc);
+                inner.open(java.util.Arrays.asList("entry", entry.id));
+                Fn.call(entry.destination.content, t41.EMPTY, entry, inner, 0);
+                inner.close();
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    static boolean same(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.platform.CompositionLocals (LocalDensity).
+package unnamed;
+
+public class UiLocals {
+    public static Object DENSITY;
+    public static Object localDensity;
+}

@@ -1,0 +1,6 @@
+// Stand-in for ComposeUiNode.Constructor (LayoutNode factory).
+package unnamed;
+
+public class UiNodeFactory {
+    public static Object CONSTRUCTOR;
+}

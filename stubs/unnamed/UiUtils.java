@@ -1,0 +1,5 @@
+// Stand-in for the R8-merged holder UiUtils (mixed: areEqual (safeEquals) + selection layout helper (U)); its Compose members hand on to the Compose stand-in.
+package unnamed;
+
+public final class UiUtils {
+}

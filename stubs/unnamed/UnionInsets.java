@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.UnionInsets.
+package unnamed;
+
+public class UnionInsets {
+
+    public UnionInsets(Object p0, Object p1) {
+    }
+}

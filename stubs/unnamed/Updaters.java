@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime.Updater.set.
+package unnamed;
+
+public class Updaters {
+
+    public static void enableReusing(Object p0) {
+    }
+
+    public static void set(Object p0, Object p1, Object p2) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for DEFAULT_SPEC (kind 3); unclear.
+package unnamed;
+
+public class ValueSpec {
+
+    public ValueSpec(byte p0) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for persistent map values view.
+package unnamed;
+
+public class ValuesView {
+
+    public ValuesView(Object p0, byte p1) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.LayoutWeightElement.
+package unnamed;
+
+public class WeightData {
+
+    public WeightData(float p0, boolean p1) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for R8-merged holder with shape constant (F) under its R8 name.
+package unnamed;
+
+public class bg2 {
+    public static Object F;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose SnapshotStateList under its R8 name.
+package unnamed;
+
+public class cb3 {
+}

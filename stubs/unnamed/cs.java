@@ -1,0 +1,12 @@
+// Stand-in for a Compose part.
+package unnamed;
+
+public class cs {
+
+    public static void a(Object p0, Object p1, int p2) {
+    }
+
+    public static bz1 c(Object p0, boolean p1) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose ui platform autofill manager under its R8 name.
+package unnamed;
+
+public class df1 {
+
+    public Object r() {
+        return null;
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for R8-merged: material3/app composables + CollectionsKt (mixed) under its R8 name.
+package unnamed;
+
+public class e10 {
+
+    public static void E(Object p0, Object p1, int p2, int p3) {
+    }
+
+    public static Object N(Object p0, int p1) {
+        return null;
+    }
+
+    public static boolean b0(char p0) {
+        return false;
+    }
+
+    public static java.util.List e0(Object p0) {
+        return null;
+    }
+
+    public static void m(Object p0, float p1, Object p2, Object p3, int p4, int p5) {
+    }
+
+    public static Object n0(Object p0, Object p1, Object p2, int p3) {
+        return null;
+    }
+
+    public static void v(Object p0, Object p1, Object p2, int p3, int p4) {
+    }
+
+    public static void x(int p0, Object p1, Object p2, int p3, int p4) {
+    }
+
+    public static void z(Object p0, Object p1, int p2) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for material3 Shapes under its R8 name.
+package unnamed;
+
+public class g83 {
+    public Object d;
+}

@@ -1,0 +1,10 @@
+// Stand-in for material3 ShapesKt (LocalShapes, fromToken) under its R8 name.
+package unnamed;
+
+public class h83 {
+    public static Object a;
+
+    public static c83 b(Object p0, Object p1) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose part.
+package unnamed;
+
+public class hb {
+
+    public static void a(boolean p0, Object p1, Object p2, int p3, int p4) {
+    }
+}

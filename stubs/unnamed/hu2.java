@@ -1,0 +1,5 @@
+// Stand-in for Compose ui geometry Rect under its R8 name.
+package unnamed;
+
+public class hu2 {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose runtime slot-table collector base (unclear) under its R8 name.
+package unnamed;
+
+public class i50 {
+    public Object a;
+
+    public i50(byte p0) {
+    }
+
+    public void i(int p0, Object p1, Object p2, Object p3) {
+    }
+}

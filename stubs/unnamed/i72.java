@@ -1,0 +1,5 @@
+// Stand-in for androidx.navigation Navigator under its R8 name.
+package unnamed;
+
+public class i72 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for lambda group: snapshot write observer under its R8 name.
+package unnamed;
+
+public class j3 {
+
+    public j3(Object p0, byte p1) {
+    }
+}

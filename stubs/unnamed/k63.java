@@ -1,0 +1,5 @@
+// Stand-in for Compose ui SemanticsPropertyReceiver under its R8 name.
+package unnamed;
+
+public interface k63 {
+}

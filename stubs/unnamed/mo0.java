@@ -1,0 +1,20 @@
+// Stand-in for Compose ui StringResources (stringResource/pluralStringResource) under its R8 name.
+package unnamed;
+
+public class mo0 {
+
+    public static String J(int p0, int p1, Object p2, Object p3) {
+        return null;
+    }
+
+    public static String R(int p0, Object p1) {
+        return null;
+    }
+
+    public static String S(int p0, Object p1, Object p2) {
+        return null;
+    }
+
+    public static void l(Object p0, Object p1) {
+    }
+}

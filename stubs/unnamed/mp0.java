@@ -1,0 +1,8 @@
+// Stand-in for Compose ui DrawBehindElement under its R8 name.
+package unnamed;
+
+public class mp0 {
+
+    public mp0(Object p0) {
+    }
+}

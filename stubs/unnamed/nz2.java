@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation RowKt.rowMeasurePolicy under its R8 name.
+package unnamed;
+
+public class nz2 {
+
+    public static oz2 a(Object p0, Object p1, Object p2, int p3) {
+        return null;
+    }
+}

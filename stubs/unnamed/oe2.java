@@ -1,0 +1,5 @@
+// Stand-in for foundation Orientation (layout) under its R8 name.
+package unnamed;
+
+public class oe2 {
+}

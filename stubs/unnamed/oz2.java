@@ -1,0 +1,5 @@
+// Stand-in for Compose RowMeasurePolicy (MeasurePolicy) under its R8 name.
+package unnamed;
+
+public class oz2 {
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose foundation SizeKt (fillMaxWidth/height/size) under its R8 name.
+package unnamed;
+
+public class p93 {
+    public static hx0 c;
+
+    public static b12 c(Object p0, float p1) {
+        return null;
+    }
+
+    public static Object f(Object p0, float p1, int p2) {
+        return null;
+    }
+
+    public static b12 j(Object p0, float p1) {
+        return null;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for R8-merged: ComposeUiNode setters + Alignment constants under its R8 name.
+package unnamed;
+
+public class r6 {
+    public static m20 B;
+    public static m20 C;
+    public static m20 D;
+    public static m20 E;
+    public static Object c0;
+    public static r6 e0;
+    public static Object m;
+    public static Object r;
+    public static qq s;
+    public static pq u;
+    public static pq v;
+}

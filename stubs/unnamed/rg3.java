@@ -1,0 +1,9 @@
+// Stand-in for material3 Switch/Checkbox composable under its R8 name.
+package unnamed;
+
+public class rg3 {
+
+    public static Object a(boolean p0, Object p1, Object p2, boolean p3, Object p4, Object p5, int p6) {
+        return null;
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for R8-merged: mutableStateOf/MaterialTheme + ResultKt (mixed U/K) under its R8 name.
+package unnamed;
+
+public class sn0 {
+
+    public static Object K(Object p0) {
+        return null;
+    }
+
+    public static Object R(Object p0) {
+        return null;
+    }
+
+    public static void b0(Object p0) {
+    }
+
+    public static void e(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, boolean p6, Object p7, Object p8, Object p9, int p10, int p11) {
+    }
+
+    public static Object r() {
+        return null;
+    }
+
+    public static long w(Object p0) {
+        return 0;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for a Compose part.
+package unnamed;
+
+public class su {
+    public static xf2 a;
+    public static xf2 b;
+
+    public static ru b(Object p0) {
+        return null;
+    }
+
+    public static ru c(Object p0) {
+        return null;
+    }
+
+    public static Object d(long p0, Object p1, Object p2, int p3) {
+        return null;
+    }
+}

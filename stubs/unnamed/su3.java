@@ -1,0 +1,6 @@
+// Stand-in for material3 TypographyKt (LocalTypography) under its R8 name.
+package unnamed;
+
+public class su3 {
+    public static sq0 a;
+}

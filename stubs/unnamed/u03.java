@@ -1,0 +1,8 @@
+// Stand-in for runtime-saveable Saver impl under its R8 name.
+package unnamed;
+
+public class u03 {
+
+    public u03(Object p0, Object p1) {
+    }
+}

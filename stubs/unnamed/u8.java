@@ -1,0 +1,7 @@
+// Stand-in for Compose AndroidCompositionLocals (LocalContext/LocalView) under its R8 name.
+package unnamed;
+
+public class u8 {
+    public static Object b;
+    public static Object f;
+}

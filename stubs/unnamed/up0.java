@@ -1,0 +1,8 @@
+// Stand-in for Compose ui DrawWithCacheElement under its R8 name.
+package unnamed;
+
+public class up0 {
+
+    public up0(Object p0) {
+    }
+}

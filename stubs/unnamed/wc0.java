@@ -1,0 +1,13 @@
+// Stand-in for Compose ui ClipKt/AspectRatio under its R8 name.
+package unnamed;
+
+public class wc0 {
+
+    public static Object e(Object p0, float p1) {
+        return null;
+    }
+
+    public static b12 h(Object p0, Object p1) {
+        return null;
+    }
+}

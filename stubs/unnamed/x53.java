@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsConfiguration under its R8 name: what a semantics block sets
+// (test tag, content description, click action), read when a modifier is put on a View.
+package unnamed;
+
+public class x53 {
+    public String testTag;
+    public CharSequence contentDescription;
+    public Object onClick;
+}

@@ -1,0 +1,5 @@
+// Stand-in for foundation PressInteraction.Press under its R8 name.
+package unnamed;
+
+public class z81 {
+}

@@ -1,0 +1,42 @@
+// Stand-in for Compose runtime SlotWriter under its R8 name.
+package unnamed;
+
+public class z93 {
+    public int[] b;
+    public int i;
+    public Object s;
+    public int v;
+    public Object w;
+
+    public Object D(Object p0, int p1) {
+        return null;
+    }
+
+    public Object M(Object p0, Object p1) {
+        return null;
+    }
+
+    public Object N(int p0) {
+        return null;
+    }
+
+    public Object b(int p0) {
+        return null;
+    }
+
+    public boolean o() {
+        return false;
+    }
+
+    public int q(int p0) {
+        return 0;
+    }
+
+    public int r(int p0) {
+        return 0;
+    }
+
+    public Object s(int p0) {
+        return null;
+    }
+}
