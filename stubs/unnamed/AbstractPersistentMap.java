@@ -5,4 +5,20 @@ public class AbstractPersistentMap {
 
     public AbstractPersistentMap(Object p0, int p1) {
     }
+
+    public boolean containsKey(Object p0) {
+        return false;
+    }
+
+    public boolean containsValue(Object p0) {
+        return false;
+    }
+
+    public Object get(Object p0) {
+        return null;
+    }
+
+    public Object getOrDefault(Object p0, Object p1) {
+        return null;
+    }
 }

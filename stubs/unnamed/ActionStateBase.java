@@ -2,4 +2,11 @@
 package unnamed;
 
 public class ActionStateBase {
+
+    public void bindState(ScrollHostView p0) {
+    }
+
+    public ScrollHostView createState() {
+        return null;
+    }
 }

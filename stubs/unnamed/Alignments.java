@@ -7,4 +7,5 @@ import kotlin.collections.MapsKt;
 
 public final class Alignments {
     public static final Map EMPTY_MAP = MapsKt.emptyMap();
+    public static final Map<String, String> emptyQuery = MapsKt.emptyMap();
 }

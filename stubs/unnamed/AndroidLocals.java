@@ -3,7 +3,7 @@ package unnamed;
 
 public class AndroidLocals {
     public static Object CONFIGURATION;
-    public static Object CONTEXT;
-    public static Object localContext;
-    public static Object view;
+    public static Object CONTEXT = CompositionLocal.LocalContext;
+    public static Object localContext = CompositionLocal.LocalContext;
+    public static Object view = CompositionLocal.LocalView;
 }

@@ -1,4 +1,5 @@
-// Stand-in for R8-merged static helpers (kotlin.jvm.internal.Intrinsics and others); hands on to the real library.
+// Stand-in for R8-merged static helpers (kotlin.jvm.internal.Intrinsics and others; and Compose's testTag, clickable,
+// materializeModifier, which hand on to the Compose stand-in); hands on to the real library.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -10,5 +11,25 @@ public final class AppDetailScreenKt {
 
     public static int compareNullable(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    // ---- Compose members (the Compose stand-in, see Mod) ----
+
+    public static Mod withTestTag(Object modifier, String tag) {
+        return Mod.testTag(modifier, tag);
+    }
+
+    /** materializeModifier(composer, modifier) */
+    public static Mod materialize(Object composer, Object modifier) {
+        return Mod.of(modifier);
+    }
+
+    public static Mod withRecomposeScope(Object composer, Object modifier) {
+        return Mod.of(modifier);
+    }
+
+    /** Modifier.clickable$default(enabled, onClickLabel, onClick, mask): bit 1 of mask keeps enabled = true. */
+    public static Mod withSemanticsNode(Object modifier, boolean enabled, Object onClickLabel, Object onClick, int mask) {
+        return Mod.clickable(modifier, (mask & 1) != 0 || enabled, onClick);
     }
 }

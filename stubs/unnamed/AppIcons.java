@@ -2,4 +2,12 @@
 package unnamed;
 
 public final class AppIcons {
+
+    public static <T> T contentColor() {
+        return null;
+    }
+
+    public static <T> T contentColorFor() {
+        return null;
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.AspectRatioNode.
 package unnamed;
 
-public class AspectRatioNode {
+public class AspectRatioNode extends ScrollHostView {
     public Object aspectRatio;
 }

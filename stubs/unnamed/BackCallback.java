@@ -5,4 +5,16 @@ public class BackCallback {
 
     public BackCallback(boolean p0) {
     }
+
+    public void handleBack() {
+    }
+
+    public void handleCancel() {
+    }
+
+    public void handleProgress(Object p0) {
+    }
+
+    public void handleStart(Object p0) {
+    }
 }

@@ -4,6 +4,6 @@ package unnamed;
 public class Backgrounds {
 
     public static Modifier background(Object p0, Object p1, Object p2) {
-        return null;
+        return Mod.of(p0);
     }
 }

@@ -61,6 +61,14 @@ public class BaseActivity extends Activity implements StoreOwner {
         launcher.callback.invoke(launcher.contract.parseResult(resultCode, data));
     }
 
+    /** OnBackPressedDispatcher: a composition's enabled BackHandler takes the press first. */
+    @Override
+    public void onBackPressed() {
+        if (!BackHandlers.handleBack()) {
+            super.onBackPressed();
+        }
+    }
+
     @Override
     public ModelStore getViewModelStore() {
         if (viewModelStore == null) {
@@ -77,6 +85,8 @@ public class BaseActivity extends Activity implements StoreOwner {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
+        // The retained store is only handed back until the activity resumes, so it is taken now.
+        getViewModelStore();
         savedStateController.registry.performRestore(savedInstanceState);
         for (ContextAvailableListener listener : new ArrayList<>(contextListeners)) {
             listener.onContextAvailable(this);

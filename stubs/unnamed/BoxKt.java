@@ -3,7 +3,7 @@ package unnamed;
 
 public class BoxKt {
 
-    public static MeasurePolicy rememberBox(Object p0, boolean p1) {
-        return null;
+    public static Policy rememberBox(Object p0, boolean p1) {
+        return Policy.BOX;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class BoxLayout {
 
-    public static BoxMeasurePolicy boxPolicy(Object p0, boolean p1) {
-        return null;
+    public static Policy boxPolicy(Object p0, boolean p1) {
+        return Policy.BOX;
     }
 }

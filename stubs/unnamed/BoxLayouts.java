@@ -3,11 +3,11 @@ package unnamed;
 
 public class BoxLayouts {
 
-    public static <T> T measurePolicy(Object p0, boolean p1) {
-        return null;
+    public static Policy measurePolicy(Object p0, boolean p1) {
+        return Policy.BOX;
     }
 
-    public static LayoutPolicy policyFor(Object p0, boolean p1) {
-        return null;
+    public static Policy policyFor(Object p0, boolean p1) {
+        return Policy.BOX;
     }
 }

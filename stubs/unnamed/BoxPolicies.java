@@ -4,7 +4,7 @@ package unnamed;
 public class BoxPolicies {
     public static Object DEFAULT;
 
-    public static LayoutPolicy boxMeasurePolicy(Object p0, boolean p1) {
-        return null;
+    public static Policy boxMeasurePolicy(Object p0, boolean p1) {
+        return Policy.BOX;
     }
 }

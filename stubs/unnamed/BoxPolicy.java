@@ -1,5 +1,5 @@
-// Stand-in for Compose Box MeasurePolicy.
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under a renamed spelling (see Policy).
 package unnamed;
 
-public class BoxPolicy {
+public interface BoxPolicy {
 }

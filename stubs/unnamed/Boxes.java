@@ -3,7 +3,7 @@ package unnamed;
 
 public class Boxes {
 
-    public static BoxPolicy policyFor(Object p0, boolean p1) {
-        return null;
+    public static Policy policyFor(Object p0, boolean p1) {
+        return Policy.BOX;
     }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class BrushBase {
+
+    public void applyTo(float p0, long p1, PaintWrapper p2) {
+    }
 }

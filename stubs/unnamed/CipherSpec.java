@@ -1,8 +1,15 @@
-// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (static/dynamic by byte).
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under a renamed spelling (see CompositionLocal).
 package unnamed;
 
-public class CipherSpec {
+import java.util.function.Supplier;
 
-    public CipherSpec(Object p0, byte p1) {
+public class CipherSpec extends sq0 {
+    public CipherSpec(Supplier<Object> defaultFactory) {
+        super(defaultFactory);
     }
+
+    public CipherSpec(Object factory, byte kind) {
+        super(factory, kind);
+    }
+
 }

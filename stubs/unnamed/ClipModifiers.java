@@ -4,6 +4,6 @@ package unnamed;
 public class ClipModifiers {
 
     public static Modifier clip(Object p0, Object p1) {
-        return null;
+        return Mod.of(p0);
     }
 }

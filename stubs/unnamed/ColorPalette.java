@@ -1,7 +1,13 @@
-// Stand-in for androidx.compose.material3.ColorScheme.
+// Stand-in for androidx.compose.material3.ColorScheme under a renamed spelling (see q10).
 package unnamed;
 
-public class ColorPalette {
+public class ColorPalette extends ThemePalette {
+    public long secondaryText;
     public ItemColors cachedItemColors;
-    public Object secondaryText;
+
+    @Override
+    void setAll(long[] colors) {
+        super.setAll(colors);
+        secondaryText = s;
+    }
 }

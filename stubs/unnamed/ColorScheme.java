@@ -1,19 +1,27 @@
-// Stand-in for a Compose part.
+// Stand-in for androidx.compose.material3.ColorScheme under a renamed spelling, with the app palette's named colours
+// (see q10).
 package unnamed;
 
-public class ColorScheme {
-    public Object error;
-    public Object errorColor;
-    public long highlightContainer;
-    public Object mutedText;
-    public Object onError;
-    public long onHighlightContainer;
-    public long onSecondaryContainer;
-    public long outline;
-    public Object panelColor;
-    public long positive;
-    public long primary;
-    public long secondaryContainer;
-    public Object surfaceVariant;
-    public long textSecondary;
+public class ColorScheme extends q10 {
+    public long primary, secondaryContainer, onSecondaryContainer, outline, error, errorColor, onError, surfaceVariant,
+            highlightContainer, onHighlightContainer, mutedText, panelColor, positive, textSecondary;
+
+    @Override
+    void setAll(long[] colors) {
+        super.setAll(colors);
+        primary = a;
+        secondaryContainer = h;
+        onSecondaryContainer = i;
+        outline = A;
+        error = w;
+        errorColor = w;
+        onError = x;
+        surfaceVariant = r;
+        highlightContainer = this.c;
+        onHighlightContainer = d;
+        mutedText = s;
+        panelColor = E;
+        positive = f;
+        textSecondary = s;
+    }
 }

@@ -3,11 +3,11 @@ package unnamed;
 
 public class ColumnLayout {
 
-    public static ColumnPolicy columnMeasurePolicy(Object p0, Object p1, Object p2, int p3) {
-        return null;
+    public static Policy columnMeasurePolicy(Object p0, Object p1, Object p2, int p3) {
+        return Policy.COLUMN;
     }
 
-    public static ColumnMeasurePolicy measurePolicy(Object p0, Object p1, Object p2, int p3) {
-        return null;
+    public static Policy measurePolicy(Object p0, Object p1, Object p2, int p3) {
+        return Policy.COLUMN;
     }
 }

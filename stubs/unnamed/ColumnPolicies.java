@@ -3,11 +3,11 @@ package unnamed;
 
 public class ColumnPolicies {
 
-    public static <T> T columnMeasurePolicy(Object p0, Object p1, Object p2, int p3) {
-        return null;
+    public static Policy columnMeasurePolicy(Object p0, Object p1, Object p2, int p3) {
+        return Policy.COLUMN;
     }
 
-    public static ColumnPolicy forArrangement(Object p0, Object p1, Object p2, int p3) {
-        return null;
+    public static Policy forArrangement(Object p0, Object p1, Object p2, int p3) {
+        return Policy.COLUMN;
     }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public final class CommonComposables {
+
+    public static Modifier clip(Object p0) {
+        return Mod.of(p0);
+    }
 }

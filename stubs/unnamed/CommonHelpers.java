@@ -2,4 +2,7 @@
 package unnamed;
 
 public final class CommonHelpers {
+
+    public static void updateCompositeKey(int p0, Object p1, int p2, Object p3) {
+    }
 }

@@ -2,4 +2,30 @@
 package unnamed;
 
 public final class ComposeHelpers {
+
+    public static Object composableLambda(int p0, Object p1, Object p2) {
+        return i40.remember(p0, p1, p2);
+    }
+
+    public static String groupedString(Object p0, int p1, int p2, Object p3, boolean p4) {
+        ((t41) p0).open(p1);
+        String s = Ui.string(p0, p2);
+        ((t41) p0).close();
+        return s;
+    }
+
+    public static UiModifier materializeModifier(Object p0, Object p1) {
+        return Mod.of(p1);
+    }
+
+    public static void setCompositeKeyHash(int p0, Object p1, Object p2, Object p3) {
+    }
+
+    public static UiModifier testTag(Object p0, Object p1) {
+        return Mod.testTag(p0, (String) p1);
+    }
+
+    public static Modifier weight(float p0, boolean p1, Object p2) {
+        return Mod.of(p2);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class ComposeUtils {
 
     public static Modifier applySpec(Object p0, Object p1) {
-        return null;
+        return Mod.of(p0);
     }
 
     public static Object boundsInWindow(Object p0, boolean p1) {

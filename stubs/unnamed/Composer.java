@@ -127,6 +127,11 @@ public class Composer extends t41 {
         startNode();
     }
 
+    /** startReplaceableGroup() with no key: the spelling of startReusableNode one caller uses. */
+    public final void startReplaceableGroup() {
+        startNode();
+    }
+
     public final <T> T currentCompositionLocalMap() {
         return null;
     }

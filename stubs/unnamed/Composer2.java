@@ -10,6 +10,7 @@ public class Composer2 {
     }
 
     public static void set(Object p0, Object p1, Object p2) {
+        m20.set(p0, p1, p2);
     }
 
     public static Object toBackoffPolicy(int p0) {

@@ -1,6 +1,5 @@
-// Stand-in for androidx.compose.runtime.MutableState under a renamed spelling; StandInState implements it.
+// Stand-in for androidx.compose.runtime.MutableState under a renamed spelling (see ReadableState).
 package unnamed;
 
-public interface ContentState extends uc3, ReadableState, State, ValueState, BooleanStateHolder {
-    void setValue(Object value);
+public interface ContentState extends MutableValue {
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.text.CoreTextFieldSemanticsModifierNode.
 package unnamed;
 
-public class CoreTextFieldSemanticsNode {
+public class CoreTextFieldSemanticsNode extends ScrollHostView {
     public boolean enabled;
     public Object focusRequester;
     public ImeConfig imeOptions;

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class DelegatingUiNode {
+
+    public void onEvent(StateValue p0) {
+    }
 }

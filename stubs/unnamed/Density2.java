@@ -3,6 +3,14 @@ package unnamed;
 
 public interface Density2 {
 
+    default float getHeightScale() {
+        return 0;
+    }
+
+    default float getWidthScale() {
+        return 0;
+    }
+
     default int roundToPx(float p0) {
         return 0;
     }

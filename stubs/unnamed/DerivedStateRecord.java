@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.DerivedSnapshotState.ResultRecord.
 package unnamed;
 
-public class DerivedStateRecord {
+public class DerivedStateRecord extends StateRecord {
     public static Object UNSET;
     public Object dependencies;
     public Object hash;

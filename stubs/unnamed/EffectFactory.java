@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface EffectFactory {
+
+    default LifecycleListener createEffect(EffectScope p0) {
+        return null;
+    }
 }

@@ -49,4 +49,8 @@ public final class ErrorReporter {
     public static void fail() {
         throw new java.util.NoSuchElementException("Collection is empty.");
     }
+
+    public static void report() {
+        throw new NoWhenBranchMatchedException();
+    }
 }

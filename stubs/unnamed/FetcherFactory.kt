@@ -5,7 +5,7 @@ import java.io.IOException
 import okhttp3.Call
 import okhttp3.Request
 
-class FetcherFactory(@JvmField val callFactory: Function0<Any?>) {
+class FetcherFactory(@JvmField val callFactory: () -> Any?) {
     fun fetch(url: String): ByteArray {
         val client = callFactory.invoke() as Call.Factory
         client.newCall(Request.Builder().url(url).build()).execute().use { response ->

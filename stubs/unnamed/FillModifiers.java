@@ -2,5 +2,5 @@
 package unnamed;
 
 public class FillModifiers {
-    public static FillModifier maxSize;
+    public static FillModifier maxSize = Mod.EMPTY;
 }

@@ -1,5 +1,6 @@
-// Stand-in for ComposeUiNode.SetCompositeKeyHash (node setter fn).
+// Stand-in for a androidx.compose.ui.node.ComposeUiNode setter (a Function2 of node and value) under a renamed
+// spelling; m20 is the class of every setter.
 package unnamed;
 
-public class HashSetter {
+public interface HashSetter extends b41 {
 }

@@ -17,8 +17,8 @@ import kotlin.reflect.KClass
 class ImageLoader(
     @JvmField val context: Context,
     @JvmField val options: OptionMap?,
-    memoryCacheLazy: Lazy<*>?,
-    diskCacheLazy: Lazy<*>?,
+    memoryCacheLazy: kotlin.Lazy<*>?,
+    diskCacheLazy: kotlin.Lazy<*>?,
     @JvmField val components: ListBundle?,
 ) : ImagePipeline {
     val memoryCache: ImageMemoryCache? by lazy { memoryCacheLazy?.value as ImageMemoryCache? }
@@ -64,7 +64,7 @@ class ImageLoader(
     private fun fetch(data: Any): ByteArray {
         val mapped = if (data is String) RemoteUri(data) else data
         @Suppress("UNCHECKED_CAST")
-        val entries = components?.primaryFlow?.value as List<Pair<Any?, Any?>>? ?: emptyList()
+        val entries = components?.primaryFlow?.value as List<kotlin.Pair<Any?, Any?>>? ?: emptyList()
         for ((factory, type) in entries) {
             val javaType = if (type is KClass<*>) type.java else type as Class<*>
             if (javaType.isInstance(mapped) && factory is FetcherFactory && mapped is RemoteUri) {
@@ -106,13 +106,17 @@ class ImageLoader(
             return (loader ?: get(view.context)).enqueue(builder.build())
         }
 
-        /** coil's SingletonImageLoader.get: the loader the Application (an ImageLoaderFactory) builds, made once. */
+        /**
+         * coil's SingletonImageLoader.get: the loader the Application (an ImageLoaderFactory) builds, made once; another
+         * Application gets a loader without fetchers, whose loads end in an error result.
+         */
         @JvmStatic
         @Synchronized
         fun get(context: Context): ImageLoader {
             val app = context.applicationContext
             singleton?.let { if (it.context == app) return it }
-            return (app as ImageLoaderFactory).newImageLoader(app).also { singleton = it }
+            val loader = if (app is ImageLoaderFactory) app.newImageLoader(app) else ImagePipelineBuilder(app).build()
+            return loader.also { singleton = it }
         }
     }
 }

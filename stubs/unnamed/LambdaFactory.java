@@ -4,6 +4,6 @@ package unnamed;
 public class LambdaFactory {
 
     public static ComposeBody composableLambda(int p0, Object p1, Object p2) {
-        return null;
+        return i40.remember(p0, p1, p2);
     }
 }

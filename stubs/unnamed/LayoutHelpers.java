@@ -15,7 +15,11 @@ public class LayoutHelpers {
         return null;
     }
 
+    public static Modifier paddingValues(Object p0, Object p1) {
+        return Mod.of(p0);
+    }
+
     public static Modifier paddingWithDefaults(Object p0, float p1, float p2, float p3, float p4, int p5) {
-        return null;
+        return Mod.of(p0);
     }
 }

@@ -5,4 +5,8 @@ public class LayoutNodeBase {
 
     public LayoutNodeBase(Object p0) {
     }
+
+    public MeasureResult measure(Measurable p0, boolean p1) {
+        return null;
+    }
 }

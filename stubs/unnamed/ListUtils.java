@@ -72,4 +72,36 @@ public final class ListUtils {
     public static MutableStateFlow stateStreamOf(Object value) {
         return StateFlowKt.MutableStateFlow(value);
     }
+
+    public static void ColumnRow(Object p0, Object p1, int p2, int p3) {
+    }
+    public static void D(Object p0, float p1, Object p2, Object p3, boolean p4, Object p5, int p6, int p7) {
+        Ui.image(p5, p0, null, p2);
+    }
+    public static void E(Object p0, Object p1, int p2, int p3) {
+    }
+    public static Object layoutId(Object p0, Object p1) {
+        return Mod.of(p0);
+    }
+    public static void m(Object p0, float p1, long p2, Object p3, int p4, int p5) {
+        Ui.spacer(p3, p0);
+    }
+    public static void p(Object p0, Object p1, Object p2, int p3) {
+    }
+    public static void renderImageSet(Object p0, float p1, Object p2, Object p3, boolean p4, Object p5, int p6, byte p7) {
+    }
+    public static Object selectable(Object p0, boolean p1, Object p2, Object p3, boolean p4, Object p5, Object p6) {
+        return Mod.clickable(p0, p4, p6);
+    }
+    public static void selectableChip(Object p0, boolean p1, Object p2, Object p3, Object p4, int p5) {
+        Ui.chip(p4, p1, p3, Mod.testTag(null, "chip_" + p2), true, Ui.textContent(p0));
+    }
+    public static Object selectableGroup(Object p0, boolean p1, Object p2, Object p3) {
+        return Mod.clickable(p0, true, p3);
+    }
+    public static void slottedLayout(Object p0, Object p1, Object p2, Object p3, int p4) {
+    }
+    public static Object testTag(Object p0, Object p1) {
+        return Mod.testTag(p0, (String) p1);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Modifier.Node registering a listener.
 package unnamed;
 
-public class ListenerNode {
+public class ListenerNode extends ScrollHostView {
     public Object listener;
 
     public void register(Object p0) {

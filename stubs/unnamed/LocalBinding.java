@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.ProvidedValue.
+// Stand-in for androidx.compose.runtime.ProvidedValue under a renamed spelling (see ProvidedValue).
 package unnamed;
 
-public class LocalBinding {
+public interface LocalBinding {
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.node.LookaheadAlignmentLines/LayoutNodeAlignmentLines.
 package unnamed;
 
-public class LookaheadPart {
+public class LookaheadPart extends LookaheadBase {
 
     public LookaheadPart(Object p0) {
     }

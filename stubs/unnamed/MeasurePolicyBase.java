@@ -5,4 +5,7 @@ public class MeasurePolicyBase {
 
     public MeasurePolicyBase(int p0, int p1, int p2) {
     }
+
+    public void layoutChild(MeasureContext p0, LayoutNode p1, MeasureScope p2, Placement p3, Constraints p4) {
+    }
 }

@@ -4,6 +4,6 @@ package unnamed;
 public class ModifierExtensions {
 
     public static Modifier withCallback(Object p0, Object p1) {
-        return null;
+        return Mod.of(p0);
     }
 }

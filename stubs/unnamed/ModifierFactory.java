@@ -1,4 +1,5 @@
-// Stand-in for R8-merged static helpers (kotlin.jvm.internal.Intrinsics and others); hands on to the real library.
+// Stand-in for R8-merged static helpers (kotlin.jvm.internal.Intrinsics and others; and Compose's testTag,
+// materializeModifier and Dialog, which hand on to the Compose stand-in); hands on to the real library.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -6,5 +7,21 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ModifierFactory {
     public static boolean safeEquals(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
+    }
+
+    // ---- Compose members (the Compose stand-in, see Ui and Mod) ----
+
+    public static Mod testTag(Object modifier, String tag) {
+        return Mod.testTag(modifier, tag);
+    }
+
+    /** materializeModifier(composer, modifier) */
+    public static Mod materialize(Object composer, Object modifier) {
+        return Mod.of(modifier);
+    }
+
+    /** Dialog(onDismissRequest, properties, content) */
+    public static void showDialogHost(Object onDismissRequest, Object properties, Object content, Object composer, int changed) {
+        Ui.dialog(composer, onDismissRequest, content);
     }
 }

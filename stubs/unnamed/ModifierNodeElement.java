@@ -2,4 +2,11 @@
 package unnamed;
 
 public class ModifierNodeElement {
+
+    public ScrollHostView create() {
+        return null;
+    }
+
+    public void update(ScrollHostView p0) {
+    }
 }

@@ -8,15 +8,15 @@ public class ModifierUtils {
     }
 
     public static Modifier materialize(Object p0, Object p1) {
-        return null;
+        return Mod.of(p1);
     }
 
     public static Modifier materializeModifier(Object p0, Object p1) {
-        return null;
+        return Mod.of(p1);
     }
 
     public static Modifier onSizeChanged(Object p0, Object p1) {
-        return null;
+        return Mod.of(p0);
     }
 
     public static boolean safeEquals(Object p0, Object p1) {
@@ -24,14 +24,14 @@ public class ModifierUtils {
     }
 
     public static Modifier testTag(Object p0, Object p1) {
-        return null;
+        return Mod.testTag(p0, (String) p1);
     }
 
     public static Modifier withRecomposeScope(Object p0, Object p1) {
-        return null;
+        return Mod.of(p1);
     }
 
     public static Modifier withTestTag(Object p0, Object p1) {
-        return null;
+        return Mod.testTag(p0, (String) p1);
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.runtime.MutableState under a renamed spelling; StandInState implements it.
+// Stand-in for androidx.compose.runtime.MutableState (see ReadableState for the alias chain).
 package unnamed;
 
-public interface MutableState extends uc3, ReadableState, State, ValueState, BooleanStateHolder {
+public interface MutableState extends uc3 {
     void setValue(Object value);
 }

@@ -7,4 +7,12 @@ public class Navigator extends q52 {
     public Navigator(Context context) {
         super(context);
     }
+
+    /** The controller's back stack (its current entry). */
+    public final Navigator history = this;
+
+    /** NavController.navigate(route) as a static call. */
+    public static void navigateTo(Navigator navigator, String route) {
+        navigator.navigate(route);
+    }
 }

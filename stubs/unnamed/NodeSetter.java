@@ -1,5 +1,6 @@
-// Stand-in for ComposeUiNode setter Function2 (SetMeasurePolicy/SetModifier/...).
+// Stand-in for a androidx.compose.ui.node.ComposeUiNode setter (a Function2 of node and value) under a renamed
+// spelling; m20 is the class of every setter.
 package unnamed;
 
-public class NodeSetter {
+public interface NodeSetter extends b41 {
 }

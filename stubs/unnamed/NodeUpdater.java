@@ -10,5 +10,6 @@ public class NodeUpdater {
     }
 
     public static void set(Object p0, Object p1, Object p2) {
+        m20.set(p0, p1, p2);
     }
 }

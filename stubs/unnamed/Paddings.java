@@ -24,10 +24,10 @@ public class Paddings {
     }
 
     public static UiModifier paddingSymmetric(Object p0, float p1, float p2) {
-        return null;
+        return Mod.of(p0);
     }
 
     public static Modifier paddingSymmetricDefault(Object p0, float p1, float p2, int p3) {
-        return null;
+        return Mod.of(p0);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.painter.Painter.
 package unnamed;
 
-public class PainterSource {
+public class PainterSource extends PaintSource {
 
     public Object getIntrinsicSize() {
         return null;

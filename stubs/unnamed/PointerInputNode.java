@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl.
 package unnamed;
 
-public class PointerInputNode {
+public class PointerInputNode extends ScrollHostView {
     public Object handler;
     public Object key1;
     public Object key2;

@@ -1,9 +1,8 @@
-// Stand-in for androidx.compose.ui.layout.MeasurePolicy (rowMeasurePolicy/columnMeasurePolicy result).
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under a renamed spelling (see Policy).
 package unnamed;
 
-public class ProgressRemember {
-
-    public static RowMeasure rememberRow(Object p0, Object p1, Object p2, int p3) {
-        return null;
+public interface ProgressRemember {
+    static Policy rememberRow(Object arrangement, Object alignment, Object composer, int changed) {
+        return Policy.ROW;
     }
 }

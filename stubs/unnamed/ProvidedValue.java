@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.runtime.ProvidedValue: a composition local and the value provided for it.
+// Stand-in for androidx.compose.runtime.ProvidedValue: a composition local and the value provided for it (alias
+// LocalBinding; br2 is the class made).
 package unnamed;
 
-public class ProvidedValue {
+public class ProvidedValue implements LocalBinding {
     public final Object local;
     public final Object value;
 

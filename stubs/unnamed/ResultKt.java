@@ -2,7 +2,12 @@
 package unnamed;
 
 public final class ResultKt {
-    public static StandInState createState(Object value) {
-        return new StandInState(value);
+    public static StateCell createState(Object value) {
+        return new StateCell(value, null);
+    }
+
+    /** kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException (a lateinit read too early). */
+    public static void throwUninitialized(String name) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class RowLayout {
 
-    public static RowPolicy rowMeasurePolicy(Object p0, Object p1, Object p2, int p3) {
-        return null;
+    public static Policy rowMeasurePolicy(Object p0, Object p1, Object p2, int p3) {
+        return Policy.ROW;
     }
 }

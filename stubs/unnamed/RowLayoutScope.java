@@ -2,4 +2,8 @@
 package unnamed;
 
 public class RowLayoutScope {
+
+    public Modifier weight(Object p0, float p1) {
+        return Mod.of(p0);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.layout.MeasurePolicy (row).
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under a renamed spelling (see Policy).
 package unnamed;
 
-public class RowMeasure {
+public interface RowMeasure {
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class RowPolicies {
 
-    public static <T> T rowMeasurePolicy(Object p0, Object p1, Object p2, int p3) {
-        return null;
+    public static Policy rowMeasurePolicy(Object p0, Object p1, Object p2, int p3) {
+        return Policy.ROW;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for MeasurePolicy (row).
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under a renamed spelling (see Policy).
 package unnamed;
 
-public class RowPolicy {
+public interface RowPolicy {
 }

@@ -7,4 +7,18 @@ public final class ScreenHelper {
     public static int getColumnIndexOrThrow(Cursor cursor, String name) {
         return cursor.getColumnIndexOrThrow(name);
     }
+
+    /** Compose's updateChangedFlags: the caller's changed flags as a restarted call passes them on (the stand-in
+     *  never skips, so they are passed on as they are). */
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+
+    public static int changedFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static int normalizeFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

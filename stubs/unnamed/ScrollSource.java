@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface ScrollSource {
+
+    default float transform(float p0) {
+        return 0;
+    }
 }

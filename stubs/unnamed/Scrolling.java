@@ -8,6 +8,6 @@ public class Scrolling {
     }
 
     public static UiModifier verticalScroll(Object p0, Object p1, boolean p2) {
-        return null;
+        return Mod.of(p0);
     }
 }

@@ -4,6 +4,6 @@ package unnamed;
 public class Semantics {
 
     public static Modifier semantics(Object p0, boolean p1, Object p2) {
-        return null;
+        return Mod.semantics(p0, p2);
     }
 }

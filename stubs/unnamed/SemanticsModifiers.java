@@ -4,6 +4,6 @@ package unnamed;
 public class SemanticsModifiers {
 
     public static Modifier selectable(Object p0, boolean p1, Object p2) {
-        return null;
+        return Mod.of(p0);
     }
 }

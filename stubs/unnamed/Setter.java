@@ -1,5 +1,6 @@
-// Stand-in for ComposeUiNode setter (Function2).
+// Stand-in for a androidx.compose.ui.node.ComposeUiNode setter (a Function2 of node and value) under a renamed
+// spelling; m20 is the class of every setter.
 package unnamed;
 
-public class Setter {
+public interface Setter extends b41 {
 }

@@ -2,4 +2,16 @@
 package unnamed;
 
 public final class SharedFunctions {
+
+    public static StateCell mutableStateOf(Object p0) {
+        return new StateCell(p0, null);
+    }
+
+    public static Object primaryLayout(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, boolean p6, Object p7, Object p8, Object p9, int p10, int p11) {
+        return null;
+    }
+
+    public static Object secondaryLayout(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, boolean p6, Object p7, Object p8, Object p9, int p10, int p11) {
+        return null;
+    }
 }

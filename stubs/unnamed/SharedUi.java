@@ -2,4 +2,5 @@
 package unnamed;
 
 public final class SharedUi {
+    public static Object RETRY_LABEL;
 }

@@ -7,7 +7,7 @@ public class SizeModifier {
     public static Object fillWidth;
 
     public static Modifier clip(Object p0, Object p1) {
-        return null;
+        return Mod.of(p0);
     }
 
     public static Object fillMaxWidth(Object p0, float p1) {
@@ -19,11 +19,11 @@ public class SizeModifier {
     }
 
     public static UiModifier fraction(Object p0, float p1) {
-        return null;
+        return Mod.of(p0);
     }
 
     public static Modifier height(Object p0, float p1, int p2) {
-        return null;
+        return Mod.of(p0);
     }
 
     public static Object heightIn(Object p0, float p1, int p2) {
@@ -35,11 +35,11 @@ public class SizeModifier {
     }
 
     public static UiModifier sizeIn(Object p0, float p1, float p2, int p3) {
-        return null;
+        return Mod.of(p0);
     }
 
     public static Modifier sizeIn(Object p0, float p1, int p2) {
-        return null;
+        return Mod.of(p0);
     }
 
     public static Object sizeOf(Object p0, float p1) {
@@ -47,7 +47,7 @@ public class SizeModifier {
     }
 
     public static Modifier weightedBy(Object p0, int p1) {
-        return null;
+        return Mod.of(p0);
     }
 
     public static Object wrapContentHeight(Object p0) {

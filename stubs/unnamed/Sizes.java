@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Sizes {
-    public static FillModifier fillMaxSize;
+    public static FillModifier fillMaxSize = Mod.EMPTY;
 
     public static Object fillMaxWidth(Object p0, float p1) {
         return null;

@@ -1,12 +1,9 @@
-// Stand-in for androidx.compose.runtime SnapshotMutableStateImpl.
+// Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl under a renamed spelling (value, mutation policy);
+// see StateCell.
 package unnamed;
 
-public class SnapshotState {
-
-    public SnapshotState(Object p0, Object p1) {
-    }
-
-    public Object getValue() {
-        return null;
+public class SnapshotState extends StandInState {
+    public SnapshotState(Object value, Object policy) {
+        super(value);
     }
 }

@@ -4,6 +4,6 @@ package unnamed;
 public class SnapshotStates {
 
     public static MutableState mutableStateOf(Object p0) {
-        return null;
+        return new StateCell(p0, null);
     }
 }

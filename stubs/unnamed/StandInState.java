@@ -4,8 +4,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class StandInState implements c42, BooleanState, ContentState, MutableState, MutableValue, BooleanStateHolder,
-        ValueState, State, ReadableState, FloatState, AnimatedFloat {
+public class StandInState implements c42 {
     private volatile Object value;
 
     public StandInState(Object value) {

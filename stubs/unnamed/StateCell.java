@@ -1,16 +1,9 @@
-// Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl (value, policy).
+// Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl under a renamed spelling (value, mutation policy);
+// the class mutableStateOf makes, so every state alias cast succeeds.
 package unnamed;
 
-public class StateCell {
-
-    public StateCell(Object p0, Object p1) {
-    }
-
-    public Object getValue() {
-        return null;
-    }
-
-    public Object setValue(Object p0) {
-        return null;
+public class StateCell extends SnapshotState {
+    public StateCell(Object value, Object policy) {
+        super(value, policy);
     }
 }

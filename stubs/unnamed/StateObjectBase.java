@@ -2,4 +2,11 @@
 package unnamed;
 
 public class StateObjectBase {
+
+    public StateRecord getFirstStateRecord() {
+        return null;
+    }
+
+    public void setFirstStateRecord(StateRecord p0) {
+    }
 }

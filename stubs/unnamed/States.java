@@ -4,6 +4,6 @@ package unnamed;
 public class States {
 
     public static Object mutableStateOf(Object p0) {
-        return null;
+        return new StateCell(p0, null);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose part.
+// Stand-in for androidx.compose.ui.text.TextStyle under a renamed spelling (see kp3).
 package unnamed;
 
-public class TextStyle {
+public class TextStyle extends kp3 {
 }

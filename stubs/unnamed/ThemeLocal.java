@@ -1,9 +1,15 @@
-// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (provides).
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under a renamed spelling (see CompositionLocal).
 package unnamed;
 
-public class ThemeLocal {
+import java.util.function.Supplier;
 
-    public LocalBinding provides(Object p0) {
-        return null;
+public class ThemeLocal extends ContentLayout {
+    public ThemeLocal(Supplier<Object> defaultFactory) {
+        super(defaultFactory);
     }
+
+    public ThemeLocal(Object factory, byte kind) {
+        super(factory, kind);
+    }
+
 }

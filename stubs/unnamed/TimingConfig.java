@@ -2,4 +2,20 @@
 package unnamed;
 
 public interface TimingConfig {
+
+    default long getHideDelayMillis() {
+        return 0;
+    }
+
+    default long getInitialDelayMillis() {
+        return 0;
+    }
+
+    default float getMaxDistance() {
+        return 0;
+    }
+
+    default long getShowDelayMillis() {
+        return 0;
+    }
 }

@@ -8,7 +8,7 @@ public class ToggleModifier {
     }
 
     public static Modifier fill(Object p0, Object p1, boolean p2) {
-        return null;
+        return Mod.of(p0);
     }
 
     public static Object toggleable(Object p0, boolean p1, Object p2) {

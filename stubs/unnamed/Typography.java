@@ -1,15 +1,8 @@
-// Stand-in for a Compose part.
+// Stand-in for androidx.compose.material3.Typography under a renamed spelling: the named styles the app reads (see
+// qu3).
 package unnamed;
 
-public class Typography {
-    public Object body;
-    public TextStyle bodyLarge;
-    public Object bodyMedium;
-    public Object bodyStyle;
-    public TextStyle captionStyle;
-    public TextStyle headline;
-    public TextStyle labelMedium;
-    public Object title;
-    public Object titleMedium;
-    public TextStyle titleStyle;
+public class Typography extends qu3 {
+    public RequestSource headline, title, titleMedium, titleStyle, body, bodyStyle, bodyLarge, bodyMedium,
+            captionStyle, labelMedium;
 }

@@ -136,13 +136,16 @@ public final class Ui {
         return image(composer, null, contentDescription, modifier);
     }
 
-    /** Image / AsyncImage: an ImageView; a Bitmap source is shown, any other source (a URL, a painter) is kept as
-     *  nothing more than the View. */
+    /** Image / AsyncImage: an ImageView; a Bitmap source is shown, any other source (a URL) is loaded by the image
+     *  loader stand-in (LocalImageLoader, else the application's). */
     public static ImageView image(Object composer, Object source, Object contentDescription, Object modifier) {
         t41 c = c(composer);
         ImageView v = c.startLeaf(source == null ? ICON : IMAGE, ImageView::new);
         if (source instanceof Bitmap) {
             v.setImageBitmap((Bitmap) source);
+        } else if (source != null) {
+            Object loader = c.consume(to2.c());
+            ImageLoader.into(v, source, loader instanceof ImagePipeline ? (ImagePipeline) loader : null);
         }
         v.setContentDescription(contentDescription == null ? null : contentDescription.toString());
         Mod.applyTo(modifier, v);
@@ -412,7 +415,7 @@ public final class Ui {
 
     /** remember { mutableStateOf(value) } */
     public static StandInState rememberState(Object composer, Object value) {
-        return (StandInState) c(composer).remember(x -> new StandInState(value));
+        return (StandInState) c(composer).remember(x -> new StateCell(value, null));
     }
 
     /** CompositionLocalProvider(values) { content } */
@@ -440,7 +443,7 @@ public final class Ui {
 
         Collector(Flow flow, Object initial) {
             this.flow = flow;
-            this.state = new StandInState(initial);
+            this.state = new StateCell(initial, null);
         }
 
         @Override
@@ -535,6 +538,35 @@ public final class Ui {
         BackHandlers.Entry entry = (BackHandlers.Entry) c(composer).remember(x -> new BackHandlers.Entry());
         entry.enabled = enabled;
         entry.onBack = onBack;
+    }
+
+    /** A content lambda showing one text (a top bar's title). */
+    public static Object textContent(Object text) {
+        return (kotlin.jvm.functions.Function2<Object, Object, Object>) (comp, ch) -> {
+            text(comp, text, null);
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** A content lambda of a back icon button calling onBack, or null without a handler. */
+    public static Object backButton(Object onBack) {
+        if (onBack == null) {
+            return null;
+        }
+        return (kotlin.jvm.functions.Function2<Object, Object, Object>) (comp, ch) -> {
+            iconButton(comp, onBack, Mod.testTag(null, "btn_back"), true,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (ic, ch2) -> {
+                        icon(ic, "Back", null);
+                        return Unit.INSTANCE;
+                    });
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** stringResource(id[, args]): the string from the composition's Context. */
+    public static String string(Object composer, int id, Object... args) {
+        android.content.Context context = (android.content.Context) c(composer).consume(CompositionLocal.LocalContext);
+        return args.length == 0 ? context.getString(id) : context.getString(id, args);
     }
 
     // ---- navigation ----

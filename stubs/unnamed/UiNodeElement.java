@@ -2,4 +2,11 @@
 package unnamed;
 
 public class UiNodeElement {
+
+    public UiNode create() {
+        return null;
+    }
+
+    public void update(UiNode p0) {
+    }
 }

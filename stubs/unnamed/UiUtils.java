@@ -2,4 +2,7 @@
 package unnamed;
 
 public final class UiUtils {
+
+    public static void layoutIfReady(Object p0, Object p1, Object p2) {
+    }
 }

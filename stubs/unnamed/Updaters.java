@@ -7,5 +7,6 @@ public class Updaters {
     }
 
     public static void set(Object p0, Object p1, Object p2) {
+        m20.set(p0, p1, p2);
     }
 }

@@ -3,4 +3,8 @@ package unnamed;
 
 public class UriCodec {
     public static java.util.List RESERVED;
+
+    public static String encode(Object p0) {
+        return null;
+    }
 }

@@ -2,4 +2,11 @@
 package unnamed;
 
 public class ValueElement {
+
+    public ElementNode create() {
+        return null;
+    }
+
+    public void update(ElementNode p0) {
+    }
 }

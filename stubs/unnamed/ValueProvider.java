@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface ValueProvider {
+
+    default Object resolve(Density p0) {
+        return null;
+    }
 }

@@ -1,6 +1,5 @@
-// Stand-in for androidx.compose.runtime.State under a renamed spelling: a value read in composition (StandInState implements it).
+// Stand-in for androidx.compose.runtime.State under a renamed spelling (see ReadableState).
 package unnamed;
 
-public interface ValueState {
-    Object getValue();
+public interface ValueState extends State {
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface VerticalArrangement {
+
+    default void arrange(Density2 p0, int p1, int[] p2, int[] p3) {
+    }
 }

@@ -101,6 +101,11 @@ public final class WorkManagerHolder {
         db.edit().putString("name:" + name, String.join(",", ids)).apply();
     }
 
+    /** WorkManager.cancelWorkById: the work is dropped (a run already started finishes, its outcome is ignored). */
+    public void cancelWorkById(UUID id) {
+        cancel(id.toString());
+    }
+
     synchronized void cancel(String id) {
         WorkSpec spec = specs.remove(id);
         waiting.remove(spec);

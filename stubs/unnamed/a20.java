@@ -3,7 +3,7 @@ package unnamed;
 
 public class a20 {
 
-    public static c20 a(Object p0, Object p1, Object p2, int p3) {
-        return null;
+    public static Policy a(Object p0, Object p1, Object p2, int p3) {
+        return Policy.COLUMN;
     }
 }

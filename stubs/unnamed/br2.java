@@ -1,5 +1,8 @@
-// Stand-in for Compose ProvidedValue under its R8 name.
+// Stand-in for androidx.compose.runtime.ProvidedValue under its R8 name (see ProvidedValue).
 package unnamed;
 
-public class br2 {
+public class br2 extends ProvidedValue {
+    public br2(Object local, Object value) {
+        super(local, value);
+    }
 }

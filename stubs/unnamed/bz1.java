@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation BoxMeasurePolicy under its R8 name.
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under its R8 name (see Policy).
 package unnamed;
 
-public class bz1 {
+public interface bz1 {
 }

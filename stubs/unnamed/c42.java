@@ -1,6 +1,5 @@
-// Stand-in for androidx.compose.runtime.MutableState under its R8 name; StandInState implements it.
+// Stand-in for androidx.compose.runtime.MutableState under its R8 name (see ReadableState).
 package unnamed;
 
-public interface c42 extends uc3, ReadableState, State, ValueState, BooleanStateHolder {
-    void setValue(Object value);
+public interface c42 extends BooleanState {
 }

@@ -6,19 +6,23 @@ public class e10 {
     public static void E(Object p0, Object p1, int p2, int p3) {
     }
 
-    public static Object N(Object p0, int p1) {
-        return null;
+    public static int N(Object p0, int p1) {
+        return p0 instanceof java.util.Collection ? ((java.util.Collection) p0).size() : p1;
     }
 
     public static boolean b0(char p0) {
-        return false;
+        return Character.isWhitespace(p0);
     }
 
     public static java.util.List e0(Object p0) {
         return null;
     }
 
+    public static void l(Object p0, Object p1, Object p2, Object p3, int p4, int p5) {
+    }
+
     public static void m(Object p0, float p1, Object p2, Object p3, int p4, int p5) {
+        Ui.spacer(p3, p0);
     }
 
     public static Object n0(Object p0, Object p1, Object p2, int p3) {

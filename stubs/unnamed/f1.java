@@ -2,5 +2,5 @@
 package unnamed;
 
 public class f1 {
-    public Object a;
+    public CharSequence a;
 }

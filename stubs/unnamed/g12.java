@@ -2,4 +2,11 @@
 package unnamed;
 
 public class g12 {
+
+    public a12 b() {
+        return null;
+    }
+
+    public void d(a12 p0) {
+    }
 }

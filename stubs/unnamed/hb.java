@@ -4,5 +4,6 @@ package unnamed;
 public class hb {
 
     public static void a(boolean p0, Object p1, Object p2, int p3, int p4) {
+        Ui.backHandler(p2, (((p4) & 1) != 0 ? true : p0), p1);
     }
 }

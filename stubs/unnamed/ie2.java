@@ -2,4 +2,18 @@
 package unnamed;
 
 public final class ie2 {
+
+    public static b12 f(float p0, boolean p1, Object p2) {
+        return Mod.of(p2);
+    }
+
+    public static String j(Object p0, int p1, int p2, Object p3, boolean p4) {
+        ((t41) p0).open(p1);
+        String s = Ui.string(p0, p2);
+        ((t41) p0).close();
+        return s;
+    }
+
+    public static void t(int p0, Object p1, Object p2, Object p3) {
+    }
 }

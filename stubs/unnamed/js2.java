@@ -16,18 +16,18 @@ public class js2 {
     }
 
     public static b12 s0(Object p0, float p1) {
-        return null;
+        return Mod.of(p0);
     }
 
     public static b12 t0(Object p0, float p1, float p2) {
-        return null;
+        return Mod.of(p0);
     }
 
     public static b12 u0(Object p0, float p1, float p2, int p3) {
-        return null;
+        return Mod.of(p0);
     }
 
     public static b12 w0(Object p0, float p1, float p2, float p3, float p4, int p5) {
-        return null;
+        return Mod.of(p0);
     }
 }

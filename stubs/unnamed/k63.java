@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface k63 {
+
+    default void a(j63 p0, Object p1) {
+    }
 }

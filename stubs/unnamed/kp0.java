@@ -7,7 +7,7 @@ public class kp0 {
         return null;
     }
 
-    public static uc3 z(Object p0, Object p1) {
-        return null;
+    public static StandInState z(Object p0, Object p1) {
+        return Ui.collectAsState(p1, p0, null);
     }
 }

@@ -6,9 +6,11 @@ public class m70 {
     public static float e;
 
     public static void d(Object p0, Object p1, Object p2) {
+        Ui.disposableEffect(p2, p1, p0);
     }
 
     public static void h(Object p0, Object p1, Object p2) {
+        Ui.launchedEffect(p1, p0, p2);
     }
 
     public static boolean x(Object p0) {

@@ -8,11 +8,11 @@ public class mo0 {
     }
 
     public static String R(int p0, Object p1) {
-        return null;
+        return Ui.string(p1, p0);
     }
 
     public static String S(int p0, Object p1, Object p2) {
-        return null;
+        return Ui.string(p2, p0, (Object[]) p1);
     }
 
     public static void l(Object p0, Object p1) {

@@ -3,7 +3,7 @@ package unnamed;
 
 public class nz2 {
 
-    public static oz2 a(Object p0, Object p1, Object p2, int p3) {
-        return null;
+    public static Policy a(Object p0, Object p1, Object p2, int p3) {
+        return Policy.ROW;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose RowMeasurePolicy (MeasurePolicy) under its R8 name.
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under its R8 name (see Policy).
 package unnamed;
 
-public class oz2 {
+public interface oz2 {
 }

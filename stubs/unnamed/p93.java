@@ -5,7 +5,7 @@ public class p93 {
     public static hx0 c;
 
     public static b12 c(Object p0, float p1) {
-        return null;
+        return Mod.of(p0);
     }
 
     public static Object f(Object p0, float p1, int p2) {
@@ -13,6 +13,6 @@ public class p93 {
     }
 
     public static b12 j(Object p0, float p1) {
-        return null;
+        return Mod.of(p0);
     }
 }

@@ -1,15 +1,7 @@
-// Stand-in for material3 Typography under its R8 name.
+// Stand-in for androidx.compose.material3.Typography under its R8 name: the fifteen text styles, a..o in the
+// material order (displayLarge .. labelSmall). Alias chain: qu3 <- Typography <- ProgressState (the class made).
 package unnamed;
 
 public class qu3 {
-    public Object f;
-    public Object g;
-    public Object h;
-    public kp3 i;
-    public Object j;
-    public kp3 k;
-    public kp3 l;
-    public kp3 m;
-    public kp3 n;
-    public kp3 o;
+    public kp3 a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public class r6 {
-    public static m20 B;
-    public static m20 C;
-    public static m20 D;
-    public static m20 E;
+    public static m20 B = m20.setModifier;
+    public static m20 C = m20.setLocals;
+    public static m20 D = m20.setPolicy;
+    public static m20 E = m20.setKeyHash;
     public static Object c0;
     public static r6 e0;
     public static Object m;

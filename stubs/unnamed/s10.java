@@ -2,7 +2,7 @@
 package unnamed;
 
 public class s10 {
-    public static sq0 a;
+    public static sq0 a = new sq0((java.util.function.Supplier<Object>) ThemeColors::defaults);
 
     public static long c(Object p0, Object p1) {
         return 0;

@@ -1,4 +1,5 @@
-// Stand-in for the R8 holder s44: kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable and others; hands on to the real library.
+// Stand-in for the R8 holder s44: kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable and others, and Compose's
+// rememberComposableLambda (S); hands on to the real library and the Compose stand-in.
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
@@ -7,5 +8,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 public final class s44 {
     public static KSerializer F(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    /** rememberComposableLambda(key, block, composer) */
+    public static Content S(int key, Object block, Object composer) {
+        return i40.remember(key, block, composer);
     }
 }

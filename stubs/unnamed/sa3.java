@@ -4,7 +4,7 @@ package unnamed;
 public class sa3 {
     public static Object a;
     public static Object c;
-    public static Object h;
+    public static Iterable h;
 
     public static void b(Object p0) {
     }

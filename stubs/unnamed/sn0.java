@@ -8,16 +8,17 @@ public class sn0 {
     }
 
     public static Object R(Object p0) {
-        return null;
+        return new StateCell(p0, null);
     }
 
     public static void b0(Object p0) {
     }
 
     public static void e(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, boolean p6, Object p7, Object p8, Object p9, int p10, int p11) {
+        Ui.lazyList(p9, p0, false, p8);
     }
 
-    public static Object r() {
+    public static w32 r() {
         return null;
     }
 

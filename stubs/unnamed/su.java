@@ -5,11 +5,11 @@ public class su {
     public static xf2 a;
     public static xf2 b;
 
-    public static ru b(Object p0) {
+    public static <T> T b(Object p0) {
         return null;
     }
 
-    public static ru c(Object p0) {
+    public static <T> T c(Object p0) {
         return null;
     }
 

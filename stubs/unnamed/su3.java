@@ -2,5 +2,5 @@
 package unnamed;
 
 public class su3 {
-    public static sq0 a;
+    public static sq0 a = new sq0((java.util.function.Supplier<Object>) ProgressState::defaults);
 }

@@ -7,4 +7,8 @@ public class th1 {
     public static Object i0;
     public static Object k0;
     public static Object m0;
+
+    public static Object n(Object p0, Object p1, Object p2, Object p3, int p4, int p5) {
+        return null;
+    }
 }

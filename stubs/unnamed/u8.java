@@ -2,6 +2,6 @@
 package unnamed;
 
 public class u8 {
-    public static Object b;
+    public static Object b = CompositionLocal.LocalContext;
     public static Object f;
 }

@@ -1,6 +1,5 @@
-// Stand-in for androidx.compose.runtime.State under its R8 name: a value read in composition (StandInState implements it).
+// Stand-in for androidx.compose.runtime.State under its R8 name (see ReadableState).
 package unnamed;
 
-public interface uc3 {
-    Object getValue();
+public interface uc3 extends AnimatedFloat {
 }

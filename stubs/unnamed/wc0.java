@@ -8,6 +8,6 @@ public class wc0 {
     }
 
     public static b12 h(Object p0, Object p1) {
-        return null;
+        return Mod.of(p0);
     }
 }

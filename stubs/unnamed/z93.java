@@ -4,7 +4,7 @@ package unnamed;
 public class z93 {
     public int[] b;
     public int i;
-    public Object s;
+    public sg1 s;
     public int v;
     public Object w;
 

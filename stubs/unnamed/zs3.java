@@ -11,5 +11,6 @@ public class zs3 {
     }
 
     public static void i(Object p0, Object p1, Object p2) {
+        m20.set(p0, p1, p2);
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 public final class AppsRow implements FeedRow {
     public final String title;
     public final MoreRoute more;
-    public final List items;
+    public final List<com.evvotra.android.data.remote.dto.AppCard> items;
 
     public AppsRow(String title, MoreRoute moreRoute, List appItems) {
         this.title = title;

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
-internal class BackoffPolicy {
+class BackoffPolicy {
     val clock: () -> Long = SystemClock
 
     private val failures = MutableStateFlow(0)

@@ -306,6 +306,10 @@ internal class HttpApiClient(
         }
     }
 
+    /** GET [path] with [query] (and `lang`) through the shared pipeline, for the repositories' loaders. */
+    suspend fun <T> get(path: String, query: Map<String, String>, serializer: KSerializer<T>): FetchResult<T> =
+        request(path, query, serializer)
+
     /** POST [body] 到 [path]，并按信封解析响应。 */
     suspend fun <T> postJson(
         path: String,

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** What ApkDownloadManager.startDownload did with a request: ENQUEUED, or InsufficientSpace. */
-public interface StartResult {
+public interface StartResult extends EnqueueResult {
     StartResult ENQUEUED = new StartResult() {
         @Override
         public String toString() {

@@ -1111,7 +1111,7 @@ public abstract class AccountComposables {
      */
     public static final ParseResult parseInstant(String str) {
         if (str.length() == 0) {
-            return new BaseUrls("An empty string is not a valid Instant", str);
+            return new ng("An empty string is not a valid Instant", str);
         }
         char sign = str.charAt(0);
         int yearStart;
@@ -1163,28 +1163,28 @@ public abstract class AccountComposables {
         }
         // expectChar returns null when the predicate accepts the character at that position, and
         // returns an error result otherwise.
-        BaseUrls monthSeparatorError = expectChar(str, "'-'", index, new CharPredicate((byte) 20));
+        ng monthSeparatorError = expectChar(str, "'-'", index, new CharPredicate((byte) 20));
         if (monthSeparatorError != null) {
             return monthSeparatorError;
         }
-        BaseUrls daySeparatorError = expectChar(str, "'-'", index + 3, new CharPredicate((byte) 21));
+        ng daySeparatorError = expectChar(str, "'-'", index + 3, new CharPredicate((byte) 21));
         if (daySeparatorError != null) {
             return daySeparatorError;
         }
-        BaseUrls timeSeparatorError = expectChar(str, "'T' or 't'", index + 6, new CharPredicate((byte) 22));
+        ng timeSeparatorError = expectChar(str, "'T' or 't'", index + 6, new CharPredicate((byte) 22));
         if (timeSeparatorError != null) {
             return timeSeparatorError;
         }
-        BaseUrls hourSeparatorError = expectChar(str, "':'", index + 9, new CharPredicate((byte) 23));
+        ng hourSeparatorError = expectChar(str, "':'", index + 9, new CharPredicate((byte) 23));
         if (hourSeparatorError != null) {
             return hourSeparatorError;
         }
-        BaseUrls minuteSeparatorError = expectChar(str, "':'", index + 12, new CharPredicate((byte) 24));
+        ng minuteSeparatorError = expectChar(str, "':'", index + 12, new CharPredicate((byte) 24));
         if (minuteSeparatorError != null) {
             return minuteSeparatorError;
         }
         for (int i = 0; i < 10; i++) {
-            BaseUrls digitError = expectChar(str, "an ASCII digit", digitOffsets[i] + index, new CharPredicate((byte) 25));
+            ng digitError = expectChar(str, "an ASCII digit", digitOffsets[i] + index, new CharPredicate((byte) 25));
             if (digitError != null) {
                 return digitError;
             }
@@ -1796,7 +1796,7 @@ public abstract class AccountComposables {
 
     /**
      * Returns null when `predicate` accepts the character at `position`; otherwise it returns a
-     * failure built by parseFailure. For example, input "12x", expected "a digit", position 2
+     * failure built by parseError. For example, input "12x", expected "a digit", position 2
      * gives "Expected a digit, but got 'x' at position 2".
      */
     public static final ng expectChar(String input, String expected, int position, x31 predicate) {
@@ -1807,7 +1807,7 @@ public abstract class AccountComposables {
         if ((Boolean) predicate.h(charAt)) {
             return null;
         }
-        return parseFailure(input, "Expected " + expected + ", but got '" + charAt + "' at position " + position);
+        return parseError(input, "Expected " + expected + ", but got '" + charAt + "' at position " + position);
     }
 
     /**
@@ -1927,9 +1927,9 @@ public abstract class AccountComposables {
      * untruncated input as the failure's second value. For example, the result reads "Expected …"
      * + " when parsing an Instant from \"…\"".
      */
-    public static final ng parseFailure(String input, String message) {
+    public static final ng parseError(String input, String message) {
         return new ng(new StringBuilder(message).append(" when parsing an Instant from \"")
-                .append(truncateForMessage(64, input)).append('"').toString(), input);
+                .append(truncateText(64, input)).append('"').toString(), input);
     }
 
     /**

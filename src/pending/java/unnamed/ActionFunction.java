@@ -16,6 +16,8 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * A single callback whose behaviour is chosen by opcode. Each case casts arg1, arg2 and obj to its
@@ -177,14 +179,14 @@ public final class ActionFunction implements Callback {
                 return Unit.INSTANCE;
             }
             case 11: {
-                Downloads downloads = (Downloads) this.arg1;
+                DownloadSettings downloads = (DownloadSettings) this.arg1;
                 PlaceholderCallback placeholderCallback = (PlaceholderCallback) this.arg2;
                 Boolean bool = (Boolean) obj;
                 boolean booleanValue2 = bool.booleanValue();
                 // Updates both the in-memory flag and the stored preference ("1" or "0") before
                 // the callback runs.
-                downloads.wifiOnly.update(null, bool);
-                downloads.prefs.set("dl_wifi_only", booleanValue2 ? "1" : "0");
+                downloads.wifiOnly.setValue(bool);
+                downloads.settings.put("dl_wifi_only", booleanValue2 ? "1" : "0");
                 placeholderCallback.run();
                 return Unit.INSTANCE;
             }
@@ -200,15 +202,15 @@ public final class ActionFunction implements Callback {
                 return Unit.INSTANCE;
             }
             case 13: {
-                Downloads downloads2 = (Downloads) this.arg1;
+                ThemeSettings downloads2 = (ThemeSettings) this.arg1;
                 BooleanState booleanState4 = (BooleanState) this.arg2;
-                ThemeChoice themeChoice = (ThemeChoice) obj;
+                ThemeMode themeChoice = (ThemeMode) obj;
                 themeChoice.getClass();
                 // Clears the pending choice, then updates the theme in memory and persists it by
                 // its key.
                 booleanState4.setValue(null);
-                downloads2.theme.update(null, themeChoice);
-                downloads2.prefs.set("theme", themeChoice.key);
+                downloads2.setMode(themeChoice);
+                downloads2.prefs.put("theme", themeChoice.key);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -306,8 +308,8 @@ public final class ActionFunction implements Callback {
                 return Unit.INSTANCE;
             }
             case 20: {
-                Search search = (Search) this.arg1;
-                SearchInput searchInput = (SearchInput) this.arg2;
+                FlowHolder search = (FlowHolder) this.arg1;
+                InputCloser searchInput = (InputCloser) this.arg2;
                 String str2 = (String) obj;
                 str2.getClass();
                 search.getClass();
@@ -320,13 +322,13 @@ public final class ActionFunction implements Callback {
                     search.history.add(query);
                     MutableStateFlow queryFlow = search.queryFlow;
                     queryFlow.getClass();
-                    queryFlow.update(null, query);
+                    queryFlow.setValue(query);
                     MutableStateFlow resultsFlow = search.resultsFlow;
                     resultsFlow.getClass();
-                    resultsFlow.update(null, EmptyItems.INSTANCE);
+                    resultsFlow.setValue(EmptyItems.INSTANCE);
                     MutableStateFlow submittedFlow = search.submittedFlow;
                     submittedFlow.getClass();
-                    submittedFlow.update(null, query);
+                    submittedFlow.setValue(query);
                     search.onSearch.invoke(query.length());
                     if (searchInput != null) {
                         ((InputCloser) searchInput).close();
@@ -465,7 +467,7 @@ public final class ActionFunction implements Callback {
                 // Only the first list received while still Loading switches the state and reports
                 // the item count. Later lists are only enqueued.
                 if (mutableStateFlow5.getValue() instanceof Loading) {
-                    mutableStateFlow5.update(null, OnboardingState.INSTANCE);
+                    mutableStateFlow5.setValue(OnboardingState.INSTANCE);
                     onboardingController.onShown.invoke(Integer.valueOf(list3.size()));
                 }
                 int collectionSizeOrDefault = ListUtils.collectionSizeOrDefault(list3, 10);
@@ -485,8 +487,8 @@ public final class ActionFunction implements Callback {
                 s.getClass();
                 PromptState storageManager = appServices4.getStorageManager();
                 // The done flag is set in memory and persisted as "1" before the callback runs.
-                storageManager.done.update(null, Boolean.TRUE);
-                storageManager.prefs.set("tg_prompt_done", "1");
+                storageManager.done.setValue(Boolean.TRUE);
+                storageManager.prefs.put("tg_prompt_done", "1");
                 callback3.invoke(s);
                 return Unit.INSTANCE;
             }

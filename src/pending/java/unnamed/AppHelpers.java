@@ -48,6 +48,13 @@ import javax.crypto.spec.SecretKeySpec;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
+import kotlin.Pair;
+import okhttp3.Route;
 
 public abstract class AppHelpers {
     public static long getLimitA() { return SizeLimits.d; }
@@ -135,10 +142,10 @@ public abstract class AppHelpers {
      * Returns the trimmed content of a JSON string primitive. Non-strings, such as the number 5,
      * and blank strings give null.
      */
-    public static String getStringValue(JsonValue jelem) {
-        JsonString jprimitive;
-        if (jelem instanceof JsonString) {
-            jprimitive = (JsonString) jelem;
+    public static String getStringValue(JsonElement jelem) {
+        JsonPrimitive jprimitive;
+        if (jelem instanceof JsonPrimitive) {
+            jprimitive = (JsonPrimitive) jelem;
         } else {
             jprimitive = null;
         }
@@ -216,7 +223,7 @@ public abstract class AppHelpers {
      * state, an observer is added to do it later. The test relies on the declaration order of
      * LifecycleState for compareTo.
      */
-    public static void dispatchWhenStarted(LifecycleOwner lifecycleOwner, Installer impl) {
+    public static void dispatchWhenStarted(LifecycleOwner lifecycleOwner, StateRegistry impl) {
         LifecycleState state = lifecycleOwner.state;
         if (state != LifecycleState.INITIALIZED && state.compareTo(LifecycleState.STARTED) < 0) {
             lifecycleOwner.addObserver(new StartedObserver(lifecycleOwner, impl));
@@ -894,7 +901,7 @@ public abstract class AppHelpers {
         }
     }
     public static long getLimitC0() { return SizeLimits.p; }
-    public static ParsedPackage parseAppPackage(File file, String originalName, DeviceSpec deviceSpec, File tmpRoot,
+    public static LocalPackage parseAppPackage(File file, String originalName, DeviceSpec deviceSpec, File tmpRoot,
             AppFileHelper packageParser) {
         try {
             // These calls serve only as null checks. tmpRoot is not checked because only the
@@ -912,7 +919,7 @@ public abstract class AppHelpers {
                     throw e;
                 }
                 String message = "read: ".concat(e.getClass().getSimpleName());
-                InstallErrorCode installErrorCode = InstallErrorCode.CorruptZip;
+                InstallError installErrorCode = InstallError.Corrupt;
                 throw new InstallException(installErrorCode, message);
             }
         } catch (Throwable undeclared) {
@@ -942,7 +949,7 @@ public abstract class AppHelpers {
      * tmpRoot, and inspect the first extracted APK. Checked exceptions leave through sneakyThrow
      * without being wrapped, so a caller can still catch IOException.
      */
-    public static ParsedPackage parseZipPackage(File file, String originalName, DeviceSpec deviceSpec, File tmpRoot,
+    public static LocalPackage parseZipPackage(File file, String originalName, DeviceSpec deviceSpec, File tmpRoot,
             AppFileHelper packageParser) {
         try {
             ZipFile listZip = ZipIo.openZip(file);
@@ -962,9 +969,9 @@ public abstract class AppHelpers {
             // scan and returns no splits, with the file as its only APK. It counts as signed when
             // any signature was read.
             boolean hasManifest = entryNames.contains("AndroidManifest.xml");
-            InstallErrorCode notPackage = InstallErrorCode.NotPackage;
+            InstallError notPackage = InstallError.Invalid;
             if (hasManifest) {
-                ApkInfo apkInfo = packageParser.parseApk(file);
+                ApkInfo apkInfo = packageParser.readApkInfo(file);
                 if (apkInfo == null) {
                     throw new InstallException(notPackage, "unparseable apk");
                 }
@@ -977,18 +984,18 @@ public abstract class AppHelpers {
                 String versionName = apkInfo.versionName;
                 String label = apkInfo.label;
                 Integer minSdk = apkInfo.minSdk;
-                byte[] iconPng = apkInfo.iconPng;
+                byte[] iconPng = apkInfo.icon;
                 List apkFiles = CollectionUtils.singletonListOf(file);
                 boolean signed = !((Collection) signatures).isEmpty();
                 EmptyItems noSplits = EmptyItems.INSTANCE;
                 PackageFormat apkFormat = PackageFormat.APK;
-                return new ParsedPackage(apkFormat, originalName, length, packageName, versionCode, versionName, label,
-                        minSdk, iconPng, apkFiles, signatures, signed, abiNames, noSplits, file);
+                return new LocalPackage(new ApkInfo(packageName, versionCode, versionName, label, minSdk, iconPng), apkFormat.key,
+                        length, signatures, !signed, abiNames, apkFiles, noSplits, file, null);
             }
             // From here on the file is treated as a container of APKs, and it must pass the whole
             // scan before anything is extracted.
-            InstallErrorCode unsafePath = InstallErrorCode.UnsafePath;
-            InstallErrorCode zipBomb = InstallErrorCode.ZipBomb;
+            InstallError unsafePath = InstallError.Unsafe;
+            InstallError zipBomb = InstallError.Bomb;
             ZipFile scanZip = ZipIo.openZip(file);
             LinkedHashMap sizes;
             try {
@@ -1002,7 +1009,7 @@ public abstract class AppHelpers {
                     // The count is checked before the name, so the 501st entry fails with
                     // TooManyEntries even when its name would also be rejected.
                     if (++count > 500) {
-                        InstallErrorCode tooMany = InstallErrorCode.TooManyEntries;
+                        InstallError tooMany = InstallError.TooMany;
                         throw new InstallException(tooMany, "entries > 500");
                     }
                     String name = entry.getName();
@@ -1024,7 +1031,7 @@ public abstract class AppHelpers {
                         // size, neither the ratio checks nor the extraction cap below can work, so
                         // such entries are rejected.
                         if (size < 0L) {
-                            InstallErrorCode corrupt = InstallErrorCode.CorruptZip;
+                            InstallError corrupt = InstallError.Corrupt;
                             throw new InstallException(corrupt, "unknown entry size");
                         }
                         // The per-entry ratio applies only above 1 MiB and only when the
@@ -1039,7 +1046,7 @@ public abstract class AppHelpers {
                         // GiB (4294967296) even when every entry passes its own ratio.
                         totalSize += size;
                         if (totalSize > 4294967296L) {
-                            InstallErrorCode tooLarge = InstallErrorCode.TooLarge;
+                            InstallError tooLarge = InstallError.TooLarge;
                             throw new InstallException(tooLarge, "uncompressed > 4GB");
                         }
                         sizes.put(entry.getName(), size);
@@ -1066,13 +1073,13 @@ public abstract class AppHelpers {
                 throw t;
             }
             manifestZip.close();
-            InstallErrorCode badManifest = InstallErrorCode.BadManifest;
+            InstallError badManifest = InstallError.Manifest;
             ApkManifest manifest;
             if (manifestJson != null) {
                 try {
-                    ApkManifestCompanion companion = ApkManifest.Companion;
+                    ApkManifest.Companion companion = ApkManifest.Companion;
                     companion.getClass();
-                    manifest = (ApkManifest) ApkManifest.JSON.decode(manifestJson, (KSerializer) companion.serializer());
+                    manifest = (ApkManifest) ApkManifest.json.decode(manifestJson, (KSerializer) companion.serializer());
                 } catch (Exception e) {
                     String message = "manifest: ".concat(e.getClass().getSimpleName());
                     throw new InstallException(badManifest, message);
@@ -1121,18 +1128,18 @@ public abstract class AppHelpers {
                 }
                 format = xapk;
             }
-            SplitSelection selection;
+            SplitApkSet selection;
             try {
                 // Only XAPK passes its manifest to the selector. APKS selection works from the
                 // entry sizes and the device alone.
-                selection = SplitSelector.selectSplits(format.key, sizes, format == xapk ? manifest : null, deviceSpec,
+                selection = SplitApkResolver.resolveApkSet(format.key, sizes, format == xapk ? manifest : null, deviceSpec,
                         null);
-            } catch (AbiMismatchException e) {
+            } catch (NoSplitException e) {
                 String message = e.getMessage();
                 String reason = message == null ? "abi" : message;
-                InstallErrorCode abiUnsupported = InstallErrorCode.AbiUnsupported;
+                InstallError abiUnsupported = InstallError.AbiUnsupported;
                 throw new InstallException(abiUnsupported, reason);
-            } catch (SplitSelectionException e) {
+            } catch (InvalidApkException e) {
                 String reason = "";
                 String message = e.getMessage();
                 if (message != null) {
@@ -1140,7 +1147,7 @@ public abstract class AppHelpers {
                 }
                 // Messages starting with "bad obb path" become UnsafePath. Any other selection
                 // failure counts against the manifest for XAPK and against the package for APKS.
-                InstallErrorCode code = !StringUtils.startsWith(reason, "bad obb path", false)
+                InstallError code = !StringUtils.startsWith(reason, "bad obb path", false)
                         ? format == xapk ? badManifest : notPackage : unsafePath;
                 throw new InstallException(code, reason);
             }
@@ -1152,7 +1159,7 @@ public abstract class AppHelpers {
             ZipFile sourceZip = ZipIo.openZip(file);
             ArrayList apkFiles;
             try {
-                Iterable selected = selection.entryNames;
+                Iterable selected = selection.apks;
                 apkFiles = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(selected, 10));
                 Iterator iterator = selected.iterator();
                 int index = 0;
@@ -1211,7 +1218,7 @@ public abstract class AppHelpers {
             // Package name, version, label, minSdk and icon all come from the first extracted file
             // only.
             File baseApk = (File) IterableUtils.first(apkFiles);
-            ApkInfo apkInfo = packageParser.parseApk(baseApk);
+            ApkInfo apkInfo = packageParser.readApkInfo(baseApk);
             if (apkInfo == null) {
                 throw new InstallException(notPackage, "unparseable base apk");
             }
@@ -1251,7 +1258,7 @@ public abstract class AppHelpers {
             while (i < apkCount) {
                 String name = (String) apkNames.get(i);
                 i++;
-                splitInfos.add(SplitSelector.classifySplit(name, "", selection.deviceConfig, null));
+                splitInfos.add(SplitApkResolver.classifySplit(name, "", selection.packageName, null));
             }
             ArrayList abiSplits = new ArrayList<>();
             int infoCount = splitInfos.size();
@@ -1259,7 +1266,7 @@ public abstract class AppHelpers {
             while (j < infoCount) {
                 Object info = splitInfos.get(j);
                 j++;
-                if (((SplitInfo) info).kind == SplitKind.Abi) {
+                if (((SplitToken) info).kind == SplitType.Abi) {
                     abiSplits.add(info);
                 }
             }
@@ -1269,7 +1276,7 @@ public abstract class AppHelpers {
             while (k < abiCount) {
                 Object info = abiSplits.get(k);
                 k++;
-                abiSplitNames.add(StringUtils.replace(((SplitInfo) info).name, "_v", "-v"));
+                abiSplitNames.add(StringUtils.replace(((SplitToken) info).token, "_v", "-v"));
             }
             List abiNames = IterableUtils.distinct(abiSplitNames);
             // Without ABI splits, fall back to the native libraries packed in the base APK.
@@ -1321,7 +1328,7 @@ public abstract class AppHelpers {
             Integer minSdk = apkInfo.minSdk;
             if (minSdk == null) {
                 if (manifest != null) {
-                    JsonString minSdkValue = manifest.minSdk;
+                    VersionCode minSdkValue = manifest.minSdk;
                     if (minSdkValue != null) {
                         Long parsed = null;
                         try {
@@ -1333,7 +1340,7 @@ public abstract class AppHelpers {
                         // example 21 or "21". Anything else yields null. A literal beyond int
                         // range is truncated by the cast.
                         minSdk = parsed != null ? Integer.valueOf((int) parsed.longValue())
-                                : StringUtils.toIntOrNull(minSdkValue.getContent());
+                                : StringUtils.toIntOrNull(minSdkValue.value());
                     } else {
                         minSdk = null;
                     }
@@ -1341,10 +1348,10 @@ public abstract class AppHelpers {
                     minSdk = null;
                 }
             }
-            byte[] iconPng = apkInfo.iconPng;
-            List splits = selection.splits;
-            return new ParsedPackage(format, originalName, length, packageName, versionCode, versionName, label,
-                    minSdk, iconPng, apkFiles, firstSignatures, signaturesMatch, abiNames, splits, file);
+            byte[] iconPng = apkInfo.icon;
+            List splits = selection.obbFiles;
+            return new LocalPackage(new ApkInfo(packageName, versionCode, versionName, label, minSdk, iconPng), format.key,
+                    length, firstSignatures, !signaturesMatch, abiNames, apkFiles, splits, file, null);
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }
@@ -1356,7 +1363,7 @@ public abstract class AppHelpers {
      * Attaches the controller found under the view model's tag. An absent or already attached
      * controller is left alone, so repeated calls attach at most once.
      */
-    public static final void restoreViewModelState(ViewModel viewModel, Installer impl, LifecycleOwner lifecycleOwner) {
+    public static final void restoreViewModelState(ViewModel viewModel, StateRegistry impl, LifecycleOwner lifecycleOwner) {
         impl.getClass();
         lifecycleOwner.getClass();
         SavedStateHandleController controller =
@@ -1431,14 +1438,14 @@ public abstract class AppHelpers {
      * contributes its JSON text. method and consumerKey must not be null.
      */
     public static String buildSignatureBaseString(String method, String url, String consumerKey, String token,
-            RequestParams params) {
+            JsonObject params) {
         method.getClass();
         consumerKey.getClass();
         String result2 = "POST".toUpperCase(Locale.ROOT);
-        Iterable entries = (Iterable) params.params.entrySet();
+        Iterable entries = (Iterable) params.entrySet();
         ArrayList nonNullEntries = new ArrayList<>();
         for (Object o : entries) {
-            if (!((JsonValue) ((Map.Entry) o).getValue() instanceof JsonNull)) {
+            if (!((JsonElement) ((Map.Entry) o).getValue() instanceof JsonNull)) {
                 nonNullEntries.add(o);
             }
         }
@@ -1449,10 +1456,10 @@ public abstract class AppHelpers {
             Map.Entry entry = (Map.Entry) nonNullEntries.get(i);
             i++;
             String key = (String) entry.getKey();
-            JsonValue value = (JsonValue) entry.getValue();
-            JsonString jsonPrimitive;
+            JsonElement value = (JsonElement) entry.getValue();
+            JsonPrimitive jsonPrimitive;
             String text;
-            if (value instanceof JsonString && (jsonPrimitive = (JsonString) value).isString()) {
+            if (value instanceof JsonPrimitive && (jsonPrimitive = (JsonPrimitive) value).isString()) {
                 text = jsonPrimitive.getContent();
             } else {
                 StringBuilder stringBuilder = new StringBuilder();
@@ -1480,7 +1487,7 @@ public abstract class AppHelpers {
      */
     public static void checkAbiSupported(List abiNames, DeviceSpec d) throws InstallException {
         if (!abiNames.isEmpty()) {
-            Iterable supported = d.supportedAbis;
+            Iterable supported = d.abis;
             ArrayList lowered = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(supported, 10));
             for (String abi : (Iterable<String>) supported) {
                 lowered.add(abi.toLowerCase(Locale.ROOT));
@@ -1494,7 +1501,7 @@ public abstract class AppHelpers {
                 }
             }
             String message = "abis " + abiNames;
-            InstallErrorCode installErrorCode = InstallErrorCode.AbiUnsupported;
+            InstallError installErrorCode = InstallError.AbiUnsupported;
             throw new InstallException(installErrorCode, message);
         }
     }
@@ -1621,7 +1628,7 @@ public abstract class AppHelpers {
      * State restored under name takes priority over the granted defaults, and with neither the
      * store starts empty.
      */
-    public static final SavedStateHandleController createViewModelState(Installer installer,
+    public static final SavedStateHandleController createViewModelState(StateRegistry installer,
             LifecycleOwner lifecycleOwner, String name, Bundle granted) {
         installer.getClass();
         lifecycleOwner.getClass();
@@ -1909,7 +1916,7 @@ public abstract class AppHelpers {
             while (i < size) {
                 Object route = routes.get(i);
                 i++;
-                if (((ConnectionEntry) route).socketAddress.getAddress() instanceof Inet6Address) {
+                if (((Route) route).socketAddress().getAddress() instanceof Inet6Address) {
                     ipv6Routes.add(route);
                     continue;
                 }

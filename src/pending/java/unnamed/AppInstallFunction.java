@@ -7,6 +7,7 @@ import com.nordedex.analytics.Nordedex;
 
 import java.util.Collections;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Runs one of eight callbacks over the shared services, chosen by the kind fixed at construction.
@@ -21,7 +22,7 @@ public final class AppInstallFunction implements UnaryCallback {
    }
 
    @Override
-   public final Object apply(Object input) {
+   public final Object invoke(Object input) {
       byte kind = this.kind;
       Unit unit = Unit.INSTANCE;
       AppServices store = this.store;
@@ -36,7 +37,7 @@ public final class AppInstallFunction implements UnaryCallback {
                HomeRepository repository = store.homeRepository();
                // A missing cache entry, a null decoded index, or a package absent from the index
                // each give a null version.
-               CacheEntry entry = repository.diskCache.read("v2|index");
+               CacheEntry entry = repository.getDiskCache().get("v2|index");
                VersionIndex index;
                if (entry != null) {
                   index = repository.decodeIndex(entry);
@@ -129,11 +130,11 @@ public final class AppInstallFunction implements UnaryCallback {
          }
          // The owner is only null-checked. Any kind other than 0 to 6 builds a DefaultViewModel.
          case 6: {
-            ((ViewModelOwner) input).getClass();
+            ((BaseExtras) input).getClass();
             return new AuthViewModel(store.apiClient(), store.dispatchers);
          }
          default: {
-            ((ViewModelOwner) input).getClass();
+            ((BaseExtras) input).getClass();
             return new AccountViewModel(store.apiClient(), store.dispatchers);
          }
       }

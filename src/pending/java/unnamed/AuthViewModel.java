@@ -2,6 +2,11 @@ package unnamed;
 
 import java.io.IOException;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /**
  * All state lives in one MutableValueFlow. Each update copies the current value and retries
  * compareAndSet until no concurrent update slipped in between.
@@ -11,31 +16,31 @@ public final class AuthViewModel extends BaseViewModel {
     public final PlatformAuthManager authRepository;
     public final Clock clock;
     public final ManagedScope scope;
-    public final MutableValueFlow state;
-    public final ReadOnlyValueFlow uiState;
+    public final MutableStateFlow state;
+    public final StateFlow uiState;
     
-    public AuthViewModel(PlatformAuthManager authRepository, AuthService authConfig) {
+    public AuthViewModel(PlatformAuthManager authRepository, kotlin.jvm.functions.Function0 authConfig) {
         authRepository.getClass();
-        ReadOnlyValueFlow session = authRepository.appFlow;
+        StateFlow session = authRepository.getAppFlow();
         authConfig.getClass();
         this.authRepository = authRepository;
-        this.clock = authConfig;
+        this.clock = authConfig::invoke;
         this.scope = ViewModelScopes.scopeOf(this);
         // 1. Читаем текущее состояние приложения
-        PlatformAppInfo app = (PlatformAppInfo) session.source.getValue();
-        PlatformAppInfo current = (PlatformAppInfo) session.source.getValue();
+        PlatformAppInfo app = (PlatformAppInfo) session.getValue();
+        PlatformAppInfo current = (PlatformAppInfo) session.getValue();
         // Starts in PASSWORD mode only when the app is known and supports e-mail login. A null app
         // falls back to CODE.
         LoginMode initialMode = (current != null && current.supportsEmailLogin()) ? LoginMode.PASSWORD : LoginMode.CODE;
         
         // 2. Инициализируем StateFlow
-        MutableValueFlow stateFlow = CommonUtils.newMutableFlow(new LoginState(
+        MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(new LoginState(
                 true, app, initialMode, "", "", "", EmptyValue.INSTANCE, false, null, null, false
         ));
         this.state = stateFlow;
         
         // 3. Создаем read-only представление
-        this.uiState = FlowUtils.asReadOnly(stateFlow);
+        this.uiState = FlowKt.asStateFlow(stateFlow);
         
         refresh();
     }
@@ -44,7 +49,7 @@ public final class AuthViewModel extends BaseViewModel {
      * Publishes an ErrorEvent for the UI on top of the latest state.
      */
     public final void showError(AuthErrorType errorType) {
-        MutableValueFlow mutableFlow;
+        MutableStateFlow mutableFlow;
         Object value;
         do {
             mutableFlow = this.state;
@@ -57,7 +62,7 @@ public final class AuthViewModel extends BaseViewModel {
     }
     
     public final void refresh() {
-        MutableValueFlow mutableFlow;
+        MutableStateFlow mutableFlow;
         Object value;
         do {
             mutableFlow = this.state;
@@ -67,14 +72,14 @@ public final class AuthViewModel extends BaseViewModel {
                 LoginState.copy((LoginState) value, true, null, null, null, null, null, null, false, null,
                         null, 1534)));
         
-        CoroutineLaunchers.launch$default(this.scope, null, null, new AuthViewModel$sendCode$1(this, null, (byte) 1), 3);
+        CoroutineLaunchers.launch$default(this.scope, null, null, new SharedSuspendBlock(this, null, (byte) 1), 3);
     }
     
     /**
      * The state change is published before the request coroutine is launched.
      */
     public final void runAuthRequest(Logger function2) {
-        MutableValueFlow mutableFlow;
+        MutableStateFlow mutableFlow;
         Object value;
         do {
             mutableFlow = this.state;
@@ -89,7 +94,7 @@ public final class AuthViewModel extends BaseViewModel {
     
     public final void requestCode() {
         Object value;
-        MutableValueFlow mutableFlow = this.state;
+        MutableStateFlow mutableFlow = this.state;
         LoginState loginState = (LoginState) mutableFlow.getValue();
         AuthAction authAction = ContentDefaults.toAuthScreen(loginState.mode);
         // Does nothing when the mode maps to no action, or while a request is still busy.
@@ -118,7 +123,7 @@ public final class AuthViewModel extends BaseViewModel {
     }
     
     public final void onCodeChanged(String str) throws IOException {
-        MutableValueFlow mutableFlow;
+        MutableStateFlow mutableFlow;
         Object value;
         LoginState loginState;
         StringBuilder sb;
@@ -140,8 +145,20 @@ public final class AuthViewModel extends BaseViewModel {
         
     }
     
+    /** The e-mail address as typed; an error shown for the form is cleared. */
+    public final void setEmail(String email) {
+        MutableStateFlow mutableFlow;
+        Object value;
+        do {
+            mutableFlow = this.state;
+            value = mutableFlow.getValue();
+        } while (!mutableFlow.compareAndSet(
+                value,
+                LoginState.copy((LoginState) value, false, null, null, StringOps.take(254, email), null, null, null, false, null, null, 1783)));
+    }
+
     public final void onPasswordChanged(String str) {
-        MutableValueFlow mutableFlow;
+        MutableStateFlow mutableFlow;
         Object value;
         do {
             mutableFlow = this.state;
@@ -153,7 +170,7 @@ public final class AuthViewModel extends BaseViewModel {
     }
     
     public final void onModeChanged(LoginMode loginMode) {
-        MutableValueFlow mutableFlow;
+        MutableStateFlow mutableFlow;
         Object value;
         LoginState loginState;
         LoginMode newMode;
@@ -169,15 +186,15 @@ public final class AuthViewModel extends BaseViewModel {
             if (loginMode == newMode || (session != null && session.supportsEmailLogin())) {
                 newMode = loginMode;
             }
-        } while (!mutableFlow.compareAndSet(value, LoginState.copy(loginState, false, null, newMode, null, newMode == loginState.mode ? loginState.password : "", "", null, false, null, null, 1739)));
+        } while (!mutableFlow.compareAndSet(value, LoginState.copy(loginState, false, null, newMode, null, newMode == loginState.mode ? loginState.token : "", "", null, false, null, null, 1739)));
         
     }
     
     public final void submit() {
         LoginState loginState = (LoginState) this.state.getValue();
         boolean busy = loginState.busy;
-        String code = loginState.code;
-        String password = loginState.password;
+        String code = loginState.email;
+        String password = loginState.token;
         if (busy) {
             return;
         }

@@ -4,6 +4,7 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.view.textclassifier.TextClassification;
 import android.widget.Toast;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.evvotra.android.R;
 import com.evvotra.android.data.remote.dto.AppCard;
@@ -228,18 +229,18 @@ public final class BranchedTask implements m31 {
                     ((x31) this.target).h((ArrayList) this.argument);
                     return bw3.a;
                 case 22: {
-                    r33 owner = (r33) this.target;
+                    FlowHolder owner = (FlowHolder) this.target;
                     j01 focus = (j01) this.argument;
                     // The text is cleared before j01.a runs on focus.
-                    owner.e("");
+                    owner.setText("");
                     j01.a(focus);
                     return bw3.a;
                 }
                 case 23: {
-                    r33 owner = (r33) this.target;
-                    h33 value = (h33) this.argument;
-                    xc3 flow = owner.k;
-                    flow.k(null, value);
+                    FlowHolder owner = (FlowHolder) this.target;
+                    SearchFilter value = (SearchFilter) this.argument;
+                    MutableStateFlow flow = owner.kind;
+                    flow.setValue(value);
                     return bw3.a;
                 }
                 case 24:

@@ -6,6 +6,7 @@ import com.evvotra.android.data.remote.dto.Links;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * One Function2 serves many composable lambdas. The kind picks the body, and the four Object slots
@@ -29,10 +30,10 @@ public final class ComposeContent2 implements Function2 {
     * 9 and 12 read them from those slots.
     */
    public ComposeContent2(
-      ContentKey key,
+      Object key,
       MainTab controller,
       PlaceholderCallback callback,
-      SuspendFunction2 action,
+      Object action,
       int flags,
       byte kind
    ) {
@@ -163,7 +164,7 @@ public final class ComposeContent2 implements Function2 {
                ComposerKeys.applyKeyHash(innerKey, composer, setKey, composer);
                ComposerSetter.set(setModifier, composer, innerModifier);
                ListUtils.ColumnRow(null, composer, 0, 1);
-               ContentLambda updateIcon = AppIcons.contentColor();
+               cc1 updateIcon = AppIcons.contentColor();
                ColorValue base = ColorValue.empty;
                Modifier iconModifier = SizeModifier.size(AppHelpers.paddingAll(base, 0.0f, 24.0f, 0.0f, 0.0f, 13), 48.0f);
                ContentLayout colorsLocal = ColorLocals.colors;
@@ -367,8 +368,8 @@ public final class ComposeContent2 implements Function2 {
                   composer.updateRememberedValue(onWifiToggle);
                }
 
-               ContentDefaults.SettingsToggle(wifiTitle, wifiDescription, wifiOnlyValue, "set_wifi_only", (Logger)onWifiToggle, composer, 3072);
-               ContentLambda concurrentIcon = AppIcons.contentColorFor();
+               ContentDefaults.InfoRow(wifiTitle, wifiDescription, wifiOnlyValue, "set_wifi_only", (x31)onWifiToggle, composer, 3072);
+               cc1 concurrentIcon = AppIcons.contentColorFor();
                String concurrentTitle = StringUtils.getString(R.string.settings_max_concurrent, composer);
                boolean pickerChanged = composer.changed(pickerState);
                Object onPick = composer.rememberedValue();
@@ -378,7 +379,7 @@ public final class ComposeContent2 implements Function2 {
                   composer.updateRememberedValue(onPick);
                }
 
-               ContentDefaults.ListItem(concurrentIcon, concurrentTitle, null, "set_max_concurrent", (PlaceholderCallback)onPick,
+               ContentDefaults.IconRow(concurrentIcon, concurrentTitle, null, "set_max_concurrent", (m31)onPick,
                      String.valueOf(((Number)maxConcurrent.getValue()).intValue()), composer, 3456, 0);
                String deleteTitle = StringUtils.getString(R.string.settings_delete_after, composer);
                String deleteDescription = StringUtils.getString(R.string.settings_delete_after_desc, composer);
@@ -394,7 +395,7 @@ public final class ComposeContent2 implements Function2 {
                   onDeleteToggle = reference;
                }
 
-               ContentDefaults.SettingsToggle(deleteTitle, deleteDescription, deleteAfterValue, "set_delete_after", (Logger)onDeleteToggle, composer, 3072);
+               ContentDefaults.InfoRow(deleteTitle, deleteDescription, deleteAfterValue, "set_delete_after", (x31)onDeleteToggle, composer, 3072);
             } else {
                composer.skipToGroupEnd();
             }
@@ -435,7 +436,7 @@ public final class ComposeContent2 implements Function2 {
                   composer.endReplaceGroup(false);
                } else {
                   composer.startReplaceGroup(1947589529);
-                  ContentLambda icon = (ContentLambda)AppIcons.privacyIcon.getValue();
+                  cc1 icon = (cc1)AppIcons.privacyIcon.getValue();
                   String label = StringUtils.getString(R.string.about_privacy, composer);
                   boolean changedAny = composer.changed(openLink) | composer.changed(privacy);
                   Object onClick = composer.rememberedValue();
@@ -446,7 +447,7 @@ public final class ComposeContent2 implements Function2 {
                      composer.updateRememberedValue(onClick);
                   }
 
-                  ContentDefaults.ListItem(icon, label, null, "about_privacy", (PlaceholderCallback)onClick, null, composer, 3456, 32);
+                  ContentDefaults.IconRow(icon, label, null, "about_privacy", (m31)onClick, null, composer, 3456, 32);
                   composer.endReplaceGroup(false);
                }
 
@@ -462,7 +463,7 @@ public final class ComposeContent2 implements Function2 {
                   composer.endReplaceGroup(false);
                } else {
                   composer.startReplaceGroup(1947729308);
-                  ContentLambda icon = (ContentLambda)AppIcons.termsIcon.getValue();
+                  cc1 icon = (cc1)AppIcons.termsIcon.getValue();
                   String label = StringUtils.getString(R.string.about_terms, composer);
                   boolean changedAny = composer.changed(openLink) | composer.changed(terms);
                   Object onClick = composer.rememberedValue();
@@ -471,7 +472,7 @@ public final class ComposeContent2 implements Function2 {
                      composer.updateRememberedValue(onClick);
                   }
 
-                  ContentDefaults.ListItem(icon, label, null, "about_terms", (PlaceholderCallback)onClick, null, composer, 3456, 32);
+                  ContentDefaults.IconRow(icon, label, null, "about_terms", (m31)onClick, null, composer, 3456, 32);
                   composer.endReplaceGroup(false);
                }
 
@@ -487,7 +488,7 @@ public final class ComposeContent2 implements Function2 {
                   composer.endReplaceGroup(false);
                } else {
                   composer.startReplaceGroup(1947865057);
-                  ContentLambda icon = (ContentLambda)AppIcons.dmcaIcon.getValue();
+                  cc1 icon = (cc1)AppIcons.dmcaIcon.getValue();
                   String label = StringUtils.getString(R.string.about_dmca, composer);
                   boolean changedAny = composer.changed(openLink) | composer.changed(dmca);
                   Object onClick = composer.rememberedValue();
@@ -496,7 +497,7 @@ public final class ComposeContent2 implements Function2 {
                      composer.updateRememberedValue(onClick);
                   }
 
-                  ContentDefaults.ListItem(icon, label, null, "about_dmca", (PlaceholderCallback)onClick, null, composer, 3456, 32);
+                  ContentDefaults.IconRow(icon, label, null, "about_dmca", (m31)onClick, null, composer, 3456, 32);
                   composer.endReplaceGroup(false);
                }
 
@@ -513,7 +514,7 @@ public final class ComposeContent2 implements Function2 {
                   composer.startReplaceGroup(1947995225);
                } else {
                   composer.startReplaceGroup(1947995226);
-                  ContentLambda icon = (ContentLambda)AppIcons.webIcon.getValue();
+                  cc1 icon = (cc1)AppIcons.webIcon.getValue();
                   String label = StringUtils.getString(R.string.about_website, composer);
                   boolean changedAny = composer.changed(openLink) | composer.changed(web);
                   Object onClick = composer.rememberedValue();
@@ -522,7 +523,7 @@ public final class ComposeContent2 implements Function2 {
                      composer.updateRememberedValue(onClick);
                   }
 
-                  ContentDefaults.ListItem(icon, label, null, "about_web", (PlaceholderCallback)onClick, null, composer, 3456, 32);
+                  ContentDefaults.IconRow(icon, label, null, "about_web", (m31)onClick, null, composer, 3456, 32);
                }
 
                composer.endReplaceGroup(false);
@@ -538,7 +539,7 @@ public final class ComposeContent2 implements Function2 {
                   composer.endReplaceGroup(false);
                } else {
                   composer.startReplaceGroup(1948163897);
-                  ContentLambda icon = (ContentLambda)AppIcons.contactIcon.getValue();
+                  cc1 icon = (cc1)AppIcons.contactIcon.getValue();
                   String label = StringUtils.getString(R.string.about_contact, composer);
                   boolean changedAny = composer.changed(openLink) | composer.changed(contact);
                   Object onClick = composer.rememberedValue();
@@ -547,7 +548,7 @@ public final class ComposeContent2 implements Function2 {
                      composer.updateRememberedValue(onClick);
                   }
 
-                  ContentDefaults.ListItem(icon, label, null, "about_contact", (PlaceholderCallback)onClick, null, composer, 3456, 32);
+                  ContentDefaults.IconRow(icon, label, null, "about_contact", (m31)onClick, null, composer, 3456, 32);
                   composer.endReplaceGroup(false);
                }
 
@@ -582,7 +583,7 @@ public final class ComposeContent2 implements Function2 {
                   composer.startReplaceGroup(1948332939);
                } else {
                   composer.startReplaceGroup(1948332940);
-                  ContentLambda icon = (ContentLambda)AppIcons.telegramIcon.getValue();
+                  cc1 icon = (cc1)AppIcons.telegramIcon.getValue();
                   String label = StringUtils.getString(R.string.about_telegram, composer);
                   // Telegram links go through openTelegram, not openLink.
                   boolean changedAny = composer.changed(openTelegram) | composer.changed(telegram);
@@ -592,13 +593,13 @@ public final class ComposeContent2 implements Function2 {
                      composer.updateRememberedValue(onClick);
                   }
 
-                  ContentDefaults.ListItem(icon, label, null, "about_telegram", (PlaceholderCallback)onClick, null, composer, 3456, 32);
+                  ContentDefaults.IconRow(icon, label, null, "about_telegram", (m31)onClick, null, composer, 3456, 32);
                }
 
                composer.endReplaceGroup(false);
                // The licenses entry is always shown and passes onLicenses straight through, with
                // nothing remembered.
-               ContentDefaults.ListItem((ContentLambda)AppIcons.licensesIcon.getValue(), StringUtils.getString(R.string.about_licenses, composer), null, "about_licenses", onLicenses,
+               ContentDefaults.IconRow((cc1)AppIcons.licensesIcon.getValue(), StringUtils.getString(R.string.about_licenses, composer), null, "about_licenses", (m31) onLicenses,
                      null, composer, 3456, 32);
             } else {
                composer.skipToGroupEnd();

@@ -73,11 +73,11 @@ public final class ComposeLambda implements Lambda2 {
                 return UnitValue.INSTANCE;
             case 1:
                 ComposerContext composer2 = (ComposerContext) obj;
-                AccountComposables.errorCard((AccountError) obj5, (PlaceholderCallback) obj4, composer2, ScreenHelper.changedFlags(1));
+                AccountComposables.accountLoadFailed((AccountError) obj5, (Action0) obj4, composer2, ScreenHelper.changedFlags(1));
                 return UnitValue.INSTANCE;
             case 2:
                 ComposerContext composer3 = (ComposerContext) obj;
-                AccountComposables.container((UiModifier) obj5, (Lambda2) obj4, composer3, ScreenHelper.changedFlags(1));
+                AccountComposables.showStateContainer((Modifier) obj5, (ComposableContent) obj4, composer3, ScreenHelper.changedFlags(1));
                 return UnitValue.INSTANCE;
             case 3:
                 int intValue2 = ((Integer) obj).intValue();
@@ -134,7 +134,7 @@ public final class ComposeLambda implements Lambda2 {
                 return UnitValue.INSTANCE;
             case 5:
                 ComposerContext composer5 = (ComposerContext) obj;
-                ListUtils.itemList((List) obj5, (Callback) obj4, composer5, ScreenHelper.changedFlags(1));
+                ComposeScreens.CategoryGrid((List) obj5, (x31) obj4, composer5, ScreenHelper.changedFlags(1));
                 return UnitValue.INSTANCE;
             case 6:
                 ComposerContext composer6 = (ComposerContext) obj;
@@ -204,7 +204,7 @@ public final class ComposeLambda implements Lambda2 {
                 return UnitValue.INSTANCE;
             case 14:
                 ComposerContext composer13 = (ComposerContext) obj;
-                AccountComposables.accountScreen((AccountRequest) obj5, (AccountState) obj4, composer13, ScreenHelper.changedFlags(73));
+                ContentDefaults.AccountSection((AccountState) obj5, (m31) obj4, composer13, ScreenHelper.changedFlags(73));
                 return UnitValue.INSTANCE;
             case 15:
                 ComposerContext composer14 = (ComposerContext) obj;
@@ -239,7 +239,7 @@ public final class ComposeLambda implements Lambda2 {
                 return UnitValue.INSTANCE;
             case 16:
                 ComposerContext composer15 = (ComposerContext) obj;
-                MenuRows.header((PlaceholderCallback) obj5, (Callback) obj4, composer15, ScreenHelper.changedFlags(1));
+                ContentDefaults.LicensesScreen((m31) obj5, (x31) obj4, composer15, ScreenHelper.changedFlags(1));
                 return UnitValue.INSTANCE;
             case 17:
                 ComposerContext composer16 = (ComposerContext) obj;
@@ -250,7 +250,7 @@ public final class ComposeLambda implements Lambda2 {
                     IconImage c = AppIcons.updateIcon();
                     String title = ContentDefaults.string(R.string.me_self_update, composer16);
                     String badge = ContentDefaults.formatString(R.string.me_self_update_badge, new Object[]{str3}, composer16);
-                    MenuRows.row(c, title, badge, "me_self_update", placeholderCallback, null, composer16, 3072, 32);
+                    ContentDefaults.IconRow(c, title, badge, "me_self_update", (m31) placeholderCallback, null, composer16, 3072, 32);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -261,8 +261,8 @@ public final class ComposeLambda implements Lambda2 {
                 PlaceholderCallback placeholderCallback2 = (PlaceholderCallback) obj5;
                 PlaceholderCallback placeholderCallback3 = (PlaceholderCallback) obj4;
                 if (composer17.shouldRun(intValue7 & 1, (intValue7 & 3) != 2)) {
-                    MenuRows.row((IconImage) AppIcons.settingsIcon.getValue(), ContentDefaults.string(R.string.settings_title, composer17), null, "me_settings", placeholderCallback2, null, composer17, 3456, 32);
-                    MenuRows.row((IconImage) AppIcons.aboutIcon.getValue(), ContentDefaults.string(R.string.about_title, composer17), null, "me_about", placeholderCallback3, null, composer17, 3456, 32);
+                    ContentDefaults.IconRow((IconImage) AppIcons.settingsIcon.getValue(), ContentDefaults.string(R.string.settings_title, composer17), null, "me_settings", (m31) placeholderCallback2, null, composer17, 3456, 32);
+                    ContentDefaults.IconRow((IconImage) AppIcons.aboutIcon.getValue(), ContentDefaults.string(R.string.about_title, composer17), null, "me_about", (m31) placeholderCallback3, null, composer17, 3456, 32);
                 } else {
                     composer17.skipToGroupEnd();
                 }

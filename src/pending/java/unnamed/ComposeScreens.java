@@ -417,7 +417,7 @@ public abstract class ComposeScreens {
          ScreenHeader(resolvedTitle, onHeroActionClick, null, null, composer, shiftedDirty & 0x70);
          if (state.f()) {
             composer.W(602261529);
-            ThemedCard(s44.S(-1113790469, new b3(state, filterState, (byte) 4), composer), composer, 6);
+            ThemedCard(s44.S(-1113790469, new ComposeLambda(state, filterState, (byte) 4), composer), composer, 6);
             composer.p(false);
          } else {
             composer.W(1490376601);
@@ -823,7 +823,7 @@ public abstract class ComposeScreens {
       }
       ut2 scope = composer.r();
       if (scope != null) {
-         scope.d = new t53(state, tab, onHeroActionClick, onActionClick, changed, (byte) 4);
+         scope.d = new ComposeContent2(state, tab, onHeroActionClick, onActionClick, changed, (byte) 4);
       }
    }
 
@@ -945,7 +945,7 @@ public abstract class ComposeScreens {
       }
       ut2 scope = composer.r();
       if (scope != null) {
-         scope.d = new b3((byte) 5, changed, categories, onCategoryClick);
+         scope.d = new ComposeLambda((byte) 5, changed, categories, onCategoryClick);
       }
    }
 
@@ -1547,7 +1547,7 @@ public abstract class ComposeScreens {
             composer.g0(onHide);
          }
          zc holder = rememberAndroidViewHolder((m31) onHide, composer, 0);
-         js2.M(tl3.b.a(holder), s44.S(-291176396, new n3(modifier, holderState, text, (byte) 2), composer), composer, 56);
+         js2.M(tl3.b.a(holder), s44.S(-291176396, new ContentLambda(modifier, holderState, text, (byte) 2), composer), composer, 56);
       } else {
          composer.Q();
       }

@@ -717,7 +717,7 @@ public abstract class ContentDefaults {
             }
             // The links section is always drawn and receives links plus the licences, link and
             // copy callbacks through one t53 holder.
-            SectionHeader(s44.S(-508998757, new t53(links, onOpenLicenses, onOpenLink, onCopyLink, (byte) 10), composer),
+            SectionHeader(s44.S(-508998757, new ComposeContent2(links, onOpenLicenses, onOpenLink, onCopyLink, (byte) 10), composer),
                     composer, 6);
             // The first close ends the scrolling column and the second the page column, balancing
             // the three nodes opened above.
@@ -1007,7 +1007,7 @@ public abstract class ContentDefaults {
             // 4, 8 and 16 set, so ListItemRow defaults modifier, dismissButton and icon.
             ListItemRow(onDismiss, s44.S(1416106471, new i81(onDismiss, (byte) 3), composer), null, null, null,
                     s44.S(915098091, new xu1(title, (byte) 2), composer),
-                    s44.S(1863587820, new t53(options, selected, onSelect, labelOf, (byte) 11), composer),
+                    s44.S(1863587820, new ComposeContent2(options, selected, onSelect, labelOf, (byte) 11), composer),
                     null, 0L, 0L, 0L, 0L, null, composer, dirty >> 12 & 0xe | 0x1b0030, 16284);
         } else {
             composer.Q();
@@ -1082,7 +1082,7 @@ public abstract class ContentDefaults {
             boolean headerChanged = composer.f(page) | (dirty & 0x70000) == 131072;
             Object header = composer.K();
             if (headerChanged || header == empty) {
-                header = new kb(page, onOpenLink, (byte) 10);
+                header = new ActionFunction(page, onOpenLink, (byte) 10);
                 composer.g0(header);
             }
             // shifted & 0x380 carries onOpenItem's bits from slot 4 to slot 2, its third position
@@ -1166,7 +1166,7 @@ public abstract class ContentDefaults {
             // The layout callback kb captures expanded and overflowing and is rebuilt only when f
             // reports expanded changed.
             if (expandedChanged || onTextLayout == empty) {
-                onTextLayout = new kb(expanded, overflowing, (byte) 12);
+                onTextLayout = new ActionFunction(expanded, overflowing, (byte) 12);
                 composer.g0(onTextLayout);
             }
             oo3.b(message, null, color, 0L, null, null, 0L, null, 0L, 2, false, maxLines, 0, (x31) onTextLayout, style,
@@ -1318,7 +1318,7 @@ public abstract class ContentDefaults {
         }
         ut2 scope = composer.r();
         if (scope != null) {
-            scope.d = new b3((byte) 16, changed, onBack, onOpenUrl);
+            scope.d = new ComposeLambda((byte) 16, changed, onBack, onOpenUrl);
         }
     }
 
@@ -1415,14 +1415,14 @@ public abstract class ContentDefaults {
                 composer.p(false);
             } else {
                 composer.W(582031132);
-                SectionHeader(s44.S(-1412227836, new b3(bannerText, onBannerClick, (byte) 17), composer), composer, 6);
+                SectionHeader(s44.S(-1412227836, new ComposeLambda(bannerText, onBannerClick, (byte) 17), composer), composer, 6);
                 composer.p(false);
             }
             // The counts section receives both counts and three callbacks in one m12 and is always
             // drawn, as is the favorites and history section after it.
             SectionHeader(s44.S(-828254698, new m12(channelsCount, onOpenLastDownloads, offlineCount, onOpenSettings,
                     onAccountSignOut), composer), composer, 6);
-            SectionHeader(s44.S(-945457793, new b3(onOpenFavorites, onOpenWatchHistory, (byte) 18), composer), composer, 6);
+            SectionHeader(s44.S(-945457793, new ComposeLambda(onOpenFavorites, onOpenWatchHistory, (byte) 18), composer), composer, 6);
             composer.p(true);
         } else {
             composer.Q();
@@ -1570,7 +1570,7 @@ public abstract class ContentDefaults {
         }
         ut2 scope = composer.r();
         if (scope != null) {
-            scope.d = new n3(items, onContinue, onSkip, changed, (byte) 11);
+            scope.d = new ContentLambda(items, onContinue, onSkip, changed, (byte) 11);
         }
     }
 
@@ -1704,16 +1704,16 @@ public abstract class ContentDefaults {
             SectionTitle(mo0.R(com.evvotra.android.R.string.settings_general, composer), composer, 0);
             SectionHeader(s44.S(-1604899376, new dt(openDialog, language, state, theme, general), composer), composer, 6);
             SectionTitle(mo0.R(com.evvotra.android.R.string.settings_content, composer), composer, 0);
-            SectionHeader(s44.S(-1570419257, new n3(state, contentOptions, contentFilters, (byte) 8), composer),
+            SectionHeader(s44.S(-1570419257, new ContentLambda(state, contentOptions, contentFilters, (byte) 8), composer),
                     composer, 6);
             SectionTitle(mo0.R(com.evvotra.android.R.string.settings_downloads, composer), composer, 0);
-            SectionHeader(s44.S(1268134984, new t53(state, onDownloadsChanged, openDialog, maxConcurrent, (byte) 8),
+            SectionHeader(s44.S(1268134984, new ComposeContent2(state, onDownloadsChanged, openDialog, maxConcurrent, (byte) 8),
                     composer), composer, 6);
             SectionTitle(mo0.R(com.evvotra.android.R.string.settings_privacy, composer), composer, 0);
-            SectionHeader(s44.S(-188278071, new n3(onPrivacyChanged, openDialog, privacy, (byte) 9), composer),
+            SectionHeader(s44.S(-188278071, new ContentLambda(onPrivacyChanged, openDialog, privacy, (byte) 9), composer),
                     composer, 6);
             SectionTitle(mo0.R(com.evvotra.android.R.string.settings_storage, composer), composer, 0);
-            SectionHeader(s44.S(-1644691126, new n3(openDialog, locale, cacheSizeState, (byte) 10), composer),
+            SectionHeader(s44.S(-1644691126, new ContentLambda(openDialog, locale, cacheSizeState, (byte) 10), composer),
                     composer, 6);
             // These two closes end the scrolling column and the page column, so the dialog emitted
             // below is not a child of the scrolling content.
@@ -1764,7 +1764,7 @@ public abstract class ContentDefaults {
                             composer.g0(onDismiss);
                         }
                         ListItemRow((m31) onDismiss,
-                                s44.S(-1703425497, new n3(onResetDeviceId, openDialog, context, (byte) 7), composer),
+                                s44.S(-1703425497, new ContentLambda(onResetDeviceId, openDialog, context, (byte) 7), composer),
                                 null, s44.S(596239077, new l3(openDialog, (byte) 5), composer), null,
                                 RESET_ID_DIALOG_TITLE, RESET_ID_DIALOG_TEXT, null, 0L, 0L, 0L, 0L, null, composer,
                                 1772592, 16276);
@@ -1806,7 +1806,7 @@ public abstract class ContentDefaults {
                             composer.g0(onDismiss);
                         }
                         ListItemRow((m31) onDismiss,
-                                s44.S(1839992646, new t53(onClearCache, cacheSize, openDialog, cacheSizeState), composer),
+                                s44.S(1839992646, new ComposeContent2(onClearCache, cacheSize, openDialog, cacheSizeState), composer),
                                 null, s44.S(-155310076, new l3(openDialog, (byte) 6), composer), null,
                                 CLEAR_CACHE_DIALOG_TITLE, CLEAR_CACHE_DIALOG_TEXT, null, 0L, 0L, 0L, 0L, null, composer,
                                 1772592, 16276);
@@ -1831,7 +1831,7 @@ public abstract class ContentDefaults {
                         boolean selectChanged = composer.f(openDialog) | (dirty & 0xe) == 4;
                         Object onSelect = composer.K();
                         if (selectChanged || onSelect == empty) {
-                            onSelect = new kb(state, openDialog, (byte) 13);
+                            onSelect = new ActionFunction(state, openDialog, (byte) 13);
                             composer.g0(onSelect);
                         }
                         x31 select = (x31) onSelect;
@@ -2181,7 +2181,7 @@ public abstract class ContentDefaults {
         }
         ut2 scope = composer.r();
         if (scope != null) {
-            scope.d = new t53(state, key, onBack, onOpenTopic, changed, (byte) 9);
+            scope.d = new ComposeContent2(state, key, onBack, onOpenTopic, changed, (byte) 9);
         }
     }
 
@@ -2365,5 +2365,15 @@ public abstract class ContentDefaults {
         }
         ErrorReporter.illegalArgument("MotionEvent must be a touch navigation source");
         return 0;
+    }
+
+    /** stringResource(id): the string in the composition's context. */
+    public static final String string(int id, Object composer) {
+        return ((android.content.Context) ((t41) composer).consume(CompositionLocal.LocalContext)).getString(id);
+    }
+
+    /** stringResource(id, args): the formatted string in the composition's context. */
+    public static final String formatString(int id, Object[] args, Object composer) {
+        return ((android.content.Context) ((t41) composer).consume(CompositionLocal.LocalContext)).getString(id, args);
     }
 }

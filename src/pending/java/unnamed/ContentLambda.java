@@ -9,6 +9,7 @@ import com.evvotra.android.data.remote.dto.Notice;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Runs one of several composable or callback bodies chosen by `kind`. The meaning of `first`,

@@ -4,9 +4,9 @@ package unnamed;
  * Re-invokes actionButton with the captured arguments whenever this content is composed.
  */
 public final class ContentWrapper implements TwoArgFunction {
-    public final ItemState downloadQueue;
+    public final Modifier downloadQueue;
     public final boolean enabled;
-    public final Callback handler;
+    public final Clock handler;
     public final DownloadTask installer;
     public final int payload;
 
@@ -19,7 +19,7 @@ public final class ContentWrapper implements TwoArgFunction {
         return UnitValue.INSTANCE;
     }
 
-    public ContentWrapper(boolean enabled, Callback handler, ItemState downloadQueue, DownloadTask installer, int payload) {
+    public ContentWrapper(boolean enabled, Clock handler, Modifier downloadQueue, DownloadTask installer, int payload) {
         this.enabled = enabled;
         this.handler = handler;
         this.downloadQueue = downloadQueue;

@@ -142,7 +142,6 @@ public final class DependencyFactory implements Clock {
                 SharedPreferences sharedPreferences2 = appServices.app.getSharedPreferences("evvotra_platform", 0);
                 return new Prefs(Objects.requireNonNull(sharedPreferences2));
             case 13:
-                Object signedClientCompanion = SignedApiClient.COMPANION;
                 OkHttpClient.Builder platformBuilder = new OkHttpClient().newBuilder();
                 Protocol http11 = Protocol.HTTP_1_1;
                 List protocols = ListUtils.singletonList(http11);
@@ -189,7 +188,6 @@ public final class DependencyFactory implements Clock {
             case 15:
                 return new DiskCache(FileUtils.resolve(appServices.app.getCacheDir(), "api-cache"));
             case 16:
-                Object homeRepositoryCompanion = HomeRepository.COMPANION;
                 // Kind 27 gives the repository a live connectivity check.
                 return new HomeRepository((ApiService) appServices.accountRepository.getValue(), (DiskCache) appServices.userPrefs.getValue(), appServices.settings, new DependencyFactory(appServices, (byte) 27));
             case 17:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Logger whose kind selects the body; target and flag are cast per kind.
  */

@@ -10,6 +10,8 @@ import com.evvotra.android.R;
 import java.util.Collections;
 import java.util.Map;
 
+import kotlin.Unit;
+
 /**
  * mode 0 reports install lifecycle events. Any other mode opens or announces a finished download.
  */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.evvotra.android.data.remote.dto.ImageSet;
+import kotlin.Unit;
 
 /**
  * Renders imageSet with the stored arguments when the composer invokes it.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class KeyedInvoker implements SuspendFunction2 {
     public final String key;
     public final Modifier provider;

@@ -359,7 +359,7 @@ public abstract class LinkUtils {
 
             DeviceProfile deviceProfile = (DeviceProfile) profileValue;
             AppSettings settings = services.settingsStore.current();
-            Router router = services.router();
+            Router router = (Router) navController;
             ThemeSettings theme = services.themeSettings();
             c42 darkModeState = kp0.z(theme.darkMode, composer);
             c42 systemDarkState = kp0.z(theme.systemDark, composer);
@@ -448,11 +448,11 @@ public abstract class LinkUtils {
             }
 
             x31 openLinkAction = (x31) linkAction;
-            c42 selfUpdateState = kp0.z(services.selfUpdates().available, composer);
-            c42 selfUpdateProgress = kp0.z(services.selfUpdates().progress, composer);
-            uc3 userState = kp0.z(services.account().user, composer);
+            c42 selfUpdateState = kp0.z(services.getSelfUpdateManager().updateStateView, composer);
+            c42 selfUpdateProgress = kp0.z(services.downloads().store.items, composer);
+            uc3 userState = kp0.z(services.apiClient().userFlow, composer);
             AccountBadge badge;
-            if (services.account().isEnabled()) {
+            if (services.apiClient().isAvailable()) {
                 UserInfo user = (UserInfo) userState.getValue();
                 boolean signedIn = user != null && !user.isGuest();
                 UserInfo currentUser = (UserInfo) userState.getValue();
@@ -493,7 +493,7 @@ public abstract class LinkUtils {
 
             c42 pendingState = (c42) pendingValue;
             ApkDownloadManager downloads = services.downloads();
-            c42 tasksState = kp0.z(downloads.store.tasks, composer);
+            c42 tasksState = kp0.z(downloads.store.items, composer);
             boolean tasksChanged = composer.f((Map) tasksState.getValue());
             Object latestValue = composer.K();
             if (tasksChanged || latestValue == empty) {
@@ -551,10 +551,10 @@ public abstract class LinkUtils {
             // The launcher is created only on the q50.a sentinel, so it keeps the downloads, theme
             // and services seen on that pass even if they change later.
             if (launcherValue == empty) {
-                NetworkMonitor networkMonitor = services.networkMonitor;
-                FunctionRef kind = new FunctionRef(0, networkMonitor, NetworkMonitor.class, "kind", "kind()Lcom/evvotra/android/download/NetKind;", 0, (byte) 11);
+                NetworkProbe networkMonitor = services.cacheStore;
+                FunctionRef kind = new FunctionRef(0, networkMonitor, NetworkProbe.class, "kind", "kind()Lcom/evvotra/android/download/NetKind;", 0, (byte) 11);
                 ServicesLambda servicesLambda = new ServicesLambda(services, (byte) 12);
-                launcherValue = new NotificationController(downloads, services.downloadSettings(), kind, servicesLambda);
+                launcherValue = new NotificationController(downloads, (DownloadSettings) services.downloadSettings.getValue(), kind, servicesLambda);
                 composer.g0(launcherValue);
             }
 
@@ -670,7 +670,7 @@ public abstract class LinkUtils {
             boolean navChanged = composer.h(navController);
             Object resultCallback = composer.K();
             if (navChanged || resultCallback == empty) {
-                resultCallback = new DeepLinkRouter(navController, (byte) 1);
+                resultCallback = new DeepLinkRouter((Navigator) navController, (byte) 1);
                 composer.g0(resultCallback);
             }
 

@@ -9,6 +9,7 @@ import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -48,13 +49,13 @@ class LocalApkInstaller(
     private val mutex = Any()
 
     init {
-        cleanupStaleCache()
+        ensureCacheDir()
     }
 
     /**
      * 没有进行中的工作目录时，删除残留的缓存目录。
      */
-    fun cleanupStaleCache() {
+    fun ensureCacheDir() {
         // The cache is only removed when no work directory is set. At construction workDir is
         // still null, so the cache is always cleared then.
         if (workDir != null) return
@@ -62,8 +63,8 @@ class LocalApkInstaller(
     }
 
     private suspend fun copyToFile(uriStr: String, target: File, sourceSize: Long) {
-        val uri = source.resolveUri(uriStr)
-        val input = source.context.contentResolver.openInputStream(uri)
+        val uri = source.resolveAllowedUri(uriStr)
+        val input = source.app.contentResolver.openInputStream(uri)
             ?: throw FileNotFoundException("no stream")
         val total = sourceSize
         var written = 0L
@@ -108,7 +109,7 @@ class LocalApkInstaller(
         }
     }
 
-    private fun failInstall(expectedUri: String, error: InstallError, ctx: ApkPackageInfo?) {
+    private fun failInstall(expectedUri: String, error: InstallError, ctx: ApkInfo?) {
         synchronized(mutex) {
             workDir?.deleteRecursively()
             workDir = null
@@ -125,7 +126,7 @@ class LocalApkInstaller(
      * 复制、解析并规划本地安装包。
      */
     suspend fun startLocalInstall(apkUri: String, cacheBase: File) {
-        var cachedContext: ApkPackageInfo? = null
+        var cachedContext: ApkInfo? = null
         try {
             cacheBase.mkdirs()
             // A metadata failure is not fatal. A size of -1 marks the size as unknown and moves
@@ -133,7 +134,7 @@ class LocalApkInstaller(
             val fileInfo = try {
                 source.getFileInfo(apkUri)
             } catch (_: Throwable) {
-                ApkFileInfo(name = null, size = -1L)
+                FileInfo(null, -1L)
             }
             val fileSizeHint = fileInfo.size
             // The display name falls back to the last URI segment and then to "package". Blank
@@ -178,19 +179,19 @@ class LocalApkInstaller(
 
             val extractDir = File(cacheBase, "apks")
             val pkg = AppHelpers.parseAppPackage(
-                sourceApk = apkFile,
-                sourceLabel = filename,
-                deviceSigner = signerLoader.load(),
-                outputDir = extractDir,
-                obbSource = obbSource
+                apkFile,
+                filename,
+                signerLoader(),
+                extractDir,
+                obbSource
             )
             cachedContext = pkg.packageInfo
 
-            val selectedAbi = abiSelector.select(pkg.packageName)
+            val selectedAbi = abiSelector(pkg.packageName)
             val plan = InstallPlanner.planInstall(
                 apk = pkg,
                 selectedAbi = selectedAbi,
-                deviceSupportedAbis = architectureInfo.supportedAbis(pkg.packageName),
+                deviceSupportedAbis = architectureInfo(pkg.packageName),
                 minSdk = minSdk
             )
 
@@ -251,6 +252,26 @@ class LocalApkInstaller(
     }
 
     /**
+     * Starts on the package at apkUri in a fresh work directory, replacing any earlier request.
+     */
+    fun start(apkUri: String) {
+        reset()
+        val dir = File(cacheDir, System.currentTimeMillis().toString())
+        synchronized(mutex) {
+            workDir = dir
+            _state.value = CopyingState(requestUri = apkUri)
+        }
+        job = scope.launch { startLocalInstall(apkUri, dir) }
+    }
+
+    /**
+     * Installs the package the user confirmed.
+     */
+    fun install(ready: ReadyState) {
+        job = scope.launch { finishInstall(ready) }
+    }
+
+    /**
      * 重置状态，清理工作目录。
      */
     fun reset() {
@@ -277,7 +298,7 @@ class LocalApkInstaller(
                 )
             )
             when (apkResult) {
-                is InstallSuccess -> {
+                is InstallSucceeded -> {
                     val p = ready.plan
                     var obbWarning: String? = null
                     if (p.obbStrategy === ObbStrategy.Copy) {
@@ -287,22 +308,23 @@ class LocalApkInstaller(
                             plan = p,
                             obbEvent = ObbEvent.CopyingObb
                         )
-                        val result = obbInstaller.install(
-                            appName = pkg.appName,
-                            packageName = pkg.packageName,
-                            obbFiles = pkg.obbFiles,
-                            progress = ObbProgressCallback { _, _, _, _ ->
+                        val result = obbInstaller.copyFromZip(
+                            pkg.sourceFile,
+                            pkg.packageName,
+                            pkg.obbFiles,
+                            x31 {
                                 _state.value = CopyingObbState(
                                     requestUri = ready.requestUri,
                                     apk = pkg,
                                     plan = p,
                                     obbEvent = ObbEvent.CopyingObb
                                 )
+                                null
                             }
                         )
                         obbWarning = when (result) {
-                            is ObbSkipped -> null
-                            is FailedResult -> "obb_${result.code}"
+                            is na2 -> null
+                            is ma2 -> "obb_${result.code}"
                         }
                     }
 
@@ -311,10 +333,11 @@ class LocalApkInstaller(
                     val obbSkipped = ready.plan.obbStrategy === ObbStrategy.SkipApkOnly
                     InstallOutcome.Installed(obbSkipped = obbSkipped, obbResultCode = obbWarning)
                 }
-                is InstallFailure -> {
+                else -> {
+                    apkResult as InstallFailed
                     // A user cancellation becomes Cancelled instead of Failed, so it is logged as
                     // install_cancelled.
-                    if (apkResult.reason === FailureReason.UserCancelled)
+                    if (apkResult.reason === InstallFailure.UserCancelled)
                         InstallOutcome.Cancelled
                     else
                         InstallOutcome.Failed(apkResult.reason)
@@ -324,7 +347,7 @@ class LocalApkInstaller(
             throw ce
         } catch (e: Exception) {
             toast("本地安装异常：${e::class.java.simpleName}: ${e.message}")
-            InstallOutcome.Failed(FailureReason.SessionFailed)
+            InstallOutcome.Failed(InstallFailure.SessionFailed)
         }
 
         // Finished always replaces the current state, with no request URI check, and the work

@@ -130,7 +130,7 @@ public final class NotificationController {
         long bytes = request.getSize();
         NetKind networkType = (NetKind) connectivity.invoke();
 
-        boolean meteredAllowed = !((Boolean) prefs.wifiOnly.getValue()).booleanValue();
+        boolean meteredAllowed = ((Boolean) prefs.meteredDownloads.state.getValue()).booleanValue();
         // 100 * 1024 * 1024 = 104,857,600 bytes. Larger downloads on a metered network, with
         // metered downloads off, wait for the prompt. They are already scheduled above; only
         // dispatchSingle is deferred.
@@ -186,7 +186,7 @@ public final class NotificationController {
         }
         List candidates = DownloadDefaults.ENTRIES;
         NetKind networkType = (NetKind) connectivity.invoke();
-        boolean meteredAllowed = !((Boolean) prefs.wifiOnly.getValue()).booleanValue();
+        boolean meteredAllowed = ((Boolean) prefs.meteredDownloads.state.getValue()).booleanValue();
         int limit = 100 * 1024 * 1024;
         if (networkType == NetKind.Metered && !meteredAllowed && bytes > (long) limit) {
             // The whole batch waits behind one prompt carrying the total size; retryPending later

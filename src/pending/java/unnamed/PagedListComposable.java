@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body that builds the paged list and keeps its content callback stable across
  * recompositions.

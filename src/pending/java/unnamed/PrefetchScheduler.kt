@@ -16,11 +16,11 @@ class PrefetchScheduler(
     private val scope: CoroutineScope,
     private val logger: Callback
 ) {
-    private val clock: Clock = EmptyState2
-    private val queue = ArrayDeque<PrefetchRequest>()
+    private val clock: () -> Long = SystemClock
+    val queue = ArrayDeque<PrefetchRequest>()
     private val inFlight = HashMap<String, PrefetchRequest>()
     private val currentJobs = ArrayList<Job>()
-    private val lock = Any()
+    val lock = Any()
     private var runningTaskCount = 0
     private val apiCallTimestamps = ArrayDeque<Long>()
 
@@ -46,7 +46,7 @@ class PrefetchScheduler(
         }
 
         if (deduplicatedKeys.isEmpty() || !network.isEnabled()) return
-        if (backoff.clock.now() < backoff.blockedUntil) return
+        if (backoff.clock() < backoff.blockedUntil) return
 
         for (key in deduplicatedKeys) {
             if (batch.cancelled) return
@@ -75,9 +75,9 @@ class PrefetchScheduler(
         var isRunning = true
         try {
             while (true) {
-                backoff.awaitReady()
+                backoff.awaitBackoff()
                 val request = synchronized(lock) {
-                    val now = clock.now()
+                    val now = clock()
                     // Sliding window: keep only the calls of the past minute
                     while (apiCallTimestamps.isNotEmpty() && now - apiCallTimestamps.first() >= 60_000L) {
                         apiCallTimestamps.removeFirst()
@@ -108,7 +108,7 @@ class PrefetchScheduler(
                 try {
                     // Checked again because another worker may have set a backoff after this
                     // request was dequeued.
-                    if (network.isEnabled() && backoff.clock.now() >= backoff.blockedUntil) {
+                    if (network.isEnabled() && backoff.clock() >= backoff.blockedUntil) {
                         fetchItem(request)
                     }
                 } finally {
@@ -134,7 +134,7 @@ class PrefetchScheduler(
         when (val result = cache.get(request.key)) {
             is FetchSuccess -> {
                 logger.log("\u9884\u53d6 ${request.key} \u5b8c\u6210")
-                if (network.isEnabled() && backoff.clock.now() >= backoff.blockedUntil) {
+                if (network.isEnabled() && backoff.clock() >= backoff.blockedUntil) {
                     val error = runCatching { disk.put(result.value) }.exceptionOrNull()
                     // Disk write errors are ignored, but cancellation is rethrown so the worker
                     // still stops.

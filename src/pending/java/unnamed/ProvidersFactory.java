@@ -7,6 +7,9 @@ import android.os.Build;
 import com.evvotra.android.EvvotraApp;
 import com.evvotra.android.download.NetKind;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
 import java.io.File;
 import java.util.List;
 import java.util.Map;
@@ -23,6 +26,11 @@ public final class ProvidersFactory implements Clock {
     public ProvidersFactory(AppServices appServices, byte kind) {
         this.kind = kind;
         this.services = appServices;
+    }
+
+    /** A boolean kind (the background network condition) read as a condition. */
+    public final boolean isEnabled() {
+        return (Boolean) invoke();
     }
 
     @Override
@@ -42,11 +50,10 @@ public final class ProvidersFactory implements Clock {
                 AppInstallFunction appInstallFunction = new AppInstallFunction(appServices, (byte) 2);
                 Installer installer = appServices.connectivityChecker;
                 ObbCopier obbCopier = (ObbCopier) appServices.themeProvider.getValue();
-                IoDispatcher ioDispatcher = NumberUtils.ioContext();
-                DispatcherSet dispatchers = DispatcherHub.INSTANCE;
+                CoroutineContext ioDispatcher = NumberUtils.ioContext();
                 // Each kind 0 call creates a fresh scope on the IO dispatcher for the new
                 // installer.
-                CoroutineScope2 coroutineScope = FetchError.createScope(CoroutineLaunchers.plus(ioDispatcher, JobElements.SUPERVISOR));
+                CoroutineScope coroutineScope = FetchError.createScope(CoroutineLaunchers.plus(ioDispatcher, JobElements.SUPERVISOR));
                 ScreenContent screenContent = new ScreenContent(appServices, (byte) 2);
                 LogSink logSink2 = new LogSink((byte) 13);
                 return new LocalApkInstaller(thumbnailCache, file, logSink, mediaCache, deviceSpecRef, sdkInt, fileManager, appInstallFunction, installer, obbCopier, coroutineScope, screenContent, logSink2);
@@ -77,7 +84,7 @@ public final class ProvidersFactory implements Clock {
                 ProvidersFactory providersFactory2 = new ProvidersFactory(appServices, (byte) 11);
                 AppInstallFunction appInstallFunction2 = new AppInstallFunction(appServices, (byte) 3);
                 ProvidersFactory providersFactory3 = new ProvidersFactory(appServices, (byte) 12);
-                CoroutineScope2 scope = appServices.scope;
+                CoroutineScope scope = appServices.scope;
                 AppInstallFunction appInstallFunction3 = new AppInstallFunction(appServices, (byte) 4);
                 AppInstallFunction appInstallFunction4 = new AppInstallFunction(appServices, (byte) 5);
                 return new OnboardingController(networkMonitor, providersFactory, configLoader, cacheReader, providersFactory2, appInstallFunction2, providersFactory3, scope, appInstallFunction3, appInstallFunction4, appServices.jsonCodec);
@@ -108,9 +115,8 @@ public final class ProvidersFactory implements Clock {
                 // it is invoked.
                 ProvidersFactory providersFactory5 = new ProvidersFactory(appServices, (byte) 9);
                 BackoffPolicy eventBus = appServices.eventBus;
-                IoDispatcher ioDispatcher2 = NumberUtils.ioContext();
-                DispatcherSet dispatchers2 = DispatcherHub.INSTANCE;
-                CoroutineScope2 coroutineScope2 = FetchError.createScope(CoroutineLaunchers.plus(ioDispatcher2, JobElements.SUPERVISOR));
+                CoroutineContext ioDispatcher2 = NumberUtils.ioContext();
+                CoroutineScope coroutineScope2 = FetchError.createScope(CoroutineLaunchers.plus(ioDispatcher2, JobElements.SUPERVISOR));
                 LogSink logSink3 = new LogSink((byte) 11);
                 return new PrefetchScheduler(dataSource, cacheReader2, cacheWriter, providersFactory5, eventBus, coroutineScope2, logSink3);
             }

@@ -1,16 +1,20 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Runs one zero-argument action chosen by actionType. The receiver must be the type that case
  * casts to, or run throws ClassCastException.
  */
-public final class RefreshActionRunner extends AdaptedFunction implements Clock {
+public final class RefreshActionRunner extends FunctionReferenceImpl implements Clock {
     public final byte actionType;
 
-    public RefreshActionRunner(RefreshViewModel receiver) {
+    public RefreshActionRunner(PagedLoader receiver) {
         // The receiver-only constructor always uses type 22, described as refresh() on
-        // RefreshViewModel.
-        super(0, receiver, RefreshViewModel.class, "refresh", "refresh()V", 0);
+        // PagedLoader.
+        super(0, receiver, PagedLoader.class, "refresh", "refresh()V", 0);
         this.actionType = 22;
     }
 
@@ -20,8 +24,8 @@ public final class RefreshActionRunner extends AdaptedFunction implements Clock 
     }
 
     public RefreshActionRunner(Object receiver, byte actionType) {
-        // The metadata depends only on actionType. Owner is StatusViewModel for 29, otherwise
-        // ListViewModel. Name is loadMore for 26, retry for 27, otherwise refresh.
+        // The metadata depends only on actionType. Owner is PagedLoader (the list
+        // loader). Name is loadMore for 26, retry for 27, otherwise refresh.
         super(0, receiver, ownerOf(actionType), nameOf(actionType), nameOf(actionType) + "()V", 0);
         this.actionType = actionType;
     }
@@ -29,9 +33,9 @@ public final class RefreshActionRunner extends AdaptedFunction implements Clock 
     private static Class ownerOf(byte actionType) {
         switch (actionType) {
             case 29:
-                return StatusViewModel.class;
+                return PagedLoader.class;
             default:
-                return ListViewModel.class;
+                return PagedLoader.class;
         }
     }
 
@@ -47,52 +51,52 @@ public final class RefreshActionRunner extends AdaptedFunction implements Clock 
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.actionType) {
             case 0: {
-                AuthFlow authFlow = (AuthFlow) this.receiver;
+                AccountViewModel authFlow = (AccountViewModel) this.receiver;
                 MutableStateFlow stateFlow = authFlow.stateFlow;
                 // Does nothing while a submit is in progress, so a second resend is not started.
-                if (!((AuthUiState) stateFlow.getValue()).submitting) {
+                if (!((AccountUiState) stateFlow.getValue()).busy) {
                     // compareAndSet retries until the copy is written over the exact value it was
                     // built from. This keeps concurrent state changes from being lost.
                     while (true) {
                         Object value = stateFlow.getValue();
-                        AuthUiState copy = AuthUiState.copy((AuthUiState) value, null, null, true, null, null, null, null, null, null, null, 1011);
+                        AccountUiState copy = AccountUiState.copy((AccountUiState) value, null, null, true, null, null, null, null, null, null, null, 1011);
                         if (stateFlow.compareAndSet(value, copy)) {
                             break;
                         }
                     }
                     // The resend is launched only after state is marked submitting.
-                    CoroutineLauncher.launch(authFlow.scope, null, null, new ResendCodeBlock(authFlow, null, (byte) 3), 3);
+                    CoroutineLaunchers.launch(authFlow.scope, null, null, new SuspendBlock(authFlow, null, (byte) 3), 3);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                MutableStateFlow stateFlow = ((AuthFlow) this.receiver).stateFlow;
+                MutableStateFlow stateFlow = ((AccountViewModel) this.receiver).stateFlow;
                 // Same retry loop. This case only updates state and never launches work.
                 while (true) {
                     Object value = stateFlow.getValue();
-                    if (stateFlow.compareAndSet(value, AuthUiState.copy((AuthUiState) value, null, null, false, null, AuthStage.CONFIRM, null, null, null, null, null, 999))) {
+                    if (stateFlow.compareAndSet(value, AccountUiState.copy((AccountUiState) value, null, null, false, null, AccountDialog.CONFIRM, null, null, null, null, null, 999))) {
                         return Unit.INSTANCE;
                     }
                 }
             }
             case 2:
-                ((AuthFlow) this.receiver).clearError();
+                ((AccountViewModel) this.receiver).clearError();
                 return Unit.INSTANCE;
             case 3: {
-                AuthFlow authFlow2 = (AuthFlow) this.receiver;
+                AccountViewModel authFlow2 = (AccountViewModel) this.receiver;
                 while (true) {
                     MutableStateFlow stateFlow = authFlow2.stateFlow;
                     Object obj = stateFlow.getValue();
-                    if (stateFlow.compareAndSet(obj, AuthUiState.copy((AuthUiState) obj, null, null, false, null, AuthStage.REAUTH, CredentialType.CODE, "", "", null, null, 775))) {
+                    if (stateFlow.compareAndSet(obj, AccountUiState.copy((AccountUiState) obj, null, null, false, null, AccountDialog.REAUTH, ReauthMethod.CODE, "", "", null, null, 775))) {
                         return Unit.INSTANCE;
                     }
                 }
             }
             case 4:
-                ((AuthFlow) this.receiver).clearError();
+                ((AccountViewModel) this.receiver).clearError();
                 return Unit.INSTANCE;
             case 5:
                 ((AuthViewModel) this.receiver).submit();
@@ -122,81 +126,81 @@ public final class RefreshActionRunner extends AdaptedFunction implements Clock 
                 ((AuthViewModel) this.receiver).sendCode();
                 return Unit.INSTANCE;
             case 14:
-                ((AuthFlow) this.receiver).clearError();
+                ((AccountViewModel) this.receiver).clearError();
                 return Unit.INSTANCE;
             case 15: {
-                AuthFlow authFlow3 = (AuthFlow) this.receiver;
+                AccountViewModel authFlow3 = (AccountViewModel) this.receiver;
                 MutableStateFlow stateFlow = authFlow3.stateFlow;
-                AuthUiState authUiState = (AuthUiState) stateFlow.getValue();
-                ErrorState error = authUiState.error;
+                AccountUiState authUiState = (AccountUiState) stateFlow.getValue();
+                UserInfo error = authUiState.user;
                 if (error != null) {
-                    String message = error.message;
+                    String message = error.getEmail();
                     // A resend needs an error message and no submit already in progress.
-                    if (message != null && !authUiState.submitting) {
-                        ActionState state = authUiState.resendState;
+                    if (message != null && !authUiState.busy) {
+                        ActionState state = authUiState.codeInput;
                         long now = ((Number) authFlow3.clock.now()).longValue();
                         // Remaining milliseconds round up to whole seconds. For example, 1500
                         // gives 2, 1 gives 1, and 0 or less gives 0.
-                        long remaining = state.deadline - now;
+                        long remaining = state.resendAvailableAt - now;
                         // Resends only once the cooldown, rounded up to whole seconds, has run out.
                         if ((remaining <= 0L ? 0 : (int) ((remaining + 999L) / 1000L)) == 0) {
                             while (true) {
                                 Object value = stateFlow.getValue();
-                                AuthUiState copy = AuthUiState.copy((AuthUiState) value, null, null, true, null, null, null, null, null, null, null, 1011);
+                                AccountUiState copy = AccountUiState.copy((AccountUiState) value, null, null, true, null, null, null, null, null, null, null, 1011);
                                 if (stateFlow.compareAndSet(value, copy)) {
                                     break;
                                 }
                             }
                             // Launched only after state is marked submitting, carrying the error
                             // message.
-                            CoroutineLauncher.launch(authFlow3.scope, null, null, new SuspendBlock(authFlow3, message, null, (byte) 0), 3);
+                            CoroutineLaunchers.launch(authFlow3.scope, null, null, new SuspendBlock(authFlow3, message, null, (byte) 0), 3);
                         }
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 16:
-                ((AuthFlow) this.receiver).refreshCode();
+                ((AccountViewModel) this.receiver).refreshCode();
                 return Unit.INSTANCE;
             case 17:
-                ((AuthFlow) this.receiver).refreshCode();
+                ((AccountViewModel) this.receiver).refreshCode();
                 return Unit.INSTANCE;
             case 18:
-                ((AuthFlow) this.receiver).refreshCode();
+                ((AccountViewModel) this.receiver).refreshCode();
                 return Unit.INSTANCE;
             case 19:
                 // The only case that returns a value other than Unit.
-                return ((AppServices) this.receiver).buildLocaleInfo();
+                return ((AppServices) this.receiver).deviceSpec();
             case 20:
                 ((ReloadingViewModel) this.receiver).loader.update(true, false);
                 return Unit.INSTANCE;
             case 21:
-                ((RefreshViewModel) this.receiver).refreshNow();
+                ((PagedLoader) this.receiver).reload();
                 return Unit.INSTANCE;
             case 22:
-                ((RefreshViewModel) this.receiver).setRefreshing(true, true);
+                ((PagedLoader) this.receiver).load(true, true);
                 return Unit.INSTANCE;
             case 23:
-                ((RefreshViewModel) this.receiver).setRefreshing(true, false);
+                ((PagedLoader) this.receiver).load(true, false);
                 return Unit.INSTANCE;
             case 24:
-                ((RefreshViewModel) this.receiver).setRefreshing(true, false);
+                ((PagedLoader) this.receiver).load(true, false);
                 return Unit.INSTANCE;
             case 25:
-                ((ListViewModel) this.receiver).setRefreshing(true, true);
+                ((PagedLoader) this.receiver).load(true, true);
                 return Unit.INSTANCE;
             case 26:
-                ((ListViewModel) this.receiver).loadMore();
+                ((PagedLoader) this.receiver).loadMore();
                 return Unit.INSTANCE;
             case 27:
-                ((ListViewModel) this.receiver).retry();
+                ((PagedLoader) this.receiver).retry();
                 return Unit.INSTANCE;
             case 28:
-                ((RefreshViewModel) this.receiver).refreshNow();
+                ((PagedLoader) this.receiver).reload();
                 return Unit.INSTANCE;
-            // Any unlisted type, including 29, refreshes the StatusViewModel state.
+            // Any unlisted type, including 29, refreshes the loader's list.
             default:
-                ((StatusViewModel) this.receiver).state.setRefreshing(true, true);
+                ((PagedLoader) this.receiver).load(true, true);
                 return Unit.INSTANCE;
         }
     }

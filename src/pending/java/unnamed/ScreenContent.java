@@ -351,7 +351,7 @@ public final class ScreenContent implements c41 {
         return unit;
       }
       case 10: {
-        r33 search = (r33) p;
+        FlowHolder search = (FlowHolder) p;
         t41 composer = (t41) arg2;
         int changed = (Integer) arg3;
         if (composer.N(changed & 1, (changed & 0x11) != 16 ? yes : no)) {
@@ -377,13 +377,13 @@ public final class ScreenContent implements c41 {
           zs3.i(r6.B, composer, materialized);
           oo3.b(mo0.R(R.string.search_history, composer), new in1(1.0F, true), 0L, 0L, null, null, 0L, null, 0L,
               0, false, 0, 0, null, ((qu3) composer.j(su3.a)).h, composer, 0, 0, 131068);
-          g33 history = search.c;
+          SearchHistory history = search.history;
           boolean historyChanged = composer.h(history);
           Object remembered = composer.K();
           // This follows the same rule as the refresh reference: a new clear reference is built
           // only for a new history instance.
           if (historyChanged || remembered == empty) {
-            remembered = new bh0(0, history, g33.class, "clear", "clear()V", 0, (byte) 17);
+            remembered = new bh0(0, history, SearchHistory.class, "clear", "clear()V", 0, (byte) 17);
             composer.g0(remembered);
           }
           tr.r((m31) (m41) remembered, uh1.l0(base, "btn_clear_history"), false, null, null, null, w64.V, composer,
@@ -458,7 +458,7 @@ public final class ScreenContent implements c41 {
           changed |= ((changed & 8) == 0 ? composer.f(scope) : composer.h(scope)) ? 4 : 2;
         }
         if (composer.N(changed & 1, (changed & 0x13) == 18 ? false : yes)) {
-          th1.n(scope, null, s44.S(-51291077, new b3(action, scope, (byte) 24), composer), composer,
+          th1.n(scope, null, s44.S(-51291077, new ComposeLambda(action, scope, (byte) 24), composer), composer,
               0x188 | changed & 0xe, 2);
         } else {
           composer.Q();

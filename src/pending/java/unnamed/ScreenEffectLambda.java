@@ -133,12 +133,12 @@ public final class ScreenEffectLambda implements Callback {
                 AppServices appServices = (AppServices) obj5;
                 BooleanStateHolder booleanState = (BooleanState) obj4;
                 StatsUploader trackerService2 = (StatsUploader) obj3;
-                ((PendingAction) obj).getClass();
+                ((BaseExtras) obj).getClass();
                 // flowState and the flag are read once here. The new holder keeps those values and
                 // does not see later changes.
-                FlowState flowState = (FlowState) appServices.flowState.getValue();
+                SearchHistory flowState = (SearchHistory) appServices.flowState.getValue();
                 boolean booleanValue = (Boolean) booleanState.getValue();
-                TrackedAction trackedAction = new TrackedAction(trackerService2, appServices, (byte) 22);
+                ActionFunction trackedAction = new ActionFunction(trackerService2, appServices, (byte) 22);
                 return new FlowHolder(appStateHolder, flowState, booleanValue, trackedAction);
             }
             default: {

@@ -1,38 +1,43 @@
 package unnamed;
 
-public final class StateUpdater implements ky0 {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+public final class StateUpdater implements FlowCollector {
 
   public final byte type;
-  public final z3 store;
+  public final AccountViewModel store;
 
-  public StateUpdater(z3 store, byte type) {
+  public StateUpdater(AccountViewModel store, byte type) {
     this.type = type;
     this.store = store;
   }
 
   @Override
-  public final Object m(Object data, t90 continuation) {
+  public final Object emit(Object data, Continuation continuation) {
     byte kind = this.type;
-    bw3 unit = bw3.a;
-    z3 store = this.store;
+    Object unit = Unit.INSTANCE;
+    AccountViewModel store = this.store;
     switch (kind) {
       case 0: {
-        um2 selection = (um2) data;
-        xc3 stateFlow = store.e;
+        UserInfo selection = (UserInfo) data;
+        MutableStateFlow stateFlow = store.stateFlow;
         Object current;
         // retry the compare-and-set until the copied state is stored
-        while (!stateFlow.i(current = stateFlow.getValue(),
-            v3.a((v3) current, selection, null, false, null, null, null, null, null, null, null, 1022))) {}
+        while (!stateFlow.compareAndSet(current = stateFlow.getValue(),
+            AccountUiState.copy((AccountUiState) current, selection, null, false, null, null, null, null, null, null, null, 1022))) {}
         return unit;
       }
       default: {
         PlatformAppInfo info = (PlatformAppInfo) data;
-        xc3 stateFlow = store.e;
+        MutableStateFlow stateFlow = store.stateFlow;
         Object current;
-        // This differs from case 0 only in which argument of v3.a receives the data and in the
+        // This differs from case 0 only in which argument of AccountUiState.copy receives the data and in the
         // mask passed.
-        while (!stateFlow.i(current = stateFlow.getValue(),
-            v3.a((v3) current, null, info, false, null, null, null, null, null, null, null, 1021))) {}
+        while (!stateFlow.compareAndSet(current = stateFlow.getValue(),
+            AccountUiState.copy((AccountUiState) current, null, info, false, null, null, null, null, null, null, null, 1021))) {}
         return unit;
       }
     }

@@ -7,19 +7,27 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 /**
  * One class carries five coroutine bodies chosen by kind. The casts in create and invokeSuspend
  * decide what source, extra and argument hold for each kind.
  */
-public final class TrackInstallCoroutine extends CoroutineBlock implements SuspendFunction2 {
+public final class TrackInstallCoroutine extends SuspendLambda implements SuspendFunction2 {
    public final byte kind;
    public final Object source;
    public final Object argument;
    public final Object extra;
 
-   public TrackInstallCoroutine(Object source, Object extra, Object argument, ContinuationBase completion, byte kind) {
+   public TrackInstallCoroutine(Object source, Object extra, Object argument, Continuation completion, byte kind) {
       super(2, completion);
       this.kind = kind;
       this.source = source;
@@ -30,7 +38,7 @@ public final class TrackInstallCoroutine extends CoroutineBlock implements Suspe
    /**
     * Parameter order differs from the other constructor: key goes to argument and extra to extra.
     */
-   public TrackInstallCoroutine(HomeRepository repository, String key, Object extra, ContinuationBase completion, byte kind) {
+   public TrackInstallCoroutine(HomeRepository repository, String key, Object extra, Continuation completion, byte kind) {
       super(2, completion);
       this.kind = kind;
       this.source = repository;
@@ -42,8 +50,8 @@ public final class TrackInstallCoroutine extends CoroutineBlock implements Suspe
    public final Object invoke(Object scopeArg, Object completionArg) {
       byte kind = this.kind;
       Unit unit = Unit.INSTANCE;
-      LaunchScope scope = (LaunchScope) scopeArg;
-      ContinuationBase completion = (ContinuationBase) completionArg;
+      CoroutineScope scope = (CoroutineScope) scopeArg;
+      Continuation completion = (Continuation) completionArg;
       switch (kind) {
          case 0:
             // Kinds 0 and 2 pass the body's result through; the others discard it and return unit.
@@ -63,7 +71,7 @@ public final class TrackInstallCoroutine extends CoroutineBlock implements Suspe
    }
 
    @Override
-   public final ContinuationBase create(ContinuationBase completion, Object value) {
+   public final Continuation create(Continuation completion, Object value) {
       byte kind = this.kind;
       Object argument = this.argument;
       Object extra = this.extra;
@@ -74,13 +82,13 @@ public final class TrackInstallCoroutine extends CoroutineBlock implements Suspe
             coroutine = new TrackInstallCoroutine((Map) source, (SignedApiClient) extra, (String) argument, completion, (byte) 0);
             break;
          case 1:
-            coroutine = new TrackInstallCoroutine((HomeRepository) source, (String) argument, (MemoryEntry) extra, completion, (byte) 1);
+            coroutine = new TrackInstallCoroutine((HomeRepository) source, (String) argument, (HomeRepository.CacheEntry) extra, completion, (byte) 1);
             break;
          case 2:
             coroutine = new TrackInstallCoroutine((HomeRepository) source, (String) argument, (KSerializer) extra, completion, (byte) 2);
             break;
          case 3:
-            coroutine = new TrackInstallCoroutine((Router) source, (InstallRecord) extra, (UnaryCallback) argument, completion, (byte) 3);
+            coroutine = new TrackInstallCoroutine((Router) source, (PendingLocalInstall) extra, (UnaryCallback) argument, completion, (byte) 3);
             break;
          default:
             coroutine = new TrackInstallCoroutine((DownloadStatus) source, (ApkDownloadManager) extra, (String) argument, completion, (byte) 4);
@@ -100,12 +108,12 @@ public final class TrackInstallCoroutine extends CoroutineBlock implements Suspe
          case 0: {
             SignedApiClient client = (SignedApiClient) extra;
             // Rethrows if the resumed result is a failure, before any work is done.
-            FailureCheck.throwOnFailure(result);
+            ResultChecks.throwOnFailure(result);
             Map params = (Map) source;
             LinkedHashMap present = new LinkedHashMap<>();
             for (Map.Entry entry : (Set<Map.Entry>) params.entrySet()) {
                // Parameters with null values are dropped, and insertion order is kept.
-               if ((ParamValue) entry.getValue() != null) {
+               if ((JsonElement) entry.getValue() != null) {
                   present.put(entry.getKey(), entry.getValue());
                }
             }
@@ -115,25 +123,25 @@ public final class TrackInstallCoroutine extends CoroutineBlock implements Suspe
                Object key = entry.getKey();
                Object value = entry.getValue();
                value.getClass();
-               values.put(key, (ParamValue) value);
+               values.put(key, (JsonElement) value);
             }
 
             // These seven fields are always sent. app_version and version_code are constants.
             Pair[] fields = new Pair[7];
             DeviceInfo info = (DeviceInfo) client.deviceInfo.get();
-            PrimitiveValue field = JsonValues.string(info.deviceId);
+            JsonPrimitive field = JsonElementKt.JsonPrimitive(info.deviceId);
             fields[0] = new Pair("device_id", field);
-            field = JsonValues.string("android");
+            field = JsonElementKt.JsonPrimitive("android");
             fields[1] = new Pair("platform", field);
-            field = JsonValues.string("Android");
+            field = JsonElementKt.JsonPrimitive("Android");
             fields[2] = new Pair("os_name", field);
-            field = JsonValues.string(info.osVersion);
+            field = JsonElementKt.JsonPrimitive(info.osVersion);
             fields[3] = new Pair("os_version", field);
-            field = JsonValues.string(info.model);
+            field = JsonElementKt.JsonPrimitive(info.model);
             fields[4] = new Pair("model", field);
-            field = JsonValues.string("1.2.1");
+            field = JsonElementKt.JsonPrimitive("1.2.1");
             fields[5] = new Pair("app_version", field);
-            field = JsonValues.number(1020100L);
+            field = JsonElementKt.JsonPrimitive(1020100L);
             fields[6] = new Pair("version_code", field);
             LinkedHashMap device = new LinkedHashMap<>(MapUtils.capacityFor(7));
             MapUtils.putAll(device, fields);
@@ -146,7 +154,7 @@ public final class TrackInstallCoroutine extends CoroutineBlock implements Suspe
                }
 
                if (appPackage != null) {
-                  device.put("app_package", JsonValues.string(appPackage));
+                  device.put("app_package", JsonElementKt.JsonPrimitive(appPackage));
                }
             }
 
@@ -156,7 +164,7 @@ public final class TrackInstallCoroutine extends CoroutineBlock implements Suspe
             }
 
             if (locale != null) {
-               device.put("locale", JsonValues.string(locale));
+               device.put("locale", JsonElementKt.JsonPrimitive(locale));
             }
 
             String timezone = info.timezone;
@@ -166,7 +174,7 @@ public final class TrackInstallCoroutine extends CoroutineBlock implements Suspe
                }
 
                if (timezone != null) {
-                  device.put("timezone", JsonValues.string(timezone));
+                  device.put("timezone", JsonElementKt.JsonPrimitive(timezone));
                }
             }
 
@@ -177,10 +185,10 @@ public final class TrackInstallCoroutine extends CoroutineBlock implements Suspe
             }
 
             if (networkType != null) {
-               device.put("network_type", JsonValues.string(networkType));
+               device.put("network_type", JsonElementKt.JsonPrimitive(networkType));
             }
 
-            JsonPayload devicePayload = new JsonPayload(device);
+            JsonObject devicePayload = new JsonObject(device);
             Map body;
             // With no parameters the body holds only "device". Otherwise "device" is put last and
             // replaces any parameter of that name.
@@ -193,41 +201,39 @@ public final class TrackInstallCoroutine extends CoroutineBlock implements Suspe
                body = merged;
             }
 
-            JsonPayload payload = new JsonPayload(body);
+            JsonObject payload = new JsonObject(body);
             return client.send((String) argument, payload, false);
          }
          case 1: {
-            FailureCheck.throwOnFailure(result);
+            ResultChecks.throwOnFailure(result);
             HomeRepository repository = (HomeRepository) source;
             String key = (String) argument;
-            MemoryEntry memoryEntry = (MemoryEntry) extra;
-            DelegatingSerializer serializer = HomeRepository.serializer;
+            HomeRepository.CacheEntry memoryEntry = (HomeRepository.CacheEntry) extra;
             repository.refreshEntry(key, memoryEntry);
             return unit;
          }
          case 2: {
-            FailureCheck.throwOnFailure(result);
+            ResultChecks.throwOnFailure(result);
             HomeRepository repository = (HomeRepository) source;
             String key = (String) argument;
             KSerializer kSerializer = (KSerializer) extra;
-            DelegatingSerializer serializer = HomeRepository.serializer;
             return repository.readDiskEntry(key, kSerializer);
          }
          case 3: {
-            FailureCheck.throwOnFailure(result);
+            ResultChecks.throwOnFailure(result);
             Router router = (Router) source;
             List reserved = UriCodec.RESERVED;
-            InstallRecord record = (InstallRecord) extra;
+            PendingLocalInstall record = (PendingLocalInstall) extra;
             // The URI is encoded so its characters cannot break the query. The callback gets the
             // record id only after routing.
             router.route("local_install?uri=".concat(UriCodec.encode(record.uri)), new RouteOptions((byte) 18));
             UnaryCallback callback = (UnaryCallback) argument;
-            long id = record.id;
+            long id = record.sequence;
             callback.apply(id);
             return unit;
          }
          default:
-            FailureCheck.throwOnFailure(result);
+            ResultChecks.throwOnFailure(result);
             // Only Paused calls handlePaused; every other status does nothing.
             if ((DownloadStatus) source == DownloadStatus.Paused) {
                ((ApkDownloadManager) extra).handlePaused((String) argument);

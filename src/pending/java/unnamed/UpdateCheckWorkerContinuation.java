@@ -2,17 +2,20 @@ package unnamed;
 
 import com.evvotra.android.update.UpdateCheckWorker;
 
-public final class UpdateCheckWorkerContinuation extends SuspendContinuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class UpdateCheckWorkerContinuation extends ContinuationImpl {
     public int label;
     public final UpdateCheckWorker worker;
     public Object result;
 
-    public UpdateCheckWorkerContinuation(UpdateCheckWorker worker, SuspendContinuation completion) {
+    public UpdateCheckWorkerContinuation(UpdateCheckWorker worker, Continuation completion) {
         super(completion);
         this.worker = worker;
     }
 
-    @Override // unnamed.SuspendContinuation
+    @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit tells checkForUpdates it is being resumed rather than entered fresh. The

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class UpdateContinuation extends SuspendFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class UpdateContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
     public final ApkDownloadManager owner;
     public DownloadTask input;
 
-    public UpdateContinuation(ApkDownloadManager owner, SuspendFrame completion) {
+    public UpdateContinuation(ApkDownloadManager owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

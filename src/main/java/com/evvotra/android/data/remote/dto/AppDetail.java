@@ -95,7 +95,7 @@ public final class AppDetail {
     public final String body;
     public final Review review;
     public final String whatsNew;
-    public final List screens;
+    public final List<ImageSet> screens;
     public final ImageSet banner;
     public final CatRef category;
     public final List tags;

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A disk cache record as the repository names it. */
+typealias DiskRecord = CacheEntry

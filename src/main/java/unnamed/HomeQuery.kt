@@ -1,0 +1,4 @@
+package unnamed
+
+/** A query of GET /apps as the content fetchers name it. */
+typealias HomeQuery = AppQuery

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Copies a package's OBB files next to it (Android/obb/<package>). */
+typealias ObbInstaller = ObbCopier

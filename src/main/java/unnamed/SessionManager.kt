@@ -1,0 +1,39 @@
+package unnamed
+
+import android.app.Application
+import com.nordedex.analytics.Nordedex
+import com.nordedex.analytics.NordedexConfig
+
+/**
+ * Counts the app's starts and, when the user allows statistics, starts the analytics SDK for the
+ * process (nothing else initialises it); [analyticsBaseUrl] is the setting that points its
+ * uploads elsewhere.
+ */
+class SessionManager(
+    private val app: Application,
+    private val prefs: Prefs,
+    private val consent: RemoteConfig,
+    private val analyticsBaseUrl: String?,
+) {
+    @Volatile
+    var startedAt: Long = 0L
+        private set
+
+    fun onAppStart() {
+        if (startedAt != 0L) return
+        startedAt = System.currentTimeMillis()
+        val launches = (prefs.getString(KEY_LAUNCHES)?.toIntOrNull() ?: 0) + 1
+        prefs.put(KEY_LAUNCHES, launches.toString())
+        if (consent.flags.getValue()) {
+            val config = NordedexConfig.Builder()
+            if (analyticsBaseUrl != null) config.serverUrl = analyticsBaseUrl
+            Nordedex.init(app, config.build())
+        }
+    }
+
+    fun launchCount(): Int = prefs.getString(KEY_LAUNCHES)?.toIntOrNull() ?: 0
+
+    private companion object {
+        const val KEY_LAUNCHES = "launch_count"
+    }
+}

@@ -1,0 +1,41 @@
+package com.evvotra.android.download
+
+import android.content.Context
+import androidx.work.CoroutineWorker
+import androidx.work.WorkerParameters
+import com.evvotra.android.EvvotraApp
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.coroutineScope
+import unnamed.ApkInstaller
+import unnamed.BackgroundWorker
+import unnamed.DownloadEventCollector
+import unnamed.DownloadTask
+
+/**
+ * Background work that lasts as long as downloads run (scheduled by DownloadScheduler), so they
+ * go on while the app is not in front. It follows the task list (ApkInstaller kind 1) until no
+ * task is downloading or installing.
+ */
+class DownloadWorker(appContext: Context, params: WorkerParameters) : CoroutineWorker(appContext, params) {
+    /** Key of the task this run started for, set when the run ends because all tasks are done. */
+    @JvmField
+    var finishedTask: String? = null
+
+    override suspend fun doWork(): BackgroundWorker.Result {
+        val manager = (applicationContext as EvvotraApp).getContainer().downloads()
+        @Suppress("UNCHECKED_CAST")
+        val first = (manager.store.getAll() as List<DownloadTask>).firstOrNull { it.status in DownloadEventCollector.ACTIVE }
+            ?: return BackgroundWorker.Result.success()
+        try {
+            coroutineScope {
+                suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                    ApkInstaller(manager, this@DownloadWorker, first, null, 1.toByte()).invoke(this, continuation)
+                }
+            }
+        } catch (e: CancellationException) {
+            // The collector cancels the scope once nothing runs any more.
+        }
+        return BackgroundWorker.Result.success()
+    }
+}

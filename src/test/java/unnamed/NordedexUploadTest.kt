@@ -1,0 +1,46 @@
+package unnamed
+
+import android.app.Application
+import com.nordedex.analytics.Nordedex
+import java.net.URL
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import server.StubServer
+
+/** The analytics SDK, started as the session manager starts it, uploads to the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class NordedexUploadTest {
+    private val server = StubServer.start(0)
+
+    @After
+    fun tearDown() {
+        Nordedex.instance = null
+        server.stop()
+    }
+
+    private fun received(): Int =
+        Regex("\"received\"\\s*:\\s*(\\d+)").find(URL(server.baseUrl() + "/v1/stats").readText())!!.groupValues[1].toInt()
+
+    @Test
+    fun trackedEventsReachTheCollector() {
+        val app: Application = RuntimeEnvironment.getApplication()
+        val settings = Prefs(app.getSharedPreferences("evvotra_settings", 0))
+        SessionManager(app, settings, RemoteConfig(settings), server.baseUrl()).onAppStart()
+        val tracker = Nordedex.instance
+        assertTrue(tracker != null)
+        Nordedex.track("search", mapOf("term_len" to 4))
+        Nordedex.track("install_ok", mapOf("slug" to "notes"))
+        Nordedex.flush()
+        val deadline = System.currentTimeMillis() + 10_000
+        while (received() < 2 && System.currentTimeMillis() < deadline) Thread.sleep(100)
+        assertEquals(2, received())
+        assertEquals(0, tracker!!.queue.size())
+    }
+}

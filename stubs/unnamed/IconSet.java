@@ -1,0 +1,6 @@
+// Stand-in for a Compose part.
+package unnamed;
+
+public class IconSet {
+    public static Object errorIcon;
+}

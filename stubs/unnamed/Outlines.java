@@ -1,0 +1,11 @@
+// Stand-in for R8 outlines of Kotlin data classes' toString (string concatenation).
+package unnamed;
+
+public final class Outlines {
+    private Outlines() {
+    }
+
+    public static String join(String a, String b, String c) {
+        return a + b + c;
+    }
+}

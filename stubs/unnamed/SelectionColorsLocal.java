@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.text.selection.LocalTextSelectionColors.
+package unnamed;
+
+public class SelectionColorsLocal {
+    public static Object LOCAL;
+}
