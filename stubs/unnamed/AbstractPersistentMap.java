@@ -3,6 +3,9 @@ package unnamed;
 
 public class AbstractPersistentMap {
 
+    protected AbstractPersistentMap() {
+    }
+
     public AbstractPersistentMap(Object p0, int p1) {
     }
 

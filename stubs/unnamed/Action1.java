@@ -1,4 +1,4 @@
-// Stand-in for a Compose part.
+// Stand-in for kotlin.jvm.functions.Function1 under a renamed spelling (the local-install screen's open-app callback).
 package unnamed;
 
 public class Action1 {

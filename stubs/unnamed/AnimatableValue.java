@@ -3,6 +3,9 @@ package unnamed;
 
 public class AnimatableValue {
 
+    protected AnimatableValue() {
+    }
+
     public AnimatableValue(int p0) {
     }
 

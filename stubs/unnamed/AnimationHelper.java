@@ -2,4 +2,8 @@
 package unnamed;
 
 public class AnimationHelper {
+    /** animateDpAsState: the stand-in does not animate; the state holds the target. */
+    public static State animateDp(float target, Object spec, Object composer) {
+        return new StateCell(target, null);
+    }
 }

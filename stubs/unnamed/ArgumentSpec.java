@@ -3,6 +3,9 @@ package unnamed;
 
 public class ArgumentSpec {
 
+    protected ArgumentSpec() {
+    }
+
     public ArgumentSpec(Object p0, boolean p1) {
     }
 }

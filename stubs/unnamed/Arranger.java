@@ -3,6 +3,9 @@ package unnamed;
 
 public class Arranger {
 
+    protected Arranger() {
+    }
+
     public Arranger(byte p0) {
     }
 }

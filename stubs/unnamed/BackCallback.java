@@ -3,6 +3,9 @@ package unnamed;
 
 public class BackCallback {
 
+    protected BackCallback() {
+    }
+
     public BackCallback(boolean p0) {
     }
 

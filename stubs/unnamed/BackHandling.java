@@ -1,4 +1,4 @@
-// Stand-in for a Compose part.
+// Stand-in for androidx.activity.compose.BackHandler.
 package unnamed;
 
 public class BackHandling {

@@ -3,6 +3,9 @@ package unnamed;
 
 public class BaseAction {
 
+    protected BaseAction() {
+    }
+
     public BaseAction(int p0) {
     }
 }

@@ -3,6 +3,9 @@ package unnamed;
 
 public class BaseComposedAction {
 
+    protected BaseComposedAction() {
+    }
+
     public BaseComposedAction(Object p0, Object p1) {
     }
 }

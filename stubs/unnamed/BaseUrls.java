@@ -3,6 +3,9 @@ package unnamed;
 
 public class BaseUrls {
 
+    protected BaseUrls() {
+    }
+
     public BaseUrls(Object p0, Object p1) {
     }
 }

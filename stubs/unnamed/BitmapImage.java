@@ -1,7 +1,10 @@
-// Stand-in for a Compose part.
+// Stand-in for androidx.compose.ui.graphics.ImageBitmap (a Bitmap wrapper).
 package unnamed;
 
 public class BitmapImage {
+
+    protected BitmapImage() {
+    }
 
     public BitmapImage(Object p0) {
     }

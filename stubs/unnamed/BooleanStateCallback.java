@@ -3,6 +3,9 @@ package unnamed;
 
 public class BooleanStateCallback {
 
+    protected BooleanStateCallback() {
+    }
+
     public BooleanStateCallback(Object p0) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose part.
+// Stand-in for androidx.compose.material3.ButtonDefaults.buttonColors.
 package unnamed;
 
 public class ButtonColorsFactory {

@@ -3,6 +3,9 @@ package unnamed;
 
 public class CancelBatchTask {
 
+    protected CancelBatchTask() {
+    }
+
     public CancelBatchTask(Object p0, byte p1) {
     }
 }

@@ -3,6 +3,9 @@ package unnamed;
 
 public class ChangeListener {
 
+    protected ChangeListener() {
+    }
+
     public ChangeListener(Object p0, byte p1) {
     }
 }

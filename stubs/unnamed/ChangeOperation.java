@@ -3,6 +3,9 @@ package unnamed;
 
 public class ChangeOperation {
 
+    protected ChangeOperation() {
+    }
+
     public ChangeOperation(int p0, int p1, int p2) {
     }
 

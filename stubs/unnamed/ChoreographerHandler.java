@@ -5,6 +5,9 @@ public class ChoreographerHandler {
     public static Object Companion;
     public Object scope;
 
+    protected ChoreographerHandler() {
+    }
+
     public ChoreographerHandler(Object p0, Object p1) {
     }
 }

@@ -3,6 +3,9 @@ package unnamed;
 
 public class ClickState {
 
+    protected ClickState() {
+    }
+
     public ClickState(int p0) {
     }
 }

@@ -3,6 +3,9 @@ package unnamed;
 
 public class ColorBox {
 
+    protected ColorBox() {
+    }
+
     public ColorBox(long p0) {
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for a Compose part.
+// Stand-in for a material3 colour CompositionLocal.
 package unnamed;
 
 public class ColorLocal {

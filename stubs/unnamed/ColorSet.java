@@ -7,6 +7,9 @@ public class ColorSet {
     public long enabledChecked;
     public long enabledUnchecked;
 
+    protected ColorSet() {
+    }
+
     public ColorSet(Object p0, Object p1, Object p2, Object p3) {
     }
 }

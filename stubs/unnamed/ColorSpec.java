@@ -3,6 +3,9 @@ package unnamed;
 
 public class ColorSpec {
 
+    protected ColorSpec() {
+    }
+
     public ColorSpec(int p0) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose part.
+// Stand-in for the app's material3 component holders (top bar, primary and secondary buttons).
 package unnamed;
 
 public class CommonUi {

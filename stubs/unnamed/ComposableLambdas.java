@@ -1,4 +1,4 @@
-// Stand-in for a Compose part.
+// Stand-in for rememberComposableLambda.
 package unnamed;
 
 public class ComposableLambdas {

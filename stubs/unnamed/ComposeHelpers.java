@@ -3,6 +3,10 @@ package unnamed;
 
 public final class ComposeHelpers {
 
+    public static boolean areEqual(Object p0, Object p1) {
+        return java.util.Objects.equals(p0, p1);
+    }
+
     public static Object composableLambda(int p0, Object p1, Object p2) {
         return i40.remember(p0, p1, p2);
     }
@@ -14,8 +18,19 @@ public final class ComposeHelpers {
         return s;
     }
 
+    public static String groupedStringResource(Object p0, int p1, int p2, Object p3, boolean p4) {
+        ((t41) p0).open(p1);
+        String s = Ui.string(p0, p2);
+        ((t41) p0).close();
+        return s;
+    }
+
     public static UiModifier materializeModifier(Object p0, Object p1) {
         return Mod.of(p1);
+    }
+
+    public static int obbErrorMessage(Object p0) {
+        return com.evvotra.android.R.string.install_err_storage;
     }
 
     public static void setCompositeKeyHash(int p0, Object p1, Object p2, Object p3) {
@@ -25,7 +40,15 @@ public final class ComposeHelpers {
         return Mod.testTag(p0, (String) p1);
     }
 
+    public static void throwUninitialized(Object p0) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + p0 + " has not been initialized");
+    }
+
     public static Modifier weight(float p0, boolean p1, Object p2) {
         return Mod.of(p2);
+    }
+
+    public static String withPrefix(int p0, Object p1) {
+        return String.valueOf(p1) + p0;
     }
 }

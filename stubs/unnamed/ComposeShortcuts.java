@@ -1,4 +1,4 @@
-// Stand-in for a Compose part.
+// Stand-in for R8 outlines of Compose calls (grouped stringResource).
 package unnamed;
 
 public class ComposeShortcuts {

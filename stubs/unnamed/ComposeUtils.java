@@ -11,8 +11,9 @@ public class ComposeUtils {
         return null;
     }
 
-    public static Object collectFocusState(Object p0, Object p1, int p2) {
-        return null;
+    /** interactionSource.collectIsFocusedAsState(): nothing gains focus in the stand-in. */
+    public static State collectFocusState(Object p0, Object p1, int p2) {
+        return new StateCell(Boolean.FALSE, null);
     }
 
     public static int currentKeyHash(Object p0) {

@@ -55,6 +55,11 @@ public abstract class ComposeViewBase extends FrameLayout {
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
+        dispose();
+    }
+
+    /** disposeComposition(): leaves the composition (effects disposed, remembered values forgotten). */
+    public final void dispose() {
         if (composer != null) {
             Recomposer.unregister(this);
             composer.dispose();

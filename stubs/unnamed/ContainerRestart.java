@@ -3,6 +3,9 @@ package unnamed;
 
 public class ContainerRestart {
 
+    protected ContainerRestart() {
+    }
+
     public ContainerRestart(Object p0, long p1, long p2, Object p3, Object p4, int p5) {
     }
 }

@@ -3,6 +3,9 @@ package unnamed;
 
 public class DefaultContainer {
 
+    protected DefaultContainer() {
+    }
+
     public DefaultContainer(byte p0) {
     }
 }

@@ -9,6 +9,9 @@ public class DerivedStateRecord extends StateRecord {
     public Object validSnapshotId;
     public Object value;
 
+    protected DerivedStateRecord() {
+    }
+
     public DerivedStateRecord(Object p0) {
     }
 

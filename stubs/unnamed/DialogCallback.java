@@ -3,6 +3,9 @@ package unnamed;
 
 public class DialogCallback {
 
+    protected DialogCallback() {
+    }
+
     public DialogCallback(Object p0, byte p1) {
     }
 }

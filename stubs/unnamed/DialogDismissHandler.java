@@ -1,8 +1,25 @@
-// Stand-in for a Compose part.
+// Stand-in for the SideEffect of androidx.compose.ui.window.Dialog (by kind): kind 0 gives the dialog window the
+// current onDismissRequest and properties after each pass.
 package unnamed;
 
-public class DialogDismissHandler {
+public class DialogDismissHandler implements Action {
+    public final Object host;
+    public final Object onDismissRequest;
+    public final Object properties;
+    public final Object layoutDirection;
+    public final byte kind;
 
-    public DialogDismissHandler(Object p0, Object p1, Object p2, Object p3, byte p4) {
+    public DialogDismissHandler(Object host, Object onDismissRequest, Object properties, Object layoutDirection, byte kind) {
+        this.host = host;
+        this.onDismissRequest = onDismissRequest;
+        this.properties = properties;
+        this.layoutDirection = layoutDirection;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        ((yh0) host).update(onDismissRequest, properties);
+        return kotlin.Unit.INSTANCE;
     }
 }

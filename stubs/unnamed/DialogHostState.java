@@ -1,6 +1,5 @@
-// Stand-in for a Compose part.
+// Stand-in for androidx.compose.ui.window.DialogProperties under a renamed spelling (see wh0).
 package unnamed;
 
-public class DialogHostState {
-    public byte windowKind;
+public class DialogHostState extends DialogConfig {
 }

@@ -1,9 +1,11 @@
-// Stand-in for a Compose part.
+// Stand-in for androidx.compose.ui.window.DialogWrapper under a renamed spelling (see yh0); built with the layout
+// direction, density and saveable id, which the plain dialog does not need.
 package unnamed;
 
-public class DialogWindowHost extends yh0 {
-    public DialogLayout layout;
+import android.view.View;
 
-    public DialogWindowHost(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
+public class DialogWindowHost extends yh0 {
+    public DialogWindowHost(Object onDismissRequest, Object properties, Object view, Object layoutDirection, Object density, Object dialogId) {
+        super(onDismissRequest, properties, (View) view);
     }
 }

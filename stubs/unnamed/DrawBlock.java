@@ -3,6 +3,9 @@ package unnamed;
 
 public class DrawBlock {
 
+    protected DrawBlock() {
+    }
+
     public DrawBlock(Object p0, byte p1) {
     }
 }

@@ -3,6 +3,9 @@ package unnamed;
 
 public class ElevationCallback {
 
+    protected ElevationCallback() {
+    }
+
     public ElevationCallback(Object p0) {
     }
 }

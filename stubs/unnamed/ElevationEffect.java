@@ -3,6 +3,9 @@ package unnamed;
 
 public class ElevationEffect {
 
+    protected ElevationEffect() {
+    }
+
     public ElevationEffect(Object p0, boolean p1, float p2, Object p3) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose part.
+// Stand-in for the app's empty-state list (a LazyColumn).
 package unnamed;
 
 public class EmptyStates {

@@ -3,6 +3,9 @@ package unnamed;
 
 public class EntryFormatter {
 
+    protected EntryFormatter() {
+    }
+
     public EntryFormatter(Object p0, byte p1) {
     }
 }

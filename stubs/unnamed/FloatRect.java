@@ -6,6 +6,9 @@ public class FloatRect {
     public float left;
     public float top;
 
+    protected FloatRect() {
+    }
+
     public FloatRect(float p0, float p1, float p2, float p3) {
     }
 }

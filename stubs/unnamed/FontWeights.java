@@ -1,4 +1,4 @@
-// Stand-in for a Compose part.
+// Stand-in for androidx.compose.ui.text.font.FontWeight constants.
 package unnamed;
 
 public class FontWeights {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose part.
+// Stand-in for androidx.compose.ui.Alignment.Horizontal.
 package unnamed;
 
 public class HorizontalAlignment {

@@ -3,6 +3,9 @@ package unnamed;
 
 public class HorizontalBias {
 
+    protected HorizontalBias() {
+    }
+
     public HorizontalBias(float p0) {
     }
 }

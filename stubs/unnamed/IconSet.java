@@ -1,4 +1,4 @@
-// Stand-in for a Compose part.
+// Stand-in for material icon ImageVectors (lazy).
 package unnamed;
 
 public class IconSet {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose part.
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector.
 package unnamed;
 
 public class ImageVector {

@@ -3,6 +3,9 @@ package unnamed;
 
 public class Indication {
 
+    protected Indication() {
+    }
+
     public Indication(int p0) {
     }
 }

@@ -3,6 +3,9 @@ package unnamed;
 
 public class IndicatorLayerContent {
 
+    protected IndicatorLayerContent() {
+    }
+
     public IndicatorLayerContent(Object p0, Object p1, byte p2) {
     }
 }

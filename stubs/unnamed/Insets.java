@@ -3,6 +3,9 @@ package unnamed;
 
 public class Insets {
 
+    protected Insets() {
+    }
+
     public Insets(float p0, boolean p1) {
     }
 }

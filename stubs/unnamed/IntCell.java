@@ -3,6 +3,9 @@ package unnamed;
 
 public class IntCell {
 
+    protected IntCell() {
+    }
+
     public IntCell(int p0) {
     }
 

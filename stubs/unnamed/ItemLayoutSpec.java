@@ -3,6 +3,9 @@ package unnamed;
 
 public class ItemLayoutSpec {
 
+    protected ItemLayoutSpec() {
+    }
+
     public ItemLayoutSpec(byte p0) {
     }
 }

@@ -3,6 +3,9 @@ package unnamed;
 
 public class ItemMeasurePolicy {
 
+    protected ItemMeasurePolicy() {
+    }
+
     public ItemMeasurePolicy(Object p0, Object p1, boolean p2) {
     }
 }

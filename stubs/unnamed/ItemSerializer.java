@@ -3,6 +3,9 @@ package unnamed;
 
 public class ItemSerializer {
 
+    protected ItemSerializer() {
+    }
+
     public ItemSerializer(byte p0) {
     }
 }

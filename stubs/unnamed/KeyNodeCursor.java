@@ -3,6 +3,9 @@ package unnamed;
 
 public class KeyNodeCursor {
 
+    protected KeyNodeCursor() {
+    }
+
     public KeyNodeCursor(byte p0) {
     }
 }

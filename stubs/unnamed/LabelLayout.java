@@ -3,6 +3,9 @@ package unnamed;
 
 public class LabelLayout {
 
+    protected LabelLayout() {
+    }
+
     public LabelLayout(Object p0, byte p1) {
     }
 }

@@ -3,6 +3,9 @@ package unnamed;
 
 public class LabelPlacement {
 
+    protected LabelPlacement() {
+    }
+
     public LabelPlacement(Object p0, boolean p1) {
     }
 }

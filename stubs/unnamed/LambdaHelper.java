@@ -3,6 +3,9 @@ package unnamed;
 
 public class LambdaHelper {
 
+    protected LambdaHelper() {
+    }
+
     public LambdaHelper(Object p0, Object p1, byte p2) {
     }
 }

@@ -3,6 +3,11 @@ package unnamed;
 
 public class LayoutHelpers {
 
+    /** CompositionLocalProvider(value) { content } */
+    public static void provideLocal(Object value, Object content, Object composer, int changed) {
+        Ui.provide(composer, value, content);
+    }
+
     public static float calculateEndPadding(Object p0, Object p1) {
         return 0;
     }

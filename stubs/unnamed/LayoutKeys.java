@@ -1,4 +1,4 @@
-// Stand-in for a Compose part.
+// Stand-in for ComposeUiNode setters and Alignment constants.
 package unnamed;
 
 public class LayoutKeys {

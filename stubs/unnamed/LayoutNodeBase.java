@@ -3,6 +3,9 @@ package unnamed;
 
 public class LayoutNodeBase {
 
+    protected LayoutNodeBase() {
+    }
+
     public LayoutNodeBase(Object p0) {
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for a Compose part.
+// Stand-in for ComposeUiNode.Constructor (the layout node factory).
 package unnamed;
 
 public class LayoutNodeFactory {

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class LayoutNodes {
-    public static Object CONSTRUCTOR;
+    public static NodeFactory CONSTRUCTOR = new NodeFactory();
     public static NodeConstructor constructor;
 }

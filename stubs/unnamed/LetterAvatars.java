@@ -1,4 +1,4 @@
-// Stand-in for a Compose part.
+// Stand-in for the app's letter avatar (first letter of a name).
 package unnamed;
 
 public class LetterAvatars {

@@ -3,6 +3,9 @@ package unnamed;
 
 public class ListIter {
 
+    protected ListIter() {
+    }
+
     public ListIter(Object p0, int p1, byte p2) {
     }
 }

@@ -6,6 +6,9 @@ public class ListLayoutResult {
     public ParagraphLayout layout;
     public Object placeholderRects;
 
+    protected ListLayoutResult() {
+    }
+
     public ListLayoutResult(Object p0, int p1, int p2, long p3) {
     }
 

@@ -2,4 +2,9 @@
 package unnamed;
 
 public class ListenerModifier {
+    public final Object listener;
+
+    public ListenerModifier(Object listener) {
+        this.listener = listener;
+    }
 }

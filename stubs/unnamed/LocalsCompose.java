@@ -1,4 +1,4 @@
-// Stand-in for a Compose part.
+// Stand-in for androidx.compose.ui.platform CompositionLocals (density, layout direction).
 package unnamed;
 
 public class LocalsCompose {

@@ -3,6 +3,9 @@ package unnamed;
 
 public class LookaheadPart extends LookaheadBase {
 
+    protected LookaheadPart() {
+    }
+
     public LookaheadPart(Object p0) {
     }
 }

@@ -3,6 +3,9 @@ package unnamed;
 
 public class ManagerCallback {
 
+    protected ManagerCallback() {
+    }
+
     public ManagerCallback(Object p0, byte p1) {
     }
 }

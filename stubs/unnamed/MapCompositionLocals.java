@@ -1,4 +1,4 @@
-// Stand-in for a Compose part.
+// Stand-in for androidx.compose.runtime CompositionLocal map helpers.
 package unnamed;
 
 public class MapCompositionLocals {

@@ -3,6 +3,9 @@ package unnamed;
 
 public class MeasurePolicyBase {
 
+    protected MeasurePolicyBase() {
+    }
+
     public MeasurePolicyBase(int p0, int p1, int p2) {
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for a Compose part.
+// Stand-in for the Modifier companion.
 package unnamed;
 
 public class ModifierRoot {

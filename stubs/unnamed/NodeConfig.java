@@ -3,6 +3,9 @@ package unnamed;
 
 public class NodeConfig {
 
+    protected NodeConfig() {
+    }
+
     public NodeConfig(Object p0, Object p1, Object p2) {
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose part.
+// Stand-in for ComposeUiNode.Constructor.
 package unnamed;
 
-public class NodeFactory {
+public class NodeFactory extends NodeConstructor {
 }

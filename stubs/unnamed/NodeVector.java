@@ -4,6 +4,9 @@ package unnamed;
 public class NodeVector {
     public int size;
 
+    protected NodeVector() {
+    }
+
     public NodeVector(Object p0) {
     }
 

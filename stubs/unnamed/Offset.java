@@ -5,6 +5,9 @@ public class Offset {
     public float x;
     public float y;
 
+    protected Offset() {
+    }
+
     public Offset(float p0, float p1) {
     }
 }

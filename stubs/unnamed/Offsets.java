@@ -4,6 +4,9 @@ package unnamed;
 public class Offsets {
     public long packed;
 
+    protected Offsets() {
+    }
+
     public Offsets(Object p0) {
     }
 }

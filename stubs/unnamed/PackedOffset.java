@@ -4,6 +4,9 @@ package unnamed;
 public class PackedOffset {
     public Object packed;
 
+    protected PackedOffset() {
+    }
+
     public PackedOffset(long p0) {
     }
 }

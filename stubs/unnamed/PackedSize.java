@@ -4,6 +4,9 @@ package unnamed;
 public class PackedSize {
     public long packedValue;
 
+    protected PackedSize() {
+    }
+
     public PackedSize(long p0) {
     }
 

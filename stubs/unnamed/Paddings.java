@@ -1,4 +1,4 @@
-// Stand-in for a Compose part.
+// Stand-in for androidx.compose.foundation.layout padding modifiers.
 package unnamed;
 
 public class Paddings {

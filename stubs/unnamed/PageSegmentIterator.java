@@ -1,4 +1,4 @@
-// Stand-in for a Compose part.
+// Stand-in for androidx.compose.ui.text segment iterator (page).
 package unnamed;
 
 public class PageSegmentIterator {

@@ -3,7 +3,7 @@ package unnamed;
 
 public class PainterSource extends PaintSource {
 
-    public Object getIntrinsicSize() {
-        return null;
+    public long getIntrinsicSize() {
+        return 0;
     }
 }

@@ -9,6 +9,9 @@ public class ParagraphInfo {
     public int startLine;
     public Object top;
 
+    protected ParagraphInfo() {
+    }
+
     public ParagraphInfo(Object p0, Object p1, Object p2, int p3, int p4, float p5, float p6) {
     }
 

@@ -3,6 +3,9 @@ package unnamed;
 
 public class PathCommand {
 
+    protected PathCommand() {
+    }
+
     public PathCommand(int p0) {
     }
 }

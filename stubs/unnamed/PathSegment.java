@@ -3,6 +3,9 @@ package unnamed;
 
 public class PathSegment {
 
+    protected PathSegment() {
+    }
+
     public PathSegment(int p0) {
     }
 }

@@ -3,6 +3,9 @@ package unnamed;
 
 public class PathSegmentBase {
 
+    protected PathSegmentBase() {
+    }
+
     public PathSegmentBase(int p0) {
     }
 }

@@ -3,6 +3,9 @@ package unnamed;
 
 public class PendingJob {
 
+    protected PendingJob() {
+    }
+
     public PendingJob(Object p0, int p1, Object p2, Object p3) {
     }
 }

@@ -3,6 +3,9 @@ package unnamed;
 
 public class PlacementAction {
 
+    protected PlacementAction() {
+    }
+
     public PlacementAction(Object p0, byte p1) {
     }
 }

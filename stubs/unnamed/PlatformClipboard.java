@@ -1,4 +1,4 @@
-// Stand-in for a Compose part.
+// Stand-in for androidx.compose.ui.platform.AndroidClipboard.
 package unnamed;
 
 public class PlatformClipboard {

@@ -3,6 +3,9 @@ package unnamed;
 
 public class PlatformMagnifier {
 
+    protected PlatformMagnifier() {
+    }
+
     public PlatformMagnifier(Object p0) {
     }
 }

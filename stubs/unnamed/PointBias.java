@@ -3,6 +3,9 @@ package unnamed;
 
 public class PointBias {
 
+    protected PointBias() {
+    }
+
     public PointBias(float p0, float p1) {
     }
 }

@@ -6,6 +6,9 @@ public class PointerInputNode extends ScrollHostView {
     public Object key1;
     public Object key2;
 
+    protected PointerInputNode() {
+    }
+
     public PointerInputNode(Object p0, Object p1, Object p2) {
     }
 

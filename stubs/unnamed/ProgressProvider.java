@@ -1,5 +1,5 @@
 // Stand-in for remembered label-progress lambda in material3 TextField.
 package unnamed;
 
-public class ProgressProvider {
+public interface ProgressProvider extends kotlin.jvm.functions.Function0 {
 }

@@ -3,6 +3,9 @@ package unnamed;
 
 public class ProgressReader {
 
+    protected ProgressReader() {
+    }
+
     public ProgressReader(Object p0, byte p1) {
     }
 }

@@ -3,6 +3,9 @@ package unnamed;
 
 public class Provider {
 
+    protected Provider() {
+    }
+
     public Provider(Object p0, byte p1) {
     }
 }

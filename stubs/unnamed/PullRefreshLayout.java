@@ -1,4 +1,4 @@
-// Stand-in for a Compose part.
+// Stand-in for material3 PullToRefreshBox.
 package unnamed;
 
 public class PullRefreshLayout {

@@ -3,6 +3,9 @@ package unnamed;
 
 public class RenderAnimatedTrackScope {
 
+    protected RenderAnimatedTrackScope() {
+    }
+
     public RenderAnimatedTrackScope(boolean p0, Object p1, boolean p2, Object p3, int p4) {
     }
 }

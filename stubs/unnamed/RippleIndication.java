@@ -3,6 +3,9 @@ package unnamed;
 
 public class RippleIndication {
 
+    protected RippleIndication() {
+    }
+
     public RippleIndication(Object p0, long p1) {
     }
 }

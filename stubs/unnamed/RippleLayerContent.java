@@ -3,6 +3,9 @@ package unnamed;
 
 public class RippleLayerContent {
 
+    protected RippleLayerContent() {
+    }
+
     public RippleLayerContent(Object p0, byte p1) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose part.
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape factories.
 package unnamed;
 
 public class RoundedShapes {

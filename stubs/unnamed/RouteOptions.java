@@ -3,6 +3,9 @@ package unnamed;
 
 public class RouteOptions {
 
+    protected RouteOptions() {
+    }
+
     public RouteOptions(byte p0) {
     }
 }

@@ -7,4 +7,9 @@ public class Router extends Navigator {
     public Router(Context context) {
         super(context);
     }
+
+    /** navigate(route, builder) */
+    public final void route(String route, Object options) {
+        navigate(route, options);
+    }
 }

@@ -3,6 +3,9 @@ package unnamed;
 
 public class SavedBackStackEntry {
 
+    protected SavedBackStackEntry() {
+    }
+
     public SavedBackStackEntry(Object p0) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose part.
+// Stand-in for a remembered CoroutineScope holder.
 package unnamed;
 
 public class ScopeHolder {

@@ -18,6 +18,11 @@ public final class ScreenHelper {
         return updateChangedFlags(flags);
     }
 
+    /** MotionScheme's spec for a token (material3 motionScheme.fastSpatialSpec() ...): the token itself. */
+    public static Object motionSpec(Object token, Object composer) {
+        return token;
+    }
+
     public static int normalizeFlags(int flags) {
         return updateChangedFlags(flags);
     }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ScrollAxisRange {
-    public Object maxValue;
+    public kotlin.jvm.functions.Function0 maxValue;
 }

@@ -3,6 +3,9 @@ package unnamed;
 
 public class ScrollableNodeInfo {
 
+    protected ScrollableNodeInfo() {
+    }
+
     public ScrollableNodeInfo(Object p0, int p1, Object p2, Object p3) {
     }
 }

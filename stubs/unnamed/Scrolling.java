@@ -1,4 +1,4 @@
-// Stand-in for a Compose part.
+// Stand-in for androidx.compose.foundation scroll modifiers (verticalScroll, rememberScrollState).
 package unnamed;
 
 public class Scrolling {

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SelectionColorsLocal {
-    public static Object LOCAL;
+    public static final sq0 LOCAL = new sq0();
 }

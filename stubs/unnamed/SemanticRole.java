@@ -3,6 +3,9 @@ package unnamed;
 
 public class SemanticRole {
 
+    protected SemanticRole() {
+    }
+
     public SemanticRole(int p0) {
     }
 }

@@ -3,6 +3,9 @@ package unnamed;
 
 public class SerialDescriptorBase {
 
+    protected SerialDescriptorBase() {
+    }
+
     public SerialDescriptorBase(Object p0, Object p1) {
     }
 }

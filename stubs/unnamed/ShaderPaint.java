@@ -3,6 +3,9 @@ package unnamed;
 
 public class ShaderPaint {
 
+    protected ShaderPaint() {
+    }
+
     public ShaderPaint(Object p0) {
     }
 }

@@ -3,6 +3,9 @@ package unnamed;
 
 public class ShapeSet {
 
+    protected ShapeSet() {
+    }
+
     public ShapeSet(Object p0, Object p1, Object p2, Object p3, Object p4) {
     }
 }

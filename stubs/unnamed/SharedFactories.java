@@ -1,8 +1,18 @@
-// Stand-in for a Compose part.
+// Stand-in for an R8 group of androidx.compose factory lambdas (by kind): kind 2 makes the dialog's saveable id (a
+// random UUID).
 package unnamed;
 
-public class SharedFactories {
+import java.util.UUID;
 
-    public SharedFactories(byte p0) {
+public class SharedFactories implements Action {
+    public final byte kind;
+
+    public SharedFactories(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return UUID.randomUUID();
     }
 }

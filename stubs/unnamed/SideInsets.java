@@ -3,6 +3,9 @@ package unnamed;
 
 public class SideInsets {
 
+    protected SideInsets() {
+    }
+
     public SideInsets(Object p0, int p1) {
     }
 }

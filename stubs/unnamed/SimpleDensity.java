@@ -3,6 +3,9 @@ package unnamed;
 
 public class SimpleDensity {
 
+    protected SimpleDensity() {
+    }
+
     public SimpleDensity(float p0, float p1) {
     }
 }

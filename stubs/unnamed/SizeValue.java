@@ -4,6 +4,9 @@ package unnamed;
 public class SizeValue {
     public long packed;
 
+    protected SizeValue() {
+    }
+
     public SizeValue(Object p0) {
     }
 }

@@ -3,6 +3,9 @@ package unnamed;
 
 public class SolidBrush {
 
+    protected SolidBrush() {
+    }
+
     public SolidBrush(long p0) {
     }
 }

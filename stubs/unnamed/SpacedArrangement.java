@@ -1,7 +1,10 @@
-// Stand-in for a Compose part.
+// Stand-in for androidx.compose.foundation.layout.Arrangement.spacedBy.
 package unnamed;
 
 public class SpacedArrangement {
+
+    protected SpacedArrangement() {
+    }
 
     public SpacedArrangement(float p0, boolean p1, Object p2) {
     }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose part.
+// Stand-in for the app's spacing CompositionLocal.
 package unnamed;
 
 public class SpacingLocals {

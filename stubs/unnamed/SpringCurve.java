@@ -3,6 +3,9 @@ package unnamed;
 
 public class SpringCurve {
 
+    protected SpringCurve() {
+    }
+
     public SpringCurve(int p0, int p1, int p2) {
     }
 

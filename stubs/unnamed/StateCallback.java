@@ -3,6 +3,9 @@ package unnamed;
 
 public class StateCallback {
 
+    protected StateCallback() {
+    }
+
     public StateCallback(Object p0, Object p1, Object p2, byte p3) {
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for a Compose part.
+// Stand-in for androidx.compose.runtime.mutableStateOf.
 package unnamed;
 
 public class States {

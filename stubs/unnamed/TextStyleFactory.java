@@ -3,6 +3,9 @@ package unnamed;
 
 public class TextStyleFactory {
 
+    protected TextStyleFactory() {
+    }
+
     public TextStyleFactory(byte p0) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose part.
+// Stand-in for material3 Text.
 package unnamed;
 
 public class TextViews {

@@ -3,6 +3,9 @@ package unnamed;
 
 public class TokenGroup {
 
+    protected TokenGroup() {
+    }
+
     public TokenGroup(Object p0, Object p1, Object p2) {
     }
 }

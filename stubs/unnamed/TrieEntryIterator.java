@@ -3,6 +3,9 @@ package unnamed;
 
 public class TrieEntryIterator {
 
+    protected TrieEntryIterator() {
+    }
+
     public TrieEntryIterator(Object p0) {
     }
 }

@@ -3,6 +3,9 @@ package unnamed;
 
 public class TrieKeyIterator {
 
+    protected TrieKeyIterator() {
+    }
+
     public TrieKeyIterator(Object p0, Object p1) {
     }
 }

@@ -154,12 +154,23 @@ public final class Ui {
         return v;
     }
 
-    /** TextField / OutlinedTextField: an EditText showing value; an edit calls onValueChange with the new text (a
-     *  String, or a TextFieldValue-like value built by makeValue when value is not a String). */
+    /** TextField / OutlinedTextField: an EditText showing value (modifier, so the test tag, on it); an edit calls
+     *  onValueChange with the new text (a String, or what makeValue builds from it). The label content's texts become
+     *  the hint, the trailing content (an icon button) is composed beside the field, password hides the text, and
+     *  the keyboard's done action calls onDone. */
     public static EditText textField(Object composer, Object value, Object onValueChange, Object modifier, boolean enabled,
-                                     Object label, java.util.function.Function<String, Object> makeValue) {
+                                     Object label, Object trailing, boolean password, Object onDone,
+                                     java.util.function.Function<String, Object> makeValue) {
         t41 c = c(composer);
-        EditText v = c.startLeaf(FIELD, FieldView::new);
+        c.open(FIELD);
+        c.startNode();
+        if (c.S) {
+            c.createNode(null);
+        } else {
+            c.useNode();
+        }
+        c.node().setPolicy(Policy.ROW);
+        EditText v = c.startLeaf(FIELD + 1, FieldView::new);
         FieldView f = (FieldView) v;
         f.onValueChange = onValueChange;
         f.makeValue = makeValue;
@@ -170,13 +181,35 @@ public final class Ui {
             v.setSelection(s.length());
             f.updating = false;
         }
-        v.setEnabled(enabled);
-        Mod.applyTo(modifier, v);
-        if (label != null) {
-            c.open(0);
-            content(label, c);
-            c.close();
+        int type = android.text.InputType.TYPE_CLASS_TEXT
+                | (password ? android.text.InputType.TYPE_TEXT_VARIATION_PASSWORD : 0);
+        if (v.getInputType() != type) {
+            v.setInputType(type);
         }
+        v.setEnabled(enabled);
+        v.setOnEditorActionListener(onDone == null ? null : (tv, action, event) -> {
+            Fn.call(onDone, null);
+            return true;
+        });
+        Mod.applyTo(modifier, v);
+        c.endNode();
+        c.close();
+        if (label != null) {
+            ViewNode hint = c.startDetached(FIELD + 2, ctx -> new LinearLayout(ctx));
+            content(label, c);
+            c.endNode();
+            c.close();
+            StringBuilder sb = new StringBuilder();
+            for (ViewNode n : hint.children) {
+                if (n.view() instanceof TextView) {
+                    sb.append(((TextView) n.view()).getText());
+                }
+            }
+            v.setHint(sb.toString());
+        }
+        c.open(FIELD + 3);
+        content(trailing, c);
+        c.close();
         c.endNode();
         c.close();
         return v;
@@ -514,7 +547,7 @@ public final class Ui {
 
         @Override
         public void onRemembered() {
-            result = Fn.call(effect, this);
+            result = Fn.call(effect, new mj0());
         }
 
         @Override

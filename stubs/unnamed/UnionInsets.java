@@ -3,6 +3,9 @@ package unnamed;
 
 public class UnionInsets {
 
+    protected UnionInsets() {
+    }
+
     public UnionInsets(Object p0, Object p1) {
     }
 }

@@ -5,6 +5,9 @@ public class UpdateInfo {
     public boolean pendingAction;
     public DownloadStatus state;
 
+    protected UpdateInfo() {
+    }
+
     public UpdateInfo(Object p0, long p1, Object p2, Object p3, Object p4, boolean p5) {
     }
 }

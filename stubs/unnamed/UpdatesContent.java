@@ -1,4 +1,4 @@
-// Stand-in for a Compose part.
+// Stand-in for the updates page content state.
 package unnamed;
 
 public class UpdatesContent {

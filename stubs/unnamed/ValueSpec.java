@@ -3,6 +3,9 @@ package unnamed;
 
 public class ValueSpec {
 
+    protected ValueSpec() {
+    }
+
     public ValueSpec(byte p0) {
     }
 }

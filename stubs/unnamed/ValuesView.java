@@ -3,6 +3,9 @@ package unnamed;
 
 public class ValuesView {
 
+    protected ValuesView() {
+    }
+
     public ValuesView(Object p0, byte p1) {
     }
 }

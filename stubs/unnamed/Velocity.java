@@ -3,6 +3,9 @@ package unnamed;
 
 public class Velocity {
 
+    protected Velocity() {
+    }
+
     public Velocity(long p0) {
     }
 

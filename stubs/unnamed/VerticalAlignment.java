@@ -1,4 +1,4 @@
-// Stand-in for a Compose part.
+// Stand-in for androidx.compose.ui.Alignment.Vertical.
 package unnamed;
 
 public class VerticalAlignment {

@@ -3,6 +3,9 @@ package unnamed;
 
 public class VerticalBias {
 
+    protected VerticalBias() {
+    }
+
     public VerticalBias(float p0) {
     }
 }

@@ -71,7 +71,7 @@ final class ViewNode {
     void sync() {
         View v = view();
         if (!(v instanceof ViewGroup)) {
-            if (v instanceof TextView && !children.isEmpty()) {
+            if (v instanceof TextView && !(v instanceof android.widget.EditText) && !children.isEmpty()) {
                 StringBuilder sb = new StringBuilder();
                 collectText(this, sb);
                 if (!sb.toString().contentEquals(((TextView) v).getText())) {

@@ -3,6 +3,9 @@ package unnamed;
 
 public class WeightData {
 
+    protected WeightData() {
+    }
+
     public WeightData(float p0, boolean p1) {
     }
 }

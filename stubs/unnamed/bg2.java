@@ -2,5 +2,5 @@
 package unnamed;
 
 public class bg2 {
-    public static Object F;
+    public static n14 F = (n14) new n14() { };
 }

@@ -3,6 +3,9 @@ package unnamed;
 
 public class bi2 {
 
+    protected bi2() {
+    }
+
     public bi2(Object p0, Object p1) {
     }
 }

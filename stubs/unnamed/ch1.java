@@ -3,6 +3,9 @@ package unnamed;
 
 public class ch1 {
 
+    protected ch1() {
+    }
+
     public ch1(long p0) {
     }
 

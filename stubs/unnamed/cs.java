@@ -1,4 +1,4 @@
-// Stand-in for a Compose part.
+// Stand-in for androidx.compose.foundation.layout SpacerKt/BoxKt (Spacer, box measure policy).
 package unnamed;
 
 public class cs {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose part.
+// Stand-in for kotlin ArraysKt (asList).
 package unnamed;
 
 public class dm {

@@ -3,6 +3,9 @@ package unnamed;
 
 public class hc1 {
 
+    protected hc1() {
+    }
+
     public hc1(Object p0, byte p1) {
     }
 }

@@ -4,6 +4,9 @@ package unnamed;
 public class i50 {
     public Object a;
 
+    protected i50() {
+    }
+
     public i50(byte p0) {
     }
 

@@ -3,6 +3,9 @@ package unnamed;
 
 public class in1 {
 
+    protected in1() {
+    }
+
     public in1(float p0, boolean p1) {
     }
 }

@@ -3,6 +3,9 @@ package unnamed;
 
 public class j3 {
 
+    protected j3() {
+    }
+
     public j3(Object p0, byte p1) {
     }
 }

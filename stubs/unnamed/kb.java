@@ -1,7 +1,10 @@
-// Stand-in for a Compose part.
+// Stand-in for an R8-named holder of androidx.compose members (only the members the first-commit files call).
 package unnamed;
 
 public class kb {
+
+    protected kb() {
+    }
 
     public kb(Object p0, Object p1, byte p2) {
     }

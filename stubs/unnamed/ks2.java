@@ -3,6 +3,9 @@ package unnamed;
 
 public class ks2 extends i50 {
 
+    protected ks2() {
+    }
+
     public ks2(Object p0) {
     }
 }

@@ -7,6 +7,9 @@ public class l10 {
     public static long f;
     public static int h;
 
+    protected l10() {
+    }
+
     public l10(Object p0) {
     }
 

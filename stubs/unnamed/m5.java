@@ -3,6 +3,9 @@ package unnamed;
 
 public class m5 {
 
+    protected m5() {
+    }
+
     public m5(Object p0) {
     }
 

@@ -1,4 +1,5 @@
-// Stand-in for Compose DisposableEffectScope under its R8 name.
+// Stand-in for androidx.compose.runtime.DisposableEffectScope under its R8 name: what a DisposableEffect's block
+// receives (Ui.disposableEffect passes one).
 package unnamed;
 
 public class mj0 {

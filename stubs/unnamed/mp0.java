@@ -3,6 +3,9 @@ package unnamed;
 
 public class mp0 {
 
+    protected mp0() {
+    }
+
     public mp0(Object p0) {
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for Compose ui Shape under its R8 name.
+// Stand-in for androidx.compose.ui.text.input.VisualTransformation under its R8 name (ei2 is the password one, bg2.F
+// none).
 package unnamed;
 
-public class n14 {
+public interface n14 {
 }

@@ -3,6 +3,9 @@ package unnamed;
 
 public class nm2 {
 
+    protected nm2() {
+    }
+
     public nm2(Object p0, Object p1) {
     }
 }

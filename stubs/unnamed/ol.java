@@ -1,4 +1,4 @@
-// Stand-in for a Compose part.
+// Stand-in for an R8-named holder of androidx.compose members (only the members the first-commit files call).
 package unnamed;
 
 public class ol {

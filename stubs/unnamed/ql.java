@@ -1,4 +1,4 @@
-// Stand-in for a Compose part.
+// Stand-in for androidx.compose.foundation.layout.Arrangement constants.
 package unnamed;
 
 public class ql {

@@ -3,6 +3,9 @@ package unnamed;
 
 public class r52 {
 
+    protected r52() {
+    }
+
     public r52(Object p0, byte p1) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose part.
+// Stand-in for coil ImageRequest.
 package unnamed;
 
 public class sf {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose part.
+// Stand-in for material3 Button/TextButton/OutlinedButton/TopAppBar (the app's widget holder).
 package unnamed;
 
 public class tr {

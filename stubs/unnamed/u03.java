@@ -3,6 +3,9 @@ package unnamed;
 
 public class u03 {
 
+    protected u03() {
+    }
+
     public u03(Object p0, Object p1) {
     }
 }

@@ -3,6 +3,9 @@ package unnamed;
 
 public class u22 {
 
+    protected u22() {
+    }
+
     public u22(Object p0) {
     }
 }

@@ -3,6 +3,9 @@ package unnamed;
 
 public class ug1 {
 
+    protected ug1() {
+    }
+
     public ug1(long p0) {
     }
 }

@@ -3,6 +3,9 @@ package unnamed;
 
 public class un3 {
 
+    protected un3() {
+    }
+
     public un3(Object p0, Object p1, byte p2) {
     }
 }

@@ -3,6 +3,9 @@ package unnamed;
 
 public class up0 {
 
+    protected up0() {
+    }
+
     public up0(Object p0) {
     }
 }

@@ -21,7 +21,7 @@ public class uy1 {
         return null;
     }
 
-    public static Object j0(Object p0, Object p1, boolean p2) {
-        return null;
+    public static Mod j0(Object p0, Object p1, boolean p2) {
+        return Mod.of(p0);
     }
 }

@@ -3,6 +3,9 @@ package unnamed;
 
 public class vn3 {
 
+    protected vn3() {
+    }
+
     public vn3(Object p0, Object p1, byte p2) {
     }
 }

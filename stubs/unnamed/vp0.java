@@ -3,6 +3,9 @@ package unnamed;
 
 public class vp0 {
 
+    protected vp0() {
+    }
+
     public vp0(Object p0) {
     }
 }

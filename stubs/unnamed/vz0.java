@@ -3,6 +3,9 @@ package unnamed;
 
 public class vz0 {
 
+    protected vz0() {
+    }
+
     public vz0(Object p0) {
     }
 }

@@ -3,6 +3,9 @@ package unnamed;
 
 public class w14 {
 
+    protected w14() {
+    }
+
     public w14(float p0, float p1) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose part.
+// Stand-in for material3 FilterChip.
 package unnamed;
 
 public class wz {

@@ -6,4 +6,6 @@ public class x53 {
     public String testTag;
     public CharSequence contentDescription;
     public Object onClick;
+    /** The autofill content type a field declares (kept, not used by Views). */
+    public String contentType;
 }

@@ -4,6 +4,9 @@ package unnamed;
 public class y40 {
     public Object c;
 
+    protected y40() {
+    }
+
     public y40(Object p0, Object p1, Object p2) {
     }
 

@@ -4,6 +4,9 @@ package unnamed;
 public class yn0 {
     public Object h;
 
+    protected yn0() {
+    }
+
     public yn0(float p0) {
     }
 }

@@ -1,12 +1,22 @@
-// Stand-in for Compose MutableLongState (SnapshotMutableLongState) under its R8 name.
+// Stand-in for androidx.compose.runtime.MutableLongState (mutableLongStateOf) under its R8 name: g() reads, h(long)
+// writes (a new value schedules a recomposition).
 package unnamed;
 
 public class zh2 {
+    private volatile long value;
 
-    public zh2(long p0) {
+    public zh2(long value) {
+        this.value = value;
     }
 
     public long g() {
-        return 0;
+        return value;
+    }
+
+    public void h(long newValue) {
+        if (value != newValue) {
+            value = newValue;
+            Recomposer.invalidate();
+        }
     }
 }

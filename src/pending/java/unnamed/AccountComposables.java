@@ -117,6 +117,12 @@ public abstract class AccountComposables {
    public static final i40 cachedLambdaB = new i40(-1833658920, false, new ColorResolverC((byte) 3));
    public static final i40 overlayColor = new i40(30078977, false, new ColorResolverC((byte) 4));
    public static final i40 slotLambdaD = new i40(-1571944810, false, new ColorResolverD((byte) 1));
+   // Contents the file's callers read that the first commit does not define (the updates page items, the OBB
+   // dialog's title and text).
+   public static final i40 errorItem = new i40(-1571944812, false, new ColorResolverD((byte) 2));
+   public static final i40 noneItem = new i40(-1571944813, false, new ColorResolverD((byte) 3));
+   public static final i40 obbDialogTitle = new i40(-1571944816, false, new ColorResolverD((byte) 6));
+   public static final i40 obbDialogText = new i40(-1571944817, false, new ColorResolverD((byte) 7));
    public static final r10 primaryRole = r10.Primary;
    public static final ru3 labelLargeType = ru3.LabelLarge;
    public static final r10 defaultStyle = r10.SurfaceContainerHigh;
@@ -192,7 +198,7 @@ public abstract class AccountComposables {
    public static final r10 TitleTextStyle = secondaryRoleAlias;
    public static final r10 defaultBorder = outlineRoleAlias2;
 
-   public static final void SettingsToggle(String title, x31 onClick, boolean checked, boolean enabled, String subtitle, m31 trailing, t41 composer, int changed) {
+   public static final void SettingsToggle(String title, Callback onClick, boolean checked, boolean enabled, String subtitle, m31 trailing, t41 composer, int changed) {
       composer.X(1391413156);
       // Each parameter owns a bit slot: title in 14, onClick in 112, enabled in 7168. The composer
       // check sets the higher bit of the slot when the value differs from the stored one and the
@@ -220,7 +226,7 @@ public abstract class AccountComposables {
          // Built only while the slot is empty, so it keeps the checked value from the first call;
          // later values of checked do not reach it.
          if (clickHandler == q50.a) {
-            clickHandler = new ClickHandler(checked);
+            clickHandler = new ToggleSemantics(checked);
             composer.g0(clickHandler);
          }
 
@@ -242,7 +248,7 @@ public abstract class AccountComposables {
          x31 icon = (x31) iconHolder;
          jl1 width = new jl1(icon, null, 62);
          gc1.a(
-            title, onClick, modifier, enabled, null, w64.s, s44.S(-1680406245, new ContentLambda(subtitle, toggleState, (byte) 0), composer),
+            title, onClick, modifier, enabled, null, w64.s, s44.S(-1680406245, new VisibilityToggle(subtitle, toggleState, (byte) 0), composer),
             trackShape, animValue, width, true, 0, 0, null, null, composer, flags & 14 | 806879232 | flags & 112 | flags & 7168, 8142256
          );
       } else {
@@ -301,7 +307,7 @@ public abstract class AccountComposables {
             int fractionChanged = (flags & 112) == 32 ? 1 : 0;
             Object provider = composer.K();
             if (fractionChanged != 0 || provider == q50.a) {
-               provider = new ValueProvider(fraction, (byte) 17);
+               provider = new FractionProvider(fraction, (byte) 17);
                composer.g0(provider);
             }
 
@@ -346,7 +352,7 @@ public abstract class AccountComposables {
     * whether the caller already knows the value changed. The top bit selects identity comparison
     * (changedInstance) instead of equals.
     */
-   public static final void deleteAccountSection(DeleteReauthState state, DeleteAccountViewModel viewModel, Action onCodeAction, Composer composer, int changed) {
+   public static final void deleteAccountSection(AccountUiState state, AccountViewModel viewModel, Action onCodeAction, Composer composer, int changed) {
       composer.startRestartGroup(415795015);
       int dirty;
       // The composer compares state only when the caller left its slot uncertain; the result
@@ -423,7 +429,7 @@ public abstract class AccountComposables {
             // callback's cached reference to another.
             Object setCodeRef = composer.rememberedValue();
             if (setCodeInvalid != 0 || setCodeRef == empty) {
-               MethodRef1 ref = new MethodRef1(1, viewModel, DeleteAccountViewModel.class, "setCode", "setCode(Ljava/lang/String;)V", 0, (byte) 5);
+               MethodRef1 ref = new MethodRef1(1, viewModel, AccountViewModel.class, "setCode", "setCode(Ljava/lang/String;)V", 0, (byte) 5);
                composer.updateRememberedValue(ref);
                setCodeRef = ref;
             }
@@ -434,7 +440,7 @@ public abstract class AccountComposables {
             int sendInvalid = viewModelBits != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
             Object sendRef = composer.rememberedValue();
             if (sendInvalid != 0 || sendRef == empty) {
-               MethodRef0 ref = new MethodRef0(0, viewModel, DeleteAccountViewModel.class, "sendDeleteCode", "sendDeleteCode()V", 0, (byte) 15);
+               MethodRef0 ref = new MethodRef0(0, viewModel, AccountViewModel.class, "sendDeleteCode", "sendDeleteCode()V", 0, (byte) 15);
                composer.updateRememberedValue(ref);
                sendRef = ref;
             }
@@ -442,7 +448,7 @@ public abstract class AccountComposables {
             int submitInvalid = viewModelBits != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
             Object submitRef = composer.rememberedValue();
             if (submitInvalid != 0 || submitRef == empty) {
-               MethodRef0 ref = new MethodRef0(0, viewModel, DeleteAccountViewModel.class, "submitDelete", "submitDelete()V", 0, (byte) 16);
+               MethodRef0 ref = new MethodRef0(0, viewModel, AccountViewModel.class, "submitDelete", "submitDelete()V", 0, (byte) 16);
                composer.updateRememberedValue(ref);
                submitRef = ref;
             }
@@ -458,7 +464,7 @@ public abstract class AccountComposables {
             int setPasswordInvalid = viewModelBits != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
             Object setPasswordRef = composer.rememberedValue();
             if (setPasswordInvalid != 0 || setPasswordRef == empty) {
-               MethodRef1 ref = new MethodRef1(1, viewModel, DeleteAccountViewModel.class, "setPassword", "setPassword(Ljava/lang/String;)V", 0, (byte) 6);
+               MethodRef1 ref = new MethodRef1(1, viewModel, AccountViewModel.class, "setPassword", "setPassword(Ljava/lang/String;)V", 0, (byte) 6);
                composer.updateRememberedValue(ref);
                setPasswordRef = ref;
             }
@@ -468,7 +474,7 @@ public abstract class AccountComposables {
             int submitInvalid = viewModelBits != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
             Object submitRef = composer.rememberedValue();
             if (submitInvalid != 0 || submitRef == empty) {
-               MethodRef0 ref = new MethodRef0(0, viewModel, DeleteAccountViewModel.class, "submitDelete", "submitDelete()V", 0, (byte) 17);
+               MethodRef0 ref = new MethodRef0(0, viewModel, AccountViewModel.class, "submitDelete", "submitDelete()V", 0, (byte) 17);
                composer.updateRememberedValue(ref);
                submitRef = ref;
             }
@@ -497,14 +503,14 @@ public abstract class AccountComposables {
             composer.startReplaceGroup(1192308293);
             composer.end(false);
          }
-         AccountError error = state.error;
+         LoginError error = state.error;
          // The two group keys differ by one, so an error appearing or clearing replaces the group
          // instead of reusing stale slots.
          if (error == null) {
             composer.startReplaceGroup(1192328163);
          } else {
             composer.startReplaceGroup(1192328164);
-            accountErrorMessage(error, AccountAction.DELETE, "delete_error", composer, 432);
+            AccountErrorMessage(error, AccountAction.DELETE, "delete_error", composer, 432);
          }
          // This single end closes whichever error group was opened above.
          composer.end(false);
@@ -512,7 +518,7 @@ public abstract class AccountComposables {
          int submitInvalid = viewModelBits != 32 && ((dirty & 0x40) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
          Object submitRef = composer.rememberedValue();
          if (submitInvalid != 0 || submitRef == empty) {
-            MethodRef0 ref = new MethodRef0(0, viewModel, DeleteAccountViewModel.class, "submitDelete", "submitDelete()V", 0, (byte) 18);
+            MethodRef0 ref = new MethodRef0(0, viewModel, AccountViewModel.class, "submitDelete", "submitDelete()V", 0, (byte) 18);
             composer.updateRememberedValue(ref);
             submitRef = ref;
          }
@@ -533,7 +539,7 @@ public abstract class AccountComposables {
          int cancelInvalid = viewModelBits == 32 || (dirty & 0x40) != 0 && composer.changedInstance(viewModel) ? 1 : 0;
          Object cancelRef = composer.rememberedValue();
          if (cancelInvalid != 0 || cancelRef == empty) {
-            MethodRef0 ref = new MethodRef0(0, viewModel, DeleteAccountViewModel.class, "cancelDelete", "cancelDelete()V", 0, (byte) 14);
+            MethodRef0 ref = new MethodRef0(0, viewModel, AccountViewModel.class, "cancelDelete", "cancelDelete()V", 0, (byte) 14);
             composer.updateRememberedValue(ref);
             cancelRef = ref;
          }
@@ -556,16 +562,16 @@ public abstract class AccountComposables {
     * plus optional OBB notes, a failure maps its error code to a message, and cancellation shows
     * the cancelled message.
     */
-   public static final void installResult(LocalInstallResult result, Composer composer, int changed) {
+   public static final void installResult(InstallOutcome result, Composer composer, int changed) {
       composer.startRestartGroup(-195327092);
       // result is always compared here, which puts 4 or 2 into bits 1-3 alongside whatever the
       // caller passed.
       int dirty = (composer.changed(result) ? 4 : 2) | changed;
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         if (result instanceof LocalInstallDone) {
+         if (result instanceof InstallOutcome.Installed) {
             composer.startReplaceGroup(691408063);
             showSubtitle(StringResources.stringRes(com.evvotra.android.R.string.local_done_ok, composer), false, "local_result_ok", composer, 432);
-            LocalInstallDone done = (LocalInstallDone) result;
+            InstallOutcome.Installed done = (InstallOutcome.Installed) result;
             // Each OBB line sits in its own replace group with a matching empty branch. The group
             // structure is therefore the same whether or not the line is shown.
             if (done.obbSkipped) {
@@ -576,7 +582,7 @@ public abstract class AccountComposables {
                composer.startReplaceGroup(691624598);
             }
             composer.end(false);
-            String obbError = done.obbError;
+            String obbError = done.obbResultCode;
             if (obbError == null) {
                composer.startReplaceGroup(691652807);
             } else {
@@ -586,13 +592,13 @@ public abstract class AccountComposables {
             composer.end(false);
             composer.end(false);
          } else {
-            boolean failed = result instanceof InstallFailure;
+            boolean failed = result instanceof InstallOutcome.Failed;
             // messageId starts as the cancelled string. Ordinal 6 assigns nothing, so that error
             // code shows the cancelled message.
             int messageId = com.evvotra.android.R.string.install_err_cancelled;
             if (failed) {
                composer.startReplaceGroup(1269242741);
-               InstallError errorCode = ((InstallFailure) result).errorCode;
+               InstallFailure errorCode = ((InstallOutcome.Failed) result).reason;
                // Messages are mapped by enum ordinal, so reordering InstallError constants changes
                // which message each code shows. Example: ordinal 3 gives install_err_abi.
                switch (errorCode.ordinal()) {
@@ -649,7 +655,7 @@ public abstract class AccountComposables {
             } else {
                // A result that is neither done, a failure nor the cancelled singleton reaches
                // reportUnreachable.
-               if (!result.equals(InstallCancelled.INSTANCE)) {
+               if (!result.equals(InstallOutcome.Cancelled.INSTANCE)) {
                   composer.startReplaceGroup(1269228012);
                   composer.end(false);
                   SharedLambda.reportUnreachable();
@@ -1653,7 +1659,7 @@ public abstract class AccountComposables {
                 composer.W(1538161345);
             } else {
                 composer.W(1538161346);
-                infoRow(mo0.R(com.evvotra.android.R.string.account_email, composer), email, "account_email", composer, 384);
+                InfoRow(mo0.R(com.evvotra.android.R.string.account_email, composer), email, "account_email", composer, 384);
             }
             composer.p(false);
             AccountUser idUser = ((AccountUiState) state.getValue()).user;
@@ -1667,7 +1673,7 @@ public abstract class AccountComposables {
                 composer.W(1538261661);
             } else {
                 composer.W(1538261662);
-                infoRow(mo0.R(com.evvotra.android.R.string.account_user_id, composer), userId, "account_user_id", composer,
+                InfoRow(mo0.R(com.evvotra.android.R.string.account_user_id, composer), userId, "account_user_id", composer,
                         384);
             }
             composer.p(false);
@@ -1675,12 +1681,12 @@ public abstract class AccountComposables {
             // behind the reauth section or the confirm dialog.
             if (((AccountUiState) state.getValue()).dialog == AccountDialog.NONE) {
                 composer.W(188173110);
-                ActionError error = ((AccountUiState) state.getValue()).error;
+                LoginError error = ((AccountUiState) state.getValue()).error;
                 if (error == null) {
                     composer.W(1538399115);
                 } else {
                     composer.W(1538399116);
-                    actionError(error, AccountAction.DELETE, "account_error", composer, 432);
+                    AccountErrorMessage(error, AccountAction.DELETE, "account_error", composer, 432);
                 }
                 composer.p(false);
             } else {
@@ -1699,7 +1705,7 @@ public abstract class AccountComposables {
                 // Shifting left by 3 moves viewModel's slot (0xe) to 0x70 and onReauth's slot
                 // (0x70) to 0x380, matching their second and third positions in reauthSection. For
                 // example, a changed viewModel becomes 32 after the shift.
-                reauthSection(value, viewModel, onReauth, composer, shifted & 0x380 | (shifted & 0x70 | 0x40));
+                deleteAccountSection(value, viewModel, onReauth, composer, shifted & 0x380 | (shifted & 0x70 | 0x40));
                 composer.p(false);
                 currentState = state;
             } else {
@@ -1894,7 +1900,7 @@ public abstract class AccountComposables {
                 composer.p(false);
             } else if (((LoadState) state.getValue()).error != null) {
                 composer.W(-1425984800);
-                LoadError error = ((LoadState) state.getValue()).error;
+                LoginError error = ((LoadState) state.getValue()).error;
                 int retryChanged = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
                 Object retry = composer.K();
                 if (retryChanged != 0 || retry == empty) {
@@ -2131,7 +2137,7 @@ public abstract class AccountComposables {
      * optional catalog and OBB notices, and a details card of package fields; info supplies the
      * data and validation supplies the verdicts.
      */
-    public static final void showLocalPackageInfo(LocalPackageInfo info, LocalValidation validation, Composer composer, int changed) {
+    public static final void showLocalPackageInfo(LocalPackage info, InstallPlan validation, Composer composer, int changed) {
         NodeSetter setModifier = ConstantsHolder.setModifier;
         NodeSetter setKeyHash = ConstantsHolder.setCompositeKeyHash;
         NodeSetter setLocalMap = ConstantsHolder.setLocalMap;
@@ -2249,10 +2255,10 @@ public abstract class AccountComposables {
             composer.endGroup(true);
             composer.startReplaceGroup(172873822);
             Iterable blockers = validation.blockers;
-            InstalledVersion installed = validation.installed;
+            InstalledPackage installed = validation.installed;
             // Blocker ordinals 0 to 4 map to no-signer, split-signer, installed-signer, downgrade
             // and min-SDK messages; each message becomes a row passed true.
-            for (InstallBlocker blocker : (Iterable<InstallBlocker>) blockers) {
+            for (InstallIssue blocker : (Iterable<InstallIssue>) blockers) {
                 int ordinal = blocker.ordinal();
                 String message;
                 if (ordinal != 0) {
@@ -2302,7 +2308,7 @@ public abstract class AccountComposables {
                 }
                 // The test tag combines a fixed prefix with the blocker key, giving each blocker
                 // row its own tag.
-                showNoticeRow(message, true, "local_blocker_".concat(blocker.key), composer, 48);
+                showSubtitle(message, true, "local_blocker_".concat(blocker.key), composer, 48);
             }
             composer.endGroup(false);
             // Ordinal 0 shows nothing, 1 shows the match notice with false, 2 shows the mismatch
@@ -2317,12 +2323,12 @@ public abstract class AccountComposables {
                         return;
                     }
                     composer.startReplaceGroup(172882535);
-                    showNoticeRow(StringResources.get(com.evvotra.android.R.string.local_catalog_mismatch, composer), true, "local_catalog_mismatch", composer,
+                    showSubtitle(StringResources.get(com.evvotra.android.R.string.local_catalog_mismatch, composer), true, "local_catalog_mismatch", composer,
                             432);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(172878434);
-                    showNoticeRow(StringResources.get(com.evvotra.android.R.string.local_catalog_match, composer), false, "local_catalog_match", composer, 432);
+                    showSubtitle(StringResources.get(com.evvotra.android.R.string.local_catalog_match, composer), false, "local_catalog_match", composer, 432);
                     composer.endGroup(false);
                 }
             } else {
@@ -2341,11 +2347,11 @@ public abstract class AccountComposables {
                         return;
                     }
                     composer.startReplaceGroup(172888828);
-                    showNoticeRow(StringResources.get(com.evvotra.android.R.string.local_obb_android11, composer), true, "local_obb_note", composer, 432);
+                    showSubtitle(StringResources.get(com.evvotra.android.R.string.local_obb_android11, composer), true, "local_obb_note", composer, 432);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(172892445);
-                    showNoticeRow(StringResources.get(com.evvotra.android.R.string.local_obb_copy_note, composer), false, "local_obb_note", composer, 432);
+                    showSubtitle(StringResources.get(com.evvotra.android.R.string.local_obb_copy_note, composer), false, "local_obb_note", composer, 432);
                     composer.endGroup(false);
                 }
             } else {
@@ -2371,13 +2377,13 @@ public abstract class AccountComposables {
             Updaters.set(setLocalMap, composer, detailsLocals);
             ComposeHelpers.setCompositeKeyHash(detailsKeyHash, composer, setKeyHash, composer);
             Updaters.set(setModifier, composer, detailsMaterialized);
-            showSubtitle(com.evvotra.android.R.string.local_field_package, packageName, "local_field_package", composer, 384);
+            InfoRow(com.evvotra.android.R.string.local_field_package, packageName, "local_field_package", composer, 384);
             String versionName = info.versionName;
             // A missing version name shows as a dash, so versionName null with versionCode 42
             // renders as "- (42)".
             String versionLabel = versionName == null ? "-" : versionName;
             long versionCode = info.versionCode;
-            showSubtitle(com.evvotra.android.R.string.local_field_version,
+            InfoRow(com.evvotra.android.R.string.local_field_version,
                     new StringBuilder(versionLabel).append(" (").append(versionCode).append(")").toString(), "local_field_version", composer, 384);
             // The two adjacent keys give the with-installed and without-installed branches
             // separate groups; both branches end at the shared endGroup below.
@@ -2386,28 +2392,28 @@ public abstract class AccountComposables {
             } else {
                 composer.startReplaceGroup(-1536174447);
                 String installedVersionName = installed.versionName;
-                showSubtitle(com.evvotra.android.R.string.local_field_version,
+                InfoRow(com.evvotra.android.R.string.local_field_version,
                         StringResources.format(com.evvotra.android.R.string.local_installed_version,
                         new Object[]{installedVersionName == null ? String.valueOf(installed.versionCode) : installedVersionName}, composer), "local_field_installed", composer, 384);
             }
             composer.endGroup(false);
             Map sizeUnits = FileSizes.UNITS;
-            showSubtitle(com.evvotra.android.R.string.local_field_size, FileSizes.format(info.sizeBytes, locale), "local_field_size", composer, 384);
-            showSubtitle(com.evvotra.android.R.string.local_field_format, info.format.displayName, "local_field_format", composer, 384);
+            InfoRow(com.evvotra.android.R.string.local_field_size, FileSizes.format(info.sizeBytes, locale), "local_field_size", composer, 384);
+            InfoRow(com.evvotra.android.R.string.local_field_format, info.format.displayName, "local_field_format", composer, 384);
             composer.startReplaceGroup(-603730682);
             // An empty ABI list joins to an empty string, which is replaced by the universal
             // label.
             String joinedAbis = CollectionHelpers.joinToString(info.abis, null, null, null, null, 63);
             String abiText = joinedAbis.length() == 0 ? StringResources.get(com.evvotra.android.R.string.local_abi_universal, composer) : joinedAbis;
             composer.endGroup(false);
-            showSubtitle(com.evvotra.android.R.string.local_field_abi, abiText, "local_field_abi", composer, 384);
+            InfoRow(com.evvotra.android.R.string.local_field_abi, abiText, "local_field_abi", composer, 384);
             // The min-SDK row is omitted when minSdk is null, again with distinct group keys per
             // branch.
             if (minSdk == null) {
                 composer.startReplaceGroup(-1535686818);
             } else {
                 composer.startReplaceGroup(-1535686817);
-                showSubtitle(com.evvotra.android.R.string.local_field_min_sdk, ComposeHelpers.withPrefix(minSdk.intValue(), "Android API "),
+                InfoRow(com.evvotra.android.R.string.local_field_min_sdk, ComposeHelpers.withPrefix(minSdk.intValue(), "Android API "),
                         "local_field_min_sdk", composer, 384);
             }
             composer.endGroup(false);
@@ -2428,7 +2434,7 @@ public abstract class AccountComposables {
             } else {
                 obbText = ComposeHelpers.groupedString(composer, -603719339, com.evvotra.android.R.string.local_obb_none, composer, false);
             }
-            showSubtitle(com.evvotra.android.R.string.local_field_obb, obbText, "local_field_obb", composer, 384);
+            InfoRow(com.evvotra.android.R.string.local_field_obb, obbText, "local_field_obb", composer, 384);
             // Closes the details card column opened before the field rows.
             composer.endGroup(true);
         } else {
@@ -2784,7 +2790,7 @@ public abstract class AccountComposables {
      * unchanged and flags 0, dirty is 18 and dirty & 0x13 equals 18, so shouldExecute may skip the
      * body. Any changed argument, or bit 0 set in flags, forces it to run.
      */
-    public static final void accountLoadFailed(AccountError error, Action0 onRetry, UiComposer composer, int flags) {
+    public static final void accountLoadFailed(LoginError error, Action0 onRetry, UiComposer composer, int flags) {
         composer.startRestartGroup(-909413262);
         int dirty = flags | (composer.changed(error) ? 4 : 2) | (composer.changedInstance(onRetry) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2825,7 +2831,7 @@ public abstract class AccountComposables {
                 composer.startReplaceGroup(242383489);
             } else {
                 composer.startReplaceGroup(242383490);
-                errorDetails(error, ErrorContext.LOGIN, "login_load_error", composer, 432);
+                AccountErrorMessage(error, AccountAction.LOGIN, "login_load_error", composer, 432);
             }
             composer.endGroup(false);
             // dirty >> 3 & 0xe moves onRetry's change bits from the 0x70 slot into the
@@ -3104,20 +3110,20 @@ public abstract class AccountComposables {
             // When idle with no uri, the body shows the ReadFailed error; when idle with a uri, it
             // shows nothing yet. The two endGroup calls close the inner uri group and then the
             // outer Idle group.
-            if (ComposeHelpers.areEqual(value, InstallIdle.INSTANCE)) {
+            if (ComposeHelpers.areEqual(value, IdleState.INSTANCE)) {
                 composer.startReplaceGroup(-370703244);
                 if (uriString == null) {
                     composer.startReplaceGroup(-370702717);
-                    analyzeErrorView(AnalyzeError.ReadFailed, composer, 6);
+                    showLocalError(InstallError.ReadFailed, composer, 6);
                 } else {
                     composer.startReplaceGroup(1393149376);
                 }
                 composer.endGroup(false);
                 composer.endGroup(false);
-            } else if (value instanceof InstallCopying) {
+            } else if (value instanceof CopyingState) {
                 composer.startReplaceGroup(-370699801);
-                InstallCopying copying = (InstallCopying) value;
-                long copiedBytes = copying.copiedBytes;
+                CopyingState copying = (CopyingState) value;
+                long copiedBytes = copying.bytesCopied;
                 long totalBytes = copying.totalBytes;
                 String label;
                 // The percent uses long arithmetic before narrowing: 512 of 2048 bytes gives
@@ -3138,42 +3144,42 @@ public abstract class AccountComposables {
                 } else {
                     fraction = null;
                 }
-                progressStatus(label, fraction, composer, 0);
+                ProgressLabel(label, fraction, composer, 0);
                 composer.endGroup(false);
-            } else if (value instanceof InstallAnalyzing) {
+            } else if (value instanceof PreparingState) {
                 composer.startReplaceGroup(-370688038);
                 // Analysis reports no fraction, only the label.
-                progressStatus(StringResources.get(com.evvotra.android.R.string.local_analyzing, composer), null, composer, 48);
+                ProgressLabel(StringResources.get(com.evvotra.android.R.string.local_analyzing, composer), null, composer, 48);
                 composer.endGroup(false);
-            } else if (value instanceof InstallFailed) {
+            } else if (value instanceof FailedState) {
                 composer.startReplaceGroup(-370684747);
-                analyzeErrorView(((InstallFailed) value).error, composer, 0);
+                showLocalError(((FailedState) value).error, composer, 0);
                 composer.endGroup(false);
-            } else if (value instanceof InstallReady) {
+            } else if (value instanceof ReadyState) {
                 composer.startReplaceGroup(1393746033);
-                InstallReady ready = (InstallReady) value;
+                ReadyState ready = (ReadyState) value;
                 // Ready, Running and Finished all show the APK summary first, for the same apkInfo
                 // and selection.
-                apkSummary(ready.apkInfo, ready.selection, composer, 72);
+                showLocalPackageInfo(ready.apk, ready.plan, composer, 72);
                 if ((Boolean) obbPermissionMissing.getValue()) {
                     composer.startReplaceGroup(-370679768);
-                    noticeText(StringResources.get(com.evvotra.android.R.string.local_obb_permission_needed, composer), true, "local_obb_permission",
+                    showSubtitle(StringResources.get(com.evvotra.android.R.string.local_obb_permission_needed, composer), true, "local_obb_permission",
                             composer, 432);
                 } else {
                     composer.startReplaceGroup(1393927104);
                 }
                 composer.endGroup(false);
                 composer.endGroup(false);
-            } else if (value instanceof InstallRunning) {
+            } else if (value instanceof CopyingObbState) {
                 composer.startReplaceGroup(1394009099);
-                InstallRunning running = (InstallRunning) value;
+                CopyingObbState running = (CopyingObbState) value;
                 // Only the CopyingObb phase reports a number. Progress 0.456 becomes (int) 45.6 =
                 // 45 in the label and 0.456 as the fraction, with no clamp. Other phases get the
                 // installing label and a null fraction.
-                float progress = running.progress;
-                InstallPhase phase = running.phase;
-                apkSummary(running.apkInfo, running.selection, composer, 72);
-                InstallPhase copyingObb = InstallPhase.CopyingObb;
+                float progress = running.getProgress();
+                ObbEvent phase = running.obbEvent;
+                showLocalPackageInfo(running.apk, running.plan, composer, 72);
+                ObbEvent copyingObb = ObbEvent.CopyingObb;
                 String label;
                 if (phase == copyingObb) {
                     composer.startReplaceGroup(-370669403);
@@ -3182,19 +3188,19 @@ public abstract class AccountComposables {
                 } else {
                     label = ComposeShortcuts.groupedString(composer, -370667093, com.evvotra.android.R.string.local_installing, composer, false);
                 }
-                progressStatus(label, phase == copyingObb ? Float.valueOf(progress) : null, composer, 0);
+                ProgressLabel(label, phase == copyingObb ? Float.valueOf(progress) : null, composer, 0);
                 composer.endGroup(false);
             } else {
-                if (!(value instanceof InstallFinished)) {
+                if (!(value instanceof FinishedState)) {
                     composer.startReplaceGroup(-370703829);
                     composer.endGroup(false);
                     AlignmentLambda.noWhenBranchMatched();
                     return;
                 }
                 composer.startReplaceGroup(1394451221);
-                InstallFinished finished = (InstallFinished) value;
-                apkSummary(finished.apkInfo, finished.selection, composer, 72);
-                installResultView(finished.result, composer, 0);
+                FinishedState finished = (FinishedState) value;
+                showLocalPackageInfo(finished.apk, finished.plan, composer, 72);
+                installResult(finished.outcome, composer, 0);
                 composer.endGroup(false);
             }
             // Closes the scrolling content column. The button row that follows is its sibling
@@ -3224,7 +3230,7 @@ public abstract class AccountComposables {
             // button bound to a remembered no-op. Finished gets done and open on success and a
             // single done otherwise. Any other state gets a full-width cancel.
             InstallState buttonState = (InstallState) currentState.getValue();
-            boolean isReady = buttonState instanceof InstallReady;
+            boolean isReady = buttonState instanceof ReadyState;
             RowScope rowScope = RowScope.INSTANCE;
             if (isReady) {
                 composer.startReplaceGroup(-1066042802);
@@ -3239,9 +3245,9 @@ public abstract class AccountComposables {
                 // The third argument is true exactly when the ready selection's splits list is
                 // empty. Every other button in this class passes false there.
                 CommonUi.primaryButton((Action0) proceedValue, ComposeHelpers.testTag(SizeModifiers.heightAtLeast(rowScope.weight(baseModifier, 1.0F), 48.0F, 2), "btn_local_install"),
-                        ((InstallReady) buttonState).selection.splits.isEmpty(), null, null, null, null, null, installButtonColors, composer, 805306368, 504);
+                        ((ReadyState) buttonState).plan.issues.isEmpty(), null, null, null, null, null, installButtonColors, composer, 805306368, 504);
                 composer.endGroup(false);
-            } else if (buttonState instanceof InstallRunning) {
+            } else if (buttonState instanceof CopyingObbState) {
                 composer.startReplaceGroup(1628194259);
                 Object noOp = composer.rememberedValue();
                 if (noOp == empty) {
@@ -3253,10 +3259,10 @@ public abstract class AccountComposables {
                 CommonUi.primaryButton((Action0) noOp, ComposeHelpers.testTag(SizeModifiers.heightAtLeast(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 48.0F, 2), "btn_local_install"), false, null, null, null,
                         null, null, installButtonAltColors, composer, 805306806, 504);
                 composer.endGroup(false);
-            } else if (buttonState instanceof InstallFinished) {
+            } else if (buttonState instanceof FinishedState) {
                 composer.startReplaceGroup(-1065331197);
-                InstallFinished finished = (InstallFinished) buttonState;
-                if (finished.result instanceof InstallSucceeded) {
+                FinishedState finished = (FinishedState) buttonState;
+                if (finished.outcome instanceof InstallOutcome.Installed) {
                     composer.startReplaceGroup(-1065267058);
                     CommonUi.secondaryButton(onClose, ComposeHelpers.testTag(SizeModifiers.heightAtLeast(rowScope.weight(baseModifier, 1.0F), 48.0F, 2), "btn_local_done"), false, null, null, null, null, doneButtonColors,
                             composer, 805306368, 508);
@@ -3337,7 +3343,7 @@ public abstract class AccountComposables {
      * bit 1: state, viewModel, onOpenPrivacy, signedIn, onSwitchAccount. $dirty is the same word
      * after asking the composer about any parameter whose bits were left at zero.
      */
-    public static final void AuthScreen(LoginState state, AuthViewModel viewModel, m31 onOpenPrivacy, boolean signedIn, m31 onSwitchAccount, t41 $composer, int $changed) {
+    public static final void AuthScreen(LoginState state, AuthViewModel viewModel, m31 onOpenPrivacy, boolean signedIn, m31 onSwitchAccount, Composer $composer, int $changed) {
         // Opens this call's group with a fixed integer key before any parameter checks. Every exit
         // path after this must still reach the matching end calls.
         $composer.X(-1825828302);
@@ -3425,7 +3431,7 @@ public abstract class AccountComposables {
             // Input is disabled while a request is loading; the same flag later enables or
             // disables the btn_google button.
             boolean enabled = !loading;
-            EmailField(email, (x31) onEmailChange, enabled, $composer, 0);
+            showLoginEmailField(email, (x31) onEmailChange, enabled, $composer, 0);
             int ordinal = state.mode.ordinal();
             y02 modifierBase = y02.h;
 
@@ -3451,7 +3457,7 @@ public abstract class AccountComposables {
 
                 // The sign-in password field passes false as its third argument, where
                 // registration passes true. The done action submits directly.
-                PasswordField(password, (x31) onPasswordChange, false, enabled, "login_password", (m31) onPasswordDone, $composer, 24960);
+                SettingsToggle(password, (x31) onPasswordChange, false, enabled, "login_password", (m31) onPasswordDone, $composer, 24960);
                 String loginLabel = mo0.R(com.evvotra.android.R.string.login_btn, $composer);
                 boolean submitLoading = state.loading;
                 viewModelChanged = viewModelBits == 32 || (($dirty & 0x40) != 0 && $composer.h(viewModel));
@@ -3503,7 +3509,7 @@ public abstract class AccountComposables {
                 ph2[] actions = new ph2[2];
                 actions[0] = createAction;
                 actions[1] = new ph2(useCodeLink, (m31) onUseCode);
-                SecondaryActions(actions, $composer, 0);
+                showItemList(actions, $composer, 0);
                 $composer.p(false);
             } else if (ordinal == 1) {
                 $composer.W(2046221968);
@@ -3585,7 +3591,7 @@ public abstract class AccountComposables {
                     ph2[] actions = new ph2[2];
                     actions[0] = usePasswordAction;
                     actions[1] = new ph2(createLink, (m31) onCreate);
-                    SecondaryActions(actions, $composer, 0);
+                    showItemList(actions, $composer, 0);
                     $composer.p(false);
                 } else {
                     $composer.W(2046955738);
@@ -3618,7 +3624,7 @@ public abstract class AccountComposables {
 
                 // Registration passes true as the third argument and tags the field
                 // register_password. A password-rule text follows immediately below.
-                PasswordField(password, (x31) onPasswordChange, true, enabled, "register_password", (m31) onPasswordDone, $composer, 221568);
+                SettingsToggle(password, (x31) onPasswordChange, true, enabled, "register_password", (m31) onPasswordDone, $composer, 221568);
                 String rule = mo0.R(com.evvotra.android.R.string.password_rule, $composer);
                 kp3 ruleStyle = ((qu3) $composer.j(typographyLocal)).l;
                 oo3.b(rule, null, ((q10) $composer.j(colorsLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ruleStyle, $composer, 0, 0,
@@ -3671,7 +3677,7 @@ public abstract class AccountComposables {
                 // Registration offers a single link back to sign-in.
                 ph2[] actions = new ph2[1];
                 actions[0] = new ph2(backLink, (m31) onBack);
-                SecondaryActions(actions, $composer, 0);
+                showItemList(actions, $composer, 0);
                 $composer.p(false);
             } else {
                 // For any other ordinal the branch group is closed and the method returns early.
@@ -3690,7 +3696,7 @@ public abstract class AccountComposables {
                 $composer.W(2047911002);
             } else {
                 $composer.W(2047911003);
-                ErrorBanner(error, ErrorOrigin.LOGIN, "login_error", $composer, 432);
+                AccountErrorMessage(error, AccountAction.LOGIN, "login_error", $composer, 432);
             }
 
             $composer.p(false);
@@ -3859,7 +3865,7 @@ public abstract class AccountComposables {
                 composer.end(false);
             } else if (((LoginUiState) state.getValue()).options == null) {
                 composer.startReplaceGroup(1069009175);
-                LoadError loadError = ((LoginUiState) state.getValue()).loadError;
+                LoginError loadError = ((LoginUiState) state.getValue()).loadError;
                 // The retry callback is remembered as a method reference to viewModel.load. It is
                 // rebuilt only when viewModel's slot reads changed (value 4 in bits 1-3) or the
                 // instance differs, so the error view keeps a stable lambda across recompositions.
@@ -3870,7 +3876,7 @@ public abstract class AccountComposables {
                     composer.updateRememberedValue(reference);
                     retry = reference;
                 }
-                loadErrorContent(loadError, (Action) (ReferenceFunction) retry, composer, 0);
+                accountLoadFailed(loadError, (Action0) retry, composer, 0);
                 composer.end(false);
             } else {
                 LoginOptions options = ((LoginUiState) state.getValue()).options;
@@ -3916,13 +3922,13 @@ public abstract class AccountComposables {
      * be a String because it becomes the test tag. All buttons go into one full-width row with
      * centered vertical alignment.
      */
-    public static final void showItemList(Pair[] items, Composer composer, int changed) {
+    public static final void showItemList(ph2[] items, Composer composer, int changed) {
         composer.startRestartGroup(-764063519);
         // Array arguments are compared element by element inside a movable group keyed on the
         // length. Any changed element, or a changed length, sets bit 2 (value 4) in slot 0.
         composer.startMovableGroup(174366357, items.length);
         int dirty = (composer.changedInt(items.length) ? 4 : 0) | changed;
-        for (Pair item : items) {
+        for (ph2 item : items) {
             dirty |= composer.changed(item) ? 4 : 0;
         }
         composer.end(false);
@@ -3953,12 +3959,12 @@ public abstract class AccountComposables {
             Updater.applyKeyHash(composer);
             Updater.set(UiConstants.setModifier, composer, materialized);
             composer.startReplaceGroup(1987429023);
-            for (Pair item : items) {
-                Pair content = (Pair) item.first;
+            for (ph2 item : items) {
+                ph2 content = (ph2) item.g;
                 // Each button gets a minimum height of 48 and its content lambda is remembered per
                 // iteration, so its label content is not recreated on every pass. Clicks run the
                 // element's Action.
-                Widgets.iconButton((Action) item.second, ModifierUtils.testTag(SizeModifiers.heightIn(modifier, 48.0F, 2), (String) content.second),
+                Widgets.iconButton((Action) item.h, ModifierUtils.testTag(SizeModifiers.heightIn(modifier, 48.0F, 2), (String) content.h),
                         false, null, null, null,
                         ComposableLambdas.remember(27054657, new ItemContentLambda(content, (byte) 1), composer), composer, 805306368, 508);
             }
@@ -4270,4 +4276,43 @@ public abstract class AccountComposables {
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+   // ---- Composables the file's callers name that the first commit does not define ----
+
+   /** A labelled value: the label, then the value, in a row tagged tag (the value tagged tag + "_value"). */
+   public static final void InfoRow(String label, String value, String tag, t41 composer, int changed) {
+      Ui.row(composer, uh1.l0(p93.c(y02.h, 1.0F), tag), (b41) (rowComposer, rowChanged) -> {
+         Ui.text(rowComposer, label, null);
+         Ui.text(rowComposer, value, uh1.l0(y02.h, tag + "_value"));
+         return kotlin.Unit.INSTANCE;
+      });
+   }
+
+   /** InfoRow with its label taken from a string resource. */
+   public static final void InfoRow(int labelRes, String value, String tag, t41 composer, int changed) {
+      InfoRow(Ui.string(composer, labelRes), value, tag, composer, changed);
+   }
+
+   /** The message of a failed account action, tagged tag. */
+   public static final void AccountErrorMessage(LoginError error, AccountAction action, String tag, t41 composer, int changed) {
+      int message = error instanceof Unavailable ? com.evvotra.android.R.string.login_unavailable : com.evvotra.android.R.string.login_error_generic;
+      Ui.text(composer, Ui.string(composer, message), uh1.l0(y02.h, tag));
+   }
+
+   /** The main action of a sign-in form: a full-width button tagged tag; while loading it shows progress and is off. */
+   public static final void PrimaryButton(String label, boolean loading, String tag, m31 onClick, t41 composer, int changed) {
+      Ui.button(composer, onClick, uh1.l0(p93.c(y02.h, 1.0F), tag), !loading, (b41) (buttonComposer, buttonChanged) -> {
+         Ui.text(buttonComposer, label, null);
+         return kotlin.Unit.INSTANCE;
+      });
+      if (loading) {
+         Ui.progress(composer, null, uh1.l0(y02.h, tag + "_progress"));
+      }
+   }
+
+   /** The package's first signing certificate (or none) as an info row. */
+   public static final void showLocalSigner(String signer, Composer composer, int changed) {
+      InfoRow(com.evvotra.android.R.string.local_field_signer,
+            signer == null ? Ui.string(composer, com.evvotra.android.R.string.local_obb_none) : signer, "local_field_signer", composer, changed);
+   }
 }

@@ -6,6 +6,8 @@ import android.os.Build;
 import java.io.File;
 import java.util.concurrent.ConcurrentHashMap;
 
+import okhttp3.OkHttpClient;
+
 /**
  * Builds or runs one app-level piece per stage code. Any code not listed runs the
  * onboarding-completion branch.
@@ -73,29 +75,22 @@ public final class AppInitializer implements Clock {
                         filesDir.getClass();
                         externalFilesDir = FileUtils.child(filesDir, "downloads/files");
                     }
-                    // This one strategy instance is shared by the downloader, coordinator,
-                    // installer and manager.
+                    // This one strategy instance is shared by the downloader, installer and manager.
                     Strategy strategy = new Strategy((byte) 8);
-                    Object defaultDispatcher = DispatcherRegistry.instance;
                     ApkDownloadManager manager = new ApkDownloadManager(
                             (DownloadStore) appServices.downloadQueue.getValue(),
-                            new Coordinator(appServices, new FileStore((ApiService) appServices.accountRepository.getValue())),
-                            new Downloader((ApiConfig) appServices.analytics.getValue(), strategy),
+                            (ApiService) appServices.accountRepository.getValue(),
+                            new FunctionReferenceAdapter(0, appServices.getSelfUpdateManager(), SelfUpdateManager.class, "loadPendingClient", "loadPendingClient()Lcom/evvotra/android/data/remote/dto/LatestClient;", 0, (byte) 3),
+                            new Downloader((OkHttpClient) appServices.analytics.getValue(), strategy),
                             externalFilesDir,
                             FileUtils.child(appServices.app.getCacheDir(), "install-work"),
                             new FunctionReferenceAdapter(0, appServices.cacheStore, NetworkProbe.class, "kind", "kind()Lcom/evvotra/android/download/NetKind;", 0, (byte) 1),
-                            appServices.getRemoteConfig(),
-                            new Coordinator(new ContextBinder(appServices.app, (byte) 2), strategy),
+                            (DownloadSettings) appServices.downloadSettings.getValue(),
                             new Installer(appServices.app, strategy),
-                            appServices.fileManager,
-                            new SessionTracker(appServices),
                             (ObbCopier) appServices.themeProvider.getValue(),
                             new FunctionReferenceAdapter(0, appServices, AppServices.class, "deviceSpec", "deviceSpec()Lcom/evvotra/android/install/DeviceSpec;", 0, (byte) 2),
-                            new InstallLauncher(appServices, externalFilesDir),
                             new ContextBinder(appServices.app, (byte) 3),
-                            (RecordStore) appServices.dbHelper.getValue(),
                             FetchError.scopeOf(CoroutineLaunchers.combine(NumberUtils.newContext(), DispatcherHolder.IO)),
-                            new DependencyFactory(appServices, (byte) 21),
                             new InstallEventHandler(appServices, (byte) 0),
                             strategy
                     );
@@ -103,7 +98,7 @@ public final class AppInitializer implements Clock {
                     // These static hooks are set only once the manager exists. Running this stage
                     // again replaces the earlier handlers.
                     OrphanSessionRegistry.resultHandler = new CallbackReference(1, manager, ApkDownloadManager.class, "onOrphanSessionResult",
-                            "onOrphanSessionResult(Lcom/evvotra/android/install/SessionResult;)V", 0, (byte) 1);
+                            "onOrphanSessionResult(Lcom/evvotra/android/install/InstallResult;)V", 0, (byte) 1);
                     InstallEvents.handler = new InstallEventHandler(appServices, (byte) 1);
                     NetworkProbe networkProbe = appServices.cacheStore;
                     InstallLauncher networkListener = new InstallLauncher(manager, (byte) 3);

@@ -18,6 +18,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.reflect.KClass;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
@@ -32,13 +33,18 @@ import okhttp3.Protocol;
  * here as inputs to other cases. Kind 29 and any other kind without its own case return the
  * refreshOnForeground value.
  */
-public final class DependencyFactory implements Clock {
+public final class DependencyFactory implements oj {
     public final byte kind;
     public final AppServices services;
 
     public DependencyFactory(AppServices services, byte kind) {
         this.kind = kind;
         this.services = services;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
@@ -222,7 +228,7 @@ public final class DependencyFactory implements Clock {
                 ClientWrapper clientWrapper = new ClientWrapper(imageClient, (byte) 16);
                 ClientWrapper callWrapper = new ClientWrapper(clientWrapper, (byte) 29);
                 FetcherFactory fetcherFactory = new FetcherFactory(callWrapper);
-                ClassToken uriToken = ClassTokens.of(RemoteUri.class);
+                KClass uriToken = ClassTokens.of(RemoteUri.class);
                 // The only registered fetcher handles RemoteUri. The interceptor, mapper, keyer
                 // and decoder lists stay empty.
                 fetcherList.add(new FactoryEntry(fetcherFactory, uriToken, (byte) 8));
@@ -272,7 +278,7 @@ public final class DependencyFactory implements Clock {
                 return Boolean.valueOf(enabled);
             case 26:
                 // Any permission check result other than 0 gives false.
-                if (ComposeScreens.checkPermissionCompat(appServices.app, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+                if (AppHelpers.checkPermissionOp(appServices.app, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
                     enabled = false;
                 }
                 return Boolean.valueOf(enabled);

@@ -48,7 +48,7 @@ public final class ProvidersFactory implements Clock {
                 int sdkInt = Build.VERSION.SDK_INT;
                 AbiChooser fileManager = appServices.fileManager;
                 AppInstallFunction appInstallFunction = new AppInstallFunction(appServices, (byte) 2);
-                Installer installer = appServices.connectivityChecker;
+                Installer installer = appServices.installer;
                 ObbCopier obbCopier = (ObbCopier) appServices.themeProvider.getValue();
                 CoroutineContext ioDispatcher = NumberUtils.ioContext();
                 // Each kind 0 call creates a fresh scope on the IO dispatcher for the new
@@ -133,13 +133,13 @@ public final class ProvidersFactory implements Clock {
             case 10:
                 return appServices.httpClient().build();
             case 11: {
-                // The device spec reflects the running platform: its SDK level and its supported
-                // ABIs in preference order.
-                int sdkInt = Build.VERSION.SDK_INT;
+                // The device spec reflects the running platform: its screen density, its supported
+                // ABIs in preference order and its languages.
+                int densityDpi = appServices.app.getResources().getDisplayMetrics().densityDpi;
                 String[] supportedAbis = Build.SUPPORTED_ABIS;
                 List abis = SetFactory.asList(supportedAbis);
-                boolean imageLoaderEnabled = (Boolean) appServices.deviceCheck.getValue();
-                return new DeviceSpec(sdkInt, abis, imageLoaderEnabled);
+                List languages = SetFactory.asList(appServices.app.getResources().getConfiguration().getLocales().toLanguageTags().split(","));
+                return new DeviceSpec(densityDpi, abis, languages);
             }
             case 12:
                 // Returns values() of the map held at call time; this method makes no copy.

@@ -3,10 +3,10 @@ package com.evvotra.android.download
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
-import com.evvotra.android.EvvotraApp
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.coroutineScope
+import unnamed.ApkDownloadManager
 import unnamed.ApkInstaller
 import unnamed.BackgroundWorker
 import unnamed.DownloadEventCollector
@@ -23,7 +23,8 @@ class DownloadWorker(appContext: Context, params: WorkerParameters) : CoroutineW
     var finishedTask: String? = null
 
     override suspend fun doWork(): BackgroundWorker.Result {
-        val manager = (applicationContext as EvvotraApp).getContainer().downloads()
+        // Getting the manager creates it in a new process, which starts the queued downloads again.
+        val manager = managerProvider?.invoke() ?: return BackgroundWorker.Result.success()
         @Suppress("UNCHECKED_CAST")
         val first = (manager.store.getAll() as List<DownloadTask>).firstOrNull { it.status in DownloadEventCollector.ACTIVE }
             ?: return BackgroundWorker.Result.success()
@@ -37,5 +38,12 @@ class DownloadWorker(appContext: Context, params: WorkerParameters) : CoroutineW
             // The collector cancels the scope once nothing runs any more.
         }
         return BackgroundWorker.Result.success()
+    }
+
+    companion object {
+        /** The app's download manager; the service container sets it when it is built. */
+        @JvmField
+        @Volatile
+        var managerProvider: (() -> ApkDownloadManager)? = null
     }
 }

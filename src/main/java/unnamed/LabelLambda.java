@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Merged lambda group by kind: 0 is a text field's label progress (AppHelpers.renderTextFieldLayout:
+ * how far the label has moved from the placeholder position to the top, 0..1; the stand-in text
+ * field does not animate, so the label stands at the top). Other kinds are the UI's (ui).
+ */
+public final class LabelLambda implements ProgressProvider {
+    public final Object target;
+    public final byte kind;
+
+    public LabelLambda(Object target, byte kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0:
+                return 1.0F;
+            default:
+                throw new IllegalStateException("LabelLambda kind " + kind);
+        }
+    }
+}

@@ -1,6 +1,0 @@
-// Stand-in for account action enum.
-package unnamed;
-
-public class AccountAction {
-    public static Object DELETE;
-}

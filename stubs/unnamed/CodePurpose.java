@@ -1,5 +1,0 @@
-// Stand-in for email code purpose (value).
-package unnamed;
-
-public class CodePurpose {
-}

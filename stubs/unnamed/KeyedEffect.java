@@ -1,8 +1,0 @@
-// Stand-in for a Compose part.
-package unnamed;
-
-public class KeyedEffect {
-
-    public KeyedEffect(Object p0, Object p1, Object p2, byte p3) {
-    }
-}

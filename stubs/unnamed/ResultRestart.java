@@ -1,5 +1,0 @@
-// Stand-in for a Compose part.
-package unnamed;
-
-public class ResultRestart {
-}

@@ -1,8 +1,0 @@
-// Stand-in for a Compose part.
-package unnamed;
-
-public class UnaryFunctionReference {
-
-    public UnaryFunctionReference(int p0, Object p1, Object p2, Object p3, Object p4, int p5, byte p6) {
-    }
-}
