@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Arg {
-    public Object type;
+    public ArgType type;
 }

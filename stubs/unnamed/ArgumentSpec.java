@@ -1,7 +1,7 @@
 // Stand-in for androidx.navigation.NavArgument (type, nullable).
 package unnamed;
 
-public class ArgumentSpec {
+public class ArgumentSpec extends v42 {
 
     protected ArgumentSpec() {
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class Cache {
 
-    public static Brush remember(Object p0, boolean p1) {
-        return null;
+    public static Policy remember(Object p0, boolean p1) {
+        return Policy.BOX;
     }
 }

@@ -4,6 +4,6 @@ package unnamed;
 public class ChangedFlags {
 
     public static int update(int p0) {
-        return 0;
+        return p0;
     }
 }

@@ -4,4 +4,8 @@ package unnamed;
 public class ColorOps {
     public static Object defaultContainerColor;
     public static Object fallbackColor;
+
+    public static Object withAlpha(float p0, long p1) {
+        return null;
+    }
 }

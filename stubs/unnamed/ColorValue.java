@@ -1,9 +1,10 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion (empty modifier).
+// Stand-in for androidx.compose.ui.Modifier.Companion (the empty modifier) under a renamed spelling: EMPTY, BASE and
+// empty are the one empty modifier.
 package unnamed;
 
-public class ColorValue {
+public class ColorValue extends Mod {
     public static int $stable;
-    public static Object BASE;
-    public static Object EMPTY;
-    public static ColorValue empty;
+    public static final ColorValue EMPTY = new ColorValue();
+    public static final ColorValue BASE = EMPTY;
+    public static final ColorValue empty = EMPTY;
 }

@@ -3,6 +3,16 @@ package unnamed;
 
 public final class ComposeHelpers {
 
+    /** R8 outline of string building: a StringBuilder of the five parts. */
+    public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    /** R8 outline of string building: appends the four parts. */
+    public static void appendAll(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
+
     public static boolean areEqual(Object p0, Object p1) {
         return java.util.Objects.equals(p0, p1);
     }

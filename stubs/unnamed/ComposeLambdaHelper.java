@@ -3,6 +3,9 @@ package unnamed;
 
 public class ComposeLambdaHelper {
 
+    public static void check(Object p0) {
+    }
+
     public static void invokeComposable(long p0, Object p1, Object p2, int p3) {
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class Dp {
     public float value;
 
-    public static boolean compare(Object p0, float p1) {
-        return false;
+    public static int compare(Object p0, float p1) {
+        return 0;
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 public class EffectHelper {
 
-    public static Object rememberCoroutineScope(Object p0) {
-        return null;
+    public static RememberedScope rememberCoroutineScope(Object p0) {
+        return Ui.rememberCoroutineScope(p0);
     }
 
     public static void runEffect(Object p0, Object p1, Object p2) {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.vector.ImageVector.
 package unnamed;
 
-public class IconImage {
+public class IconImage extends cc1 {
 }

@@ -96,7 +96,7 @@ public final class ListUtils {
     public static void selectableChip(Object p0, boolean p1, Object p2, Object p3, Object p4, int p5) {
         Ui.chip(p4, p1, p3, Mod.testTag(null, "chip_" + p2), true, Ui.textContent(p0));
     }
-    public static Object selectableGroup(Object p0, boolean p1, Object p2, Object p3) {
+    public static Mod selectableGroup(Object p0, boolean p1, Object p2, Object p3) {
         return Mod.clickable(p0, true, p3);
     }
     public static void slottedLayout(Object p0, Object p1, Object p2, Object p3, int p4) {

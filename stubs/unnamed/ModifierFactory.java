@@ -24,4 +24,12 @@ public final class ModifierFactory {
     public static void showDialogHost(Object onDismissRequest, Object properties, Object content, Object composer, int changed) {
         Ui.dialog(composer, onDismissRequest, content);
     }
+
+    /** Intrinsics.areEqual under another spelling (a list's selected item). */
+    public static boolean isSelected(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    /** material3 RadioButton's icon size in dp. */
+    public static final float dividerWidth = 20.0f;
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class NamedArgument extends t42 {
-    public NamedArgument(String name, Object argument) {
+    public NamedArgument(String name, v42 argument) {
         super(name, argument);
     }
 }

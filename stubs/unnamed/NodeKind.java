@@ -4,6 +4,13 @@ package unnamed;
 import java.util.LinkedHashMap;
 
 public class NodeKind extends RouteNode {
+    /** NavDestination's id counter (the stand-in gives no numeric ids). */
+    public static int idCounter;
+    /** The parent graph: the stand-in's routes are flat. */
+    public NodeKind parent;
+    public String navigatorName = "composable";
+    public final Graph graph = new Graph(this);
+
     public NodeKind(String route, Object content, LinkedHashMap arguments) {
         super(route, content, arguments);
     }

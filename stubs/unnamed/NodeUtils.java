@@ -7,7 +7,7 @@ public class NodeUtils {
         return 0;
     }
 
-    public static Object layout(Object p0, Object p1) {
-        return null;
+    public static Mod layout(Object p0, Object p1) {
+        return Mod.of(p0);
     }
 }

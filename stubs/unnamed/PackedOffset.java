@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PackedOffset {
-    public Object packed;
+    public long packed;
 
     protected PackedOffset() {
     }

@@ -11,7 +11,7 @@ public class Ranges {
         return null;
     }
 
-    public static Object pack(Object p0, Object p1) {
-        return null;
+    public static long pack(Object p0, Object p1) {
+        return ((long) ((Number) p0).intValue() << 32) | (((Number) p1).intValue() & 0xffffffffL);
     }
 }

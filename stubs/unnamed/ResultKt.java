@@ -6,6 +6,11 @@ public final class ResultKt {
         return new StateCell(value, null);
     }
 
+    /** kotlin.jvm.internal.Intrinsics.areEqual (MainActivity's intent checks). */
+    public static boolean areEqual(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+
     /** kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException (a lateinit read too early). */
     public static void throwUninitialized(String name) {
         throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");

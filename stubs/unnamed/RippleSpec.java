@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.Indication (ripple).
 package unnamed;
 
-public class RippleSpec {
+public class RippleSpec extends IndicationSpec {
 }

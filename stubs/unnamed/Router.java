@@ -12,4 +12,12 @@ public class Router extends Navigator {
     public final void route(String route, Object options) {
         navigate(route, options);
     }
+
+    /** The back-stack internals (NavController's own fields) over this controller. */
+    public final RouteStack routeStack = new RouteStack(this);
+
+    /** navigate$default(controller, route, ...) */
+    public static void navigate(Router router, String route) {
+        router.navigate(route);
+    }
 }

@@ -26,4 +26,13 @@ public final class ScreenHelper {
     public static int normalizeFlags(int flags) {
         return updateChangedFlags(flags);
     }
+
+    /** DrawScope.drawOutline(outline, color): the stand-in draws nothing. */
+    public static void apply(Object canvas, Object outline, long color) {
+    }
+
+    /** Whether a selection handle (start or end) is inside the visible bounds: the stand-in shows no handles. */
+    public static boolean computeFlag(Object selection, boolean start) {
+        return false;
+    }
 }

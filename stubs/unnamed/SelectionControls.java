@@ -2,4 +2,7 @@
 package unnamed;
 
 public class SelectionControls {
+
+    public static void checkbox(boolean p0, Object p1, boolean p2, Object p3, Object p4, int p5) {
+    }
 }

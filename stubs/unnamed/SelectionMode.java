@@ -2,6 +2,6 @@
 package unnamed;
 
 public class SelectionMode {
-    public static Object Cursor;
-    public static Object Selection;
+    public static SelectionMode Cursor;
+    public static SelectionMode Selection;
 }

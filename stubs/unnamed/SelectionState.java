@@ -5,7 +5,7 @@ public class SelectionState {
     public Object editor;
     public Object hasEnd;
     public Object hasStart;
-    public Object isSelecting;
+    public StandInState isSelecting;
     public Object output;
     public Object segment;
 
@@ -17,7 +17,7 @@ public class SelectionState {
         return false;
     }
 
-    public boolean mode() {
-        return false;
+    public SelectionMode mode() {
+        return null;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.DensityImpl.
 package unnamed;
 
-public class SimpleDensity {
+public class SimpleDensity extends DensityInfo {
 
     protected SimpleDensity() {
     }

@@ -10,12 +10,12 @@ public class SizeModifier {
         return Mod.of(p0);
     }
 
-    public static Object fillMaxWidth(Object p0, float p1) {
-        return null;
+    public static Mod fillMaxWidth(Object p0, float p1) {
+        return Mod.of(p0);
     }
 
-    public static Object fillSize(Object p0) {
-        return null;
+    public static Mod fillSize(Object p0) {
+        return Mod.of(p0);
     }
 
     public static UiModifier fraction(Object p0, float p1) {
@@ -26,12 +26,12 @@ public class SizeModifier {
         return Mod.of(p0);
     }
 
-    public static Object heightIn(Object p0, float p1, int p2) {
-        return null;
+    public static Mod heightIn(Object p0, float p1, int p2) {
+        return Mod.of(p0);
     }
 
-    public static Object requiredSize(Object p0, float p1) {
-        return null;
+    public static Mod requiredSize(Object p0, float p1) {
+        return Mod.of(p0);
     }
 
     public static UiModifier sizeIn(Object p0, float p1, float p2, int p3) {
@@ -42,15 +42,15 @@ public class SizeModifier {
         return Mod.of(p0);
     }
 
-    public static Object sizeOf(Object p0, float p1) {
-        return null;
+    public static Mod sizeOf(Object p0, float p1) {
+        return Mod.of(p0);
     }
 
     public static Modifier weightedBy(Object p0, int p1) {
         return Mod.of(p0);
     }
 
-    public static Object wrapContentHeight(Object p0) {
-        return null;
+    public static Mod wrapContentHeight(Object p0) {
+        return Mod.of(p0);
     }
 }

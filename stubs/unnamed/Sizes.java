@@ -4,19 +4,19 @@ package unnamed;
 public class Sizes {
     public static FillModifier fillMaxSize = Mod.EMPTY;
 
-    public static Object fillMaxWidth(Object p0, float p1) {
-        return null;
+    public static Mod fillMaxWidth(Object p0, float p1) {
+        return Mod.of(p0);
     }
 
-    public static Object heightIn(Object p0, float p1, int p2) {
-        return null;
+    public static Mod heightIn(Object p0, float p1, int p2) {
+        return Mod.of(p0);
     }
 
-    public static Object size(Object p0, float p1) {
-        return null;
+    public static Mod size(Object p0, float p1) {
+        return Mod.of(p0);
     }
 
-    public static Object wrapContentWidth(Object p0, int p1) {
-        return null;
+    public static Mod wrapContentWidth(Object p0, int p1) {
+        return Mod.of(p0);
     }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class TextFieldStateHolder {
+    /** onValueChange (the field's value callback). */
+    public x31 v;
 }

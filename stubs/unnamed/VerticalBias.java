@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.BiasAlignment.Vertical.
 package unnamed;
 
-public class VerticalBias {
+public class VerticalBias extends VerticalAlign {
 
     protected VerticalBias() {
     }

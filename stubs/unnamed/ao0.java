@@ -4,6 +4,6 @@ package unnamed;
 public class ao0 {
 
     public static int P(int p0) {
-        return 0;
+        return p0;
     }
 }

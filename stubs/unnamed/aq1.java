@@ -60,4 +60,24 @@ public class aq1 {
             return Fn.call(content, scope, composer, changed);
         }
     }
+
+    /** item$default(scope, key, content, mask): one item (no content type). */
+    public static void item$default(Object scope, Object key, Object content, int mask) {
+        ((aq1) scope).item(key, null, content);
+    }
+
+    /** addItem$default(scope, key, content, mask): item$default under another spelling. */
+    public static void addItem$default(Object scope, Object key, Object content, int mask) {
+        ((aq1) scope).item(key, null, content);
+    }
+
+    /** stickyHeader$default(scope, key, content, mask): a header item (the stand-in does not pin it). */
+    public static void stickyHeader(Object scope, Object key, Object content, int mask) {
+        ((aq1) scope).item(key, null, content);
+    }
+
+    /** item(key, contentType, content) under another spelling. */
+    public void addTypedItem(Object key, Object contentType, Object content) {
+        item(key, contentType, content);
+    }
 }

@@ -6,7 +6,7 @@ public class d92 {
     public d92 C;
     public Object j;
 
-    public boolean Y0() {
-        return false;
+    public a12 Y0() {
+        return null;
     }
 }

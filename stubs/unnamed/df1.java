@@ -3,7 +3,7 @@ package unnamed;
 
 public class df1 {
 
-    public Object r() {
+    public android.view.autofill.AutofillManager r() {
         return null;
     }
 }

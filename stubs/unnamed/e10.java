@@ -3,6 +3,10 @@ package unnamed;
 
 public class e10 {
 
+    public static void B(Object p0, Object p1, Object p2, Object p3, int p4, int p5) {
+        Ui.text(p3, p0, p2);
+    }
+
     public static void E(Object p0, Object p1, int p2, int p3) {
     }
 
@@ -15,7 +19,7 @@ public class e10 {
     }
 
     public static java.util.List e0(Object p0) {
-        return null;
+        return java.util.Arrays.asList((Object[]) p0);
     }
 
     public static void l(Object p0, Object p1, Object p2, Object p3, int p4, int p5) {
@@ -25,8 +29,12 @@ public class e10 {
         Ui.spacer(p3, p0);
     }
 
-    public static Object n0(Object p0, Object p1, Object p2, int p3) {
-        return null;
+    public static Mod n0(Object p0, Object p1, Object p2, int p3) {
+        return Mod.of(p0);
+    }
+
+    public static void u(boolean p0, Object p1, Object p2, Object p3, Object p4, int p5) {
+        Ui.box(p4, p2, p3);
     }
 
     public static void v(Object p0, Object p1, Object p2, int p3, int p4) {

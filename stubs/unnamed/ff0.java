@@ -1,5 +1,5 @@
 // Stand-in for Compose ui DelegatableNode under its R8 name.
 package unnamed;
 
-public class ff0 {
+public interface ff0 {
 }

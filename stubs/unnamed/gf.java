@@ -1,6 +1,10 @@
-// Stand-in for an R8-named holder of androidx.compose members (only the members the first-commit files call).
+// Stand-in for Compose animation AnimationState under its R8 name: i is the state holding the current value.
 package unnamed;
 
 public class gf {
-    public Object i;
+    public final StandInState i;
+
+    public gf(Object initialValue) {
+        i = new StandInState(initialValue);
+    }
 }

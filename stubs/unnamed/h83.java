@@ -5,6 +5,6 @@ public class h83 {
     public static Object a;
 
     public static c83 b(Object p0, Object p1) {
-        return null;
+        return (c83) ((t41) p1).remember(x -> new c83());
     }
 }

@@ -5,5 +5,5 @@ public class i7 {
     public df1 h;
     public e8 j;
     public ju2 k;
-    public Object m;
+    public android.graphics.Rect m;
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation LayoutWeightElement (weight modifier) under its R8 name.
 package unnamed;
 
-public class in1 {
+public class in1 extends Mod {
 
     protected in1() {
     }

@@ -7,6 +7,15 @@ public class js2 {
     public static float k;
     public static Object t;
 
+    public static void M(Object p0, Object p1, Object p2, int p3) {
+        Ui.provide(p2, new Object[] {p0}, p1);
+    }
+
+    public static Object N(Object p0, Object p1, Object p2, int p3) {
+        Ui.provide(p2, p0, p1);
+        return null;
+    }
+
     public static Object S(int p0, float p1) {
         return null;
     }

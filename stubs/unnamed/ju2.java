@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ju2 {
-    public Object a;
+    public sg1 a;
     public ci c;
 
     public int d(Object p0) {

@@ -3,8 +3,12 @@ package unnamed;
 
 public class kp0 {
 
-    public static Object V(Object p0) {
-        return null;
+    public static void V(Object p0) {
+        try {
+            ((android.app.PendingIntent) p0).send();
+        } catch (android.app.PendingIntent.CanceledException e) {
+            // The intent's owner cancelled it: nothing to start.
+        }
     }
 
     public static StandInState z(Object p0, Object p1) {

@@ -1,9 +1,5 @@
-// Stand-in for an R8-named holder of androidx.compose members (only the members the first-commit files call).
+// Stand-in for an R8-named atomic counter (an AtomicInteger subclass) of androidx.compose: get() reads it.
 package unnamed;
 
-public class ln {
-
-    public Object get() {
-        return null;
-    }
+public class ln extends java.util.concurrent.atomic.AtomicInteger {
 }

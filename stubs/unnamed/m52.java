@@ -6,6 +6,8 @@ import java.util.ArrayList;
 
 public class m52 {
     public final ArrayList<NodeKind> h = new ArrayList<>();
+    /** The navigator provider (NavigatorProvider). */
+    public final j72 f = new j72();
 
     /** composable(route, arguments) { content }: content is (AnimatedContentScope, entry, composer, changed). */
     public final void addRoute(String route, java.util.List arguments, Object content) {

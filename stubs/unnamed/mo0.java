@@ -4,7 +4,7 @@ package unnamed;
 public class mo0 {
 
     public static String J(int p0, int p1, Object p2, Object p3) {
-        return null;
+        return ((android.content.Context) ((t41) p3).consume(CompositionLocal.LocalContext)).getResources().getQuantityString(p0, p1, (Object[]) p2);
     }
 
     public static String R(int p0, Object p1) {

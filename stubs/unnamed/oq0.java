@@ -10,4 +10,9 @@ public final class oq0 {
     public static Lazy M(LazyThreadSafetyMode mode, Function0 initializer) {
         return LazyKt.lazy(mode, initializer);
     }
+
+    /** Reflection.getOrCreateKotlinClass(javaClass) */
+    public static kotlin.reflect.KClass C(Class javaClass) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
+    }
 }

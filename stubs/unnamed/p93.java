@@ -8,8 +8,8 @@ public class p93 {
         return Mod.of(p0);
     }
 
-    public static Object f(Object p0, float p1, int p2) {
-        return null;
+    public static Mod f(Object p0, float p1, int p2) {
+        return Mod.of(p0);
     }
 
     public static b12 j(Object p0, float p1) {

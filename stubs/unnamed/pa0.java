@@ -3,8 +3,8 @@ package unnamed;
 
 public class pa0 {
     public boolean A;
-    public Object C;
+    public OffsetMappingHolder C;
     public qn3 D;
-    public long y;
-    public Object z;
+    public bo3 y;
+    public TextFieldStateHolder z;
 }

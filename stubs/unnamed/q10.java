@@ -1,12 +1,12 @@
 // Stand-in for androidx.compose.material3.ColorScheme under its R8 name: the colours as packed longs, a..J in the
 // material order (a primary, b onPrimary, c primaryContainer, d onPrimaryContainer, ..., s onSurfaceVariant, w error, A outline, ...);
-// Y is a cache of component colours. Alias chain: q10 <- ColorScheme <- ThemePalette <- ColorPalette <- TextColors
+// Y is a cache of component colours. Alias chain: q10 <- ColorScheme <- ColorPalette <- TextColors
 // <- ThemeColors (the class made).
 package unnamed;
 
 public class q10 {
     public long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D, E, F, G, H, I, J;
-    public Object Y;
+    public ru Y;
 
     void setAll(long[] colors) {
         long[] all = java.util.Arrays.copyOf(colors, 36);

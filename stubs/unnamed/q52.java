@@ -5,7 +5,6 @@
 package unnamed;
 
 import android.content.Context;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -15,7 +14,7 @@ public class q52 {
     public final State b = new State();
     public final Context context;
     final LinkedHashMap<String, NodeKind> destinations = new LinkedHashMap<>();
-    final ArrayList<ComposerScope> backStack = new ArrayList<>();
+    final EntryDeque backStack = new EntryDeque();
     String startRoute;
 
     public q52(Context context) {
@@ -97,8 +96,18 @@ public class q52 {
         return e == null ? null : e.destination.route;
     }
 
-    private void changed() {
+    final void changed() {
         b.z.setValue(currentEntry());
         Recomposer.invalidate();
+    }
+
+    /** navigate$default(controller, route, options = null, navigator = null, mask). */
+    public static void b(q52 controller, String route) {
+        controller.navigate(route);
+    }
+
+    /** navigateUp(): back to the previous entry. */
+    public final boolean c() {
+        return popBackStack();
     }
 }

@@ -7,7 +7,7 @@ public class qp0 {
         return 0;
     }
 
-    public static Object d(int p0, int p1) {
-        return null;
+    public static long d(int p0, int p1) {
+        return ((long) p0 << 32) | (p1 & 0xffffffffL);
     }
 }

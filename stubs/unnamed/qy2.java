@@ -2,5 +2,5 @@
 package unnamed;
 
 public class qy2 {
-    public Object a;
+    public int a;
 }

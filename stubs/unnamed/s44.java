@@ -14,4 +14,9 @@ public final class s44 {
     public static Content S(int key, Object block, Object composer) {
         return i40.remember(key, block, composer);
     }
+
+    /** Modifier.animateContentSize(): the stand-in does not animate, the modifier goes on. */
+    public static Mod h(Object modifier) {
+        return Mod.of(modifier);
+    }
 }

@@ -2,10 +2,14 @@
 package unnamed;
 
 public class sm1 {
-    public Object L;
+    public a12 L;
     public static c31 W;
     public int i;
-    public Object n;
+    public int n;
     public mf2 u;
-    public Object z;
+    public boolean z;
+
+    public e42 z() {
+        return null;
+    }
 }

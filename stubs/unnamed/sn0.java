@@ -3,8 +3,8 @@ package unnamed;
 
 public class sn0 {
 
-    public static Object K(Object p0) {
-        return null;
+    public static qu3 K(Object p0) {
+        return (qu3) ((t41) p0).consume(su3.a);
     }
 
     public static Object R(Object p0) {
@@ -22,7 +22,7 @@ public class sn0 {
         return null;
     }
 
-    public static long w(Object p0) {
-        return 0;
+    public static q10 w(Object p0) {
+        return (q10) ((t41) p0).consume(s10.a);
     }
 }

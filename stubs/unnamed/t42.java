@@ -4,9 +4,9 @@ package unnamed;
 
 public class t42 {
     public final String a;
-    public final Object b;
+    public final v42 b;
 
-    public t42(String name, Object argument) {
+    public t42(String name, v42 argument) {
         this.a = name;
         this.b = argument;
     }

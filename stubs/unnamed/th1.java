@@ -9,6 +9,7 @@ public class th1 {
     public static Object m0;
 
     public static Object n(Object p0, Object p1, Object p2, Object p3, int p4, int p5) {
+        Ui.box(p3, p1, p2);
         return null;
     }
 }

@@ -35,4 +35,52 @@ public final class uh1 {
     public static Mod K(Object modifier, Object element) {
         return Mod.then(modifier, element);
     }
+
+    /** lateinit read before it was set: Intrinsics.throwUninitializedPropertyAccessException(name). */
+    public static void m0(String name) {
+        Intrinsics.throwUninitializedPropertyAccessException(name);
+    }
+
+    /** AnnotatedString.fromHtml(html, linkStyles): the HTML's text (its markup is dropped). */
+    public static HtmlText v(String html, Object linkStyles) {
+        return new HtmlText(android.text.Html.fromHtml(html, android.text.Html.FROM_HTML_MODE_COMPACT).toString().trim());
+    }
+
+    /** The welcome screen's privacy-policy button label (its ComposableSingletons content). */
+    public static final i40 f = new i40(-1406822393, false, new ResText(com.evvotra.android.R.string.about_privacy));
+
+    /** The welcome screen's start button label (its ComposableSingletons content). */
+    public static final i40 g = new i40(-1406822392, false, new ResText(com.evvotra.android.R.string.welcome_start));
+
+    /** rememberLauncherForActivityResult(contract, onResult): a launcher registered with the host activity while this
+     *  call is in the composition (unregistered when it leaves); the result goes to the latest onResult. */
+    public static cy1 e0(Object contract, Object onResult, Object composer, int changed) {
+        t41 c = (t41) composer;
+        LauncherSlot slot = (LauncherSlot) c.remember(x -> new LauncherSlot());
+        slot.onResult = onResult;
+        if (slot.launcher == null) {
+            android.content.Context context = (android.content.Context) c.consume(CompositionLocal.LocalContext);
+            while (!(context instanceof BaseActivity) && context instanceof android.content.ContextWrapper) {
+                context = ((android.content.ContextWrapper) context).getBaseContext();
+            }
+            slot.launcher = ((BaseActivity) context).registerForResult((f5) contract, result -> Fn.call(slot.onResult, result));
+        }
+        return slot.launcher;
+    }
+
+    static final class LauncherSlot implements RememberObserver {
+        Object onResult;
+        cy1 launcher;
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            if (launcher != null) {
+                launcher.unregister();
+            }
+        }
+    }
 }

@@ -10,8 +10,8 @@ public class uy1 {
         return null;
     }
 
-    public static Object L(Object p0, Object p1, Object p2) {
-        return null;
+    public static Mod L(Object p0, Object p1, Object p2) {
+        return Mod.of(p0);
     }
 
     public static void N(Object p0, Object p1) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class v93 {
-    public Object a;
+    public v93 a;
     public int[] b;
 
     public o41 a(int p0) {
@@ -13,12 +13,16 @@ public class v93 {
         return false;
     }
 
+    public Object f(int p0) {
+        return null;
+    }
+
     public Object h(int p0, int p1) {
         return null;
     }
 
-    public boolean i(int p0) {
-        return false;
+    public int i(int p0) {
+        return 0;
     }
 
     public boolean j(int p0) {
@@ -29,8 +33,8 @@ public class v93 {
         return false;
     }
 
-    public boolean p(Object p0, int p1) {
-        return false;
+    public Object p(Object p0, int p1) {
+        return null;
     }
 
     public int q(int p0) {

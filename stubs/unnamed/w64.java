@@ -5,4 +5,14 @@ public class w64 {
     public static Object V;
     public static Object a;
     public static Object s;
+
+    public static Object c(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, long p8, long p9, long p10, long p11, Object p12, Object p13, int p14, int p15) {
+        Ui.alertDialog(p13, p0, p1, p2, p3, p5, p6);
+        return null;
+    }
+
+    /** Text(annotatedText, modifier) */
+    public static void f(Object text, Object modifier, Object composer, int changed, int defaults) {
+        Ui.text(composer, text, modifier);
+    }
 }

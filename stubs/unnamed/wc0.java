@@ -3,8 +3,8 @@ package unnamed;
 
 public class wc0 {
 
-    public static Object e(Object p0, float p1) {
-        return null;
+    public static Mod e(Object p0, float p1) {
+        return Mod.of(p0);
     }
 
     public static b12 h(Object p0, Object p1) {

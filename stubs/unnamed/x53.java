@@ -8,4 +8,6 @@ public class x53 {
     public Object onClick;
     /** The autofill content type a field declares (kept, not used by Views). */
     public String contentType;
+    /** The configuration's property map (SemanticsPropertyKey -> value); the stand-in's blocks set the fields above. */
+    public final w32 h = new w32();
 }

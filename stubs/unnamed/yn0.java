@@ -1,12 +1,20 @@
-// Stand-in for Compose ui Dp (boxed) under its R8 name.
+// Stand-in for Compose ui Dp (the boxed value class) under its R8 name: h is the value in dp.
 package unnamed;
 
 public class yn0 {
-    public Object h;
+    public final float h;
 
-    protected yn0() {
+    public yn0(float h) {
+        this.h = h;
     }
 
-    public yn0(float p0) {
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof yn0 && Float.compare(((yn0) other).h, h) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(h);
     }
 }

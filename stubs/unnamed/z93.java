@@ -6,14 +6,14 @@ public class z93 {
     public int i;
     public sg1 s;
     public int v;
-    public Object w;
+    public boolean w;
 
-    public Object D(Object p0, int p1) {
-        return null;
+    public int D(Object p0, int p1) {
+        return 0;
     }
 
-    public Object M(Object p0, Object p1) {
-        return null;
+    public int M(Object p0, Object p1) {
+        return 0;
     }
 
     public Object N(int p0) {
@@ -24,8 +24,8 @@ public class z93 {
         return null;
     }
 
-    public boolean o() {
-        return false;
+    public int o() {
+        return 0;
     }
 
     public int q(int p0) {

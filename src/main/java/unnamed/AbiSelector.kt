@@ -1,4 +1,4 @@
 package unnamed
 
-/** The ABI a package should be installed for (the one its installed version uses), or null for the device's choice. */
-typealias AbiSelector = (String) -> String?
+/** Picks the ABI a local package is installed for: the device's most preferred one among the package's (AbiChooser). */
+typealias AbiSelector = AbiChooser

@@ -1,4 +1,4 @@
 package unnamed
 
-/** The device ABIs, in preference order, a package may use. */
-typealias ArchitectureInfo = (String) -> List<String>
+/** The seventh LocalApkInstaller argument: a settings lookup by key (the device ABIs come from the AbiChooser). */
+typealias ArchitectureInfo = (String) -> String?

@@ -75,4 +75,8 @@ public abstract class ArrangeUtils {
             position += size + gap;
         }
     }
+
+    /** Arrangement.Center and Arrangement.Start under the names the screens read. */
+    public static final Arranger center = linearArranger;
+    public static final SwitchShape start = startArranger;
 }

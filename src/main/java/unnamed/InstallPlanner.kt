@@ -34,7 +34,7 @@ object InstallPlanner {
         if (apk.minSdk > minSdk) issues.add(InstallIssue.MinSdk)
         val installed = apk.installed
         if (installed != null && installed.versionCode > apk.versionCode) issues.add(InstallIssue.Downgrade)
-        if (installed != null && installed.signers.isNotEmpty() && apk.signers.isNotEmpty() && installed.signers.intersect(apk.signers).isEmpty()) {
+        if (installed != null && installed.signers.isNotEmpty() && apk.signers.isNotEmpty() && installed.signers.none { it in apk.signers }) {
             issues.add(InstallIssue.InstalledSigner)
         }
         if (apk.splitSignersDiffer) issues.add(InstallIssue.SplitSigner)

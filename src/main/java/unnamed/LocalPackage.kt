@@ -18,7 +18,7 @@ class LocalPackage(
     @JvmField val apkFiles: List<File>,
     @JvmField val obbFiles: List<ObbFile>,
     @JvmField val sourceFile: File,
-    @JvmField val installed: InstalledPackage?,
+    @JvmField val installed: InstalledApp?,
 ) {
     val packageName: String get() = packageInfo.packageName
     val appName: String get() = packageInfo.label ?: packageInfo.packageName
@@ -28,10 +28,3 @@ class LocalPackage(
     val label: String? get() = packageInfo.label
     val iconBytes: ByteArray? get() = packageInfo.icon
 }
-
-/** The installed version of a package and its signing certificates. */
-class InstalledPackage(
-    @JvmField val versionCode: Long,
-    @JvmField val versionName: String?,
-    @JvmField val signers: Set<String>,
-)

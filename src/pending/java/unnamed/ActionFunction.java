@@ -101,12 +101,12 @@ public final class ActionFunction implements Callback {
             }
             case 4: {
                 DownloadStatus status = (DownloadStatus) this.arg1;
-                SuspendFunctionHost host = (SuspendFunctionHost) this.arg2;
+                ApkDownloadManager host = (ApkDownloadManager) this.arg2;
                 DownloadTask task = (DownloadTask) obj;
                 task.getClass();
                 // The downloaded length is set to the part file's current size on disk and the
                 // status to the given one; other fields are copied from the task.
-                long length = host.getPartFile(task).length();
+                long length = host.fileOf(task).length();
                 return DownloadTask.copy$default(task, null, null, 0L, length, null, null, null, null, null, status, null, null, false, 0, 0L, 0L, 0.0f, 50298367);
             }
             case 5: {
@@ -150,7 +150,7 @@ public final class ActionFunction implements Callback {
                 return Unit.INSTANCE;
             }
             case 9: {
-                ObjectRef objectRef = (ObjectRef) this.arg1;
+                kotlin.jvm.internal.Ref.ObjectRef objectRef = (kotlin.jvm.internal.Ref.ObjectRef) this.arg1;
                 BooleanState booleanState = (BooleanState) this.arg2;
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 // The state becomes the opposite of the incoming flag. proceed runs only when the
@@ -169,12 +169,12 @@ public final class ActionFunction implements Callback {
             case 10: {
                 BooleanStateHolder pageState = (BooleanState) this.arg1;
                 Callback callback = (Callback) this.arg2;
-                Builder builder = (Builder) obj;
+                aq1 builder = (aq1) obj;
                 builder.getClass();
                 DeveloperPage developerPage = (DeveloperPage) pageState.getValue();
                 // The header section is added only once the developer page is non-null.
                 if (developerPage != null) {
-                    Builder.addSection(builder, "dev_header", new Composable(1333165841, true, new DevHeader(developerPage, callback, (byte) 3)), 2);
+                    aq1.X(builder, "dev_header", new Composable(1333165841, true, new DevHeader(developerPage, callback, (byte) 3)), 2);
                 }
                 return Unit.INSTANCE;
             }
@@ -365,7 +365,7 @@ public final class ActionFunction implements Callback {
                 boolean booleanValue3 = ((Boolean) obj).booleanValue();
                 // A long toast: err_gone when the flag is true, otherwise deeplink_not_found.
                 Toast.makeText(context, booleanValue3 ? R.string.err_gone : R.string.deeplink_not_found, 1).show();
-                Screen home = Screen.Home;
+                MainTab home = MainTab.Home;
                 String str3 = home.route;
                 router.getClass();
                 RouteStack routeStack = router.routeStack;

@@ -40,7 +40,7 @@ public final class AppDetailSections implements Logger {
 
 	@Override // unnamed.Logger
 	public final Object invoke(Object arg) {
-		bw3 unit = bw3.a;
+		Object unit = bw3.a;
 		Object callback = this.callback;
 		Object tertiary = this.tertiary;
 		Object secondary = this.secondary;
@@ -133,47 +133,47 @@ public final class AppDetailSections implements Logger {
 				aq1.X(lazyListScope, "header", new i40(-1987472092, true, headerContent), defaultsMask);
 				ActionContent actionContent = new ActionContent(appDetail, errorInfo, navigation, (byte) 0);
 				aq1.X(lazyListScope, "action", new i40(2101470733, true, actionContent), defaultsMask);
-				if (!appDetail.o.isEmpty()) {
+				if (!appDetail.screens.isEmpty()) {
 					ScreensContent screensContent = new ScreensContent(appDetail, logger, (byte) 0);
 					aq1.X(lazyListScope, "screens", new i40(-963576046, true, screensContent), defaultsMask);
 				}
-				Review review = appDetail.m;
+				Review review = appDetail.review;
 				if (review != null) {
-					boolean hasFirst = !review.a.isEmpty();
-					List list = review.b;
-					// Review is shown if a is non-empty, b is non-empty or c is non-null.
-					if ((!hasFirst && list.isEmpty() && review.c == null) ? false : true) {
+					boolean hasFirst = !review.pros.isEmpty();
+					List list = review.cons;
+					// Review is shown if pros or cons are non-empty or forWhom is non-null.
+					if ((!hasFirst && list.isEmpty() && review.forWhom == null) ? false : true) {
 						ReviewContent reviewContent = new ReviewContent(review, (byte) 2);
 						aq1.X(lazyListScope, "review", new i40(1733474141, true, reviewContent), defaultsMask);
 					}
 				}
-				String text = appDetail.k;
-				// l is tested only when k fails, and text is reassigned to l just in that case.
-				if ((text != null && !de3.D0(text)) || ((text = appDetail.l) != null && !de3.D0(text))) {
+				String text = appDetail.summary;
+				// body is tested only when summary fails, and text is reassigned to body just in that case.
+				if ((text != null && !de3.D0(text)) || ((text = appDetail.body) != null && !de3.D0(text))) {
 					TextContent textContent = new TextContent(appDetail, (byte) 0);
 					aq1.X(lazyListScope, "about", new i40(1290716145, true, textContent), 2);
 				}
-				String whatsNew = appDetail.n;
+				String whatsNew = appDetail.whatsNew;
 				if (whatsNew != null && !de3.D0(whatsNew)) {
 					ScreensContent screensContent2 = new ScreensContent(whatsNew, appDetail);
 					aq1.X(lazyListScope, "whats_new", new i40(-689119443, true, screensContent2), 2);
 				}
 				TextContent textContent2 = new TextContent(appDetail, (byte) 1);
 				aq1.X(lazyListScope, "info", new i40(60795628, true, textContent2), 2);
-				// Versions needs both a non-empty E and i equal to "normal".
-				if (!appDetail.E.isEmpty() && UiUtils.safeEquals(appDetail.i, "normal")) {
+				// Versions needs both a non-empty versionsPreview and channel equal to "normal".
+				if (!appDetail.versionsPreview.isEmpty() && UiUtils.safeEquals(appDetail.channel, "normal")) {
 					ItemContent itemContent = new ItemContent(appDetail, navigation, (byte) 3);
 					aq1.X(lazyListScope, "versions", new i40(-749958960, true, itemContent), 2);
 				}
-				if (!appDetail.F.isEmpty()) {
+				if (!appDetail.similar.isEmpty()) {
 					ItemContent itemContent2 = new ItemContent(appDetail, navigation, (byte) 4);
 					aq1.X(lazyListScope, "similar", new i40(1504333231, true, itemContent2), 2);
 				}
-				if (!appDetail.G.isEmpty()) {
+				if (!appDetail.sameDev.isEmpty()) {
 					ItemContent itemContent3 = new ItemContent(appDetail, navigation, (byte) 0);
 					aq1.X(lazyListScope, "same_dev", new i40(-536341874, true, itemContent3), 2);
 				}
-				if (!appDetail.H.isEmpty()) {
+				if (!appDetail.articles.isEmpty()) {
 					ItemContent itemContent4 = new ItemContent(appDetail, navigation, (byte) 1);
 					aq1.X(lazyListScope, "articles", new i40(1717950317, true, itemContent4), 2);
 				}

@@ -42,11 +42,11 @@ public final class BranchedTask implements m31 {
         try {
             switch (this.kind) {
                 case 0: {
-                    LoginMethod password = LoginMethod.PASSWORD;
-                    LoginViewModel viewModel = (LoginViewModel) this.target;
-                    LoginMethod current = ((LoginUiState) this.argument).method;
-                    LoginMethod code = LoginMethod.CODE;
-                    LoginMethod requested;
+                    ReauthMethod password = ReauthMethod.PASSWORD;
+                    AccountViewModel viewModel = (AccountViewModel) this.target;
+                    ReauthMethod current = ((AccountUiState) this.argument).method;
+                    ReauthMethod code = ReauthMethod.CODE;
+                    ReauthMethod requested;
                     // Each call flips the method, CODE becoming PASSWORD and anything else
                     // becoming CODE.
                     if (current == code) {
@@ -54,25 +54,25 @@ public final class BranchedTask implements m31 {
                     } else {
                         requested = code;
                     }
-                    xc3 state = viewModel.state;
+                    MutableStateFlow state = viewModel.stateFlow;
                     Object previous;
-                    LoginUiState uiState;
-                    LoginMethod method;
+                    AccountUiState uiState;
+                    ReauthMethod method;
                     // The state is reread and the copy rebuilt until state.i accepts the swap, so
                     // concurrent changes are not overwritten. For example, if current is CODE and
-                    // options is null, the method stays CODE.
+                    // the account's app info is null, the method stays CODE.
                     do {
                         previous = state.getValue();
-                        uiState = (LoginUiState) previous;
+                        uiState = (AccountUiState) previous;
                         method = requested;
                         if (requested == password) {
-                            LoginOptions options = uiState.options;
+                            PlatformAppInfo options = uiState.app;
                             // Falls back to code login when password login is not available
                             if (options == null || !options.supportsEmailLogin()) {
                                 method = code;
                             }
                         }
-                    } while (!state.i(previous, LoginUiState.copy(uiState, null, null, false, null, null, method, "", "",
+                    } while (!state.compareAndSet(previous, AccountUiState.copy(uiState, null, null, false, null, null, method, "", "",
                             null, null, 791)));
                     return bw3.a;
                 }
@@ -111,9 +111,9 @@ public final class BranchedTask implements m31 {
                     return bw3.a;
                 case 6: {
                     yk owner = (yk) this.target;
-                    mb3 value = (mb3) this.argument;
-                    xc3 flow = owner.f;
-                    flow.k(null, value);
+                    SortOption value = (SortOption) this.argument;
+                    MutableStateFlow flow = owner.f;
+                    flow.setValue(value);
                     return bw3.a;
                 }
                 case 7: {

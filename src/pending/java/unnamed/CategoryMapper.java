@@ -22,9 +22,9 @@ public final class CategoryMapper implements Logger {
     }
 
     @Override // unnamed.Logger
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         byte b = this.mode;
-        VoidResult unit = VoidResult.INSTANCE;
+        Object unit = VoidResult.INSTANCE;
         final Logger logger = this.transform;
         final List<Category> list = this.categories;
         switch (b) {

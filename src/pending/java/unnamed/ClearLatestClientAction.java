@@ -4,6 +4,8 @@ import android.content.Context;
 
 import com.evvotra.android.data.remote.dto.LatestClient;
 
+import kotlin.Unit;
+
 /**
  * Both kinds do the same work: they clear the state and then call installLatestClient with false.
  */

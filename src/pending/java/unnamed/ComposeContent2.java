@@ -345,7 +345,7 @@ public final class ComposeContent2 implements Function2 {
             return unit;
          }
          case 8: {
-            ProgressStyleHolder settings = (ProgressStyleHolder)first;
+            SettingsScreenState settings = (SettingsScreenState)first;
             PlaceholderCallback callback = (PlaceholderCallback)second;
             BooleanState pickerState = (BooleanState)third;
             ValueState maxConcurrent = (ValueState)fourth;
@@ -389,7 +389,7 @@ public final class ComposeContent2 implements Function2 {
                if (settingsChanged || onDeleteToggle == empty) {
                   // A reference to setDeleteAfterInstall, rebuilt only when the settings instance
                   // changes.
-                  FunctionReference reference = new FunctionReference(1, settings, ProgressStyleHolder.class, "setDeleteAfterInstall", "setDeleteAfterInstall(Z)V", 0,
+                  FunctionReference reference = new FunctionReference(1, settings, SettingsScreenState.class, "setDeleteAfterInstall", "setDeleteAfterInstall(Z)V", 0,
                         (byte)11);
                   composer.updateRememberedValue(reference);
                   onDeleteToggle = reference;
@@ -701,8 +701,8 @@ public final class ComposeContent2 implements Function2 {
             return unit;
          }
          case 12: {
-            RefreshState state = (RefreshState)first;
-            MainTab controller = (MainTab)third;
+            FlowHolder state = (FlowHolder)first;
+            ScreenState controller = (ScreenState)third;
             PlaceholderCallback callback = (PlaceholderCallback)second;
             Logger onEvent = (Logger)fourth;
             Composer composer = (Composer)arg;

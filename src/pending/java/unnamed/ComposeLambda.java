@@ -73,7 +73,7 @@ public final class ComposeLambda implements Lambda2 {
                 return UnitValue.INSTANCE;
             case 1:
                 ComposerContext composer2 = (ComposerContext) obj;
-                AccountComposables.accountLoadFailed((AccountError) obj5, (Action0) obj4, composer2, ScreenHelper.changedFlags(1));
+                AccountComposables.accountLoadFailed((LoginError) obj5, (Action0) obj4, composer2, ScreenHelper.changedFlags(1));
                 return UnitValue.INSTANCE;
             case 2:
                 ComposerContext composer3 = (ComposerContext) obj;
@@ -82,21 +82,21 @@ public final class ComposeLambda implements Lambda2 {
             case 3:
                 int intValue2 = ((Integer) obj).intValue();
                 boolean booleanValue = ((Boolean) obj2).booleanValue();
-                PageListParams pageListParams = (PageListParams) obj5;
+                yk pageListParams = (yk) obj5;
                 SortOption sortOption = (SortOption) obj4;
                 SourceState sourceState = pageListParams.source;
                 if (sourceState instanceof ByIdSource) {
                     HomeRepository homeRepository = pageListParams.repository;
-                    RequestKey requestKey = ((ByIdSource) sourceState).request;
+                    AppQuery requestKey = ((ByIdSource) sourceState).request;
                     // The sort key and page replace those in the request. The mode becomes
                     // "direct" only when isDirect is set; otherwise the request's own mode is
                     // kept.
-                    return homeRepository.load(RequestKey.copyWith(requestKey, sortOption.key, pageListParams.isDirect ? "direct" : requestKey.mode, intValue2, 287), booleanValue);
+                    return homeRepository.getHomeApps(yk.withSort(requestKey, sortOption.key, pageListParams.isDirect, intValue2), booleanValue);
                 }
                 if (sourceState instanceof ByNameSource) {
                     HomeRepository homeRepository2 = pageListParams.repository;
                     ByNameSource byNameSource = (ByNameSource) sourceState;
-                    return homeRepository2.search(byNameSource.query, byNameSource.category, byNameSource.filter, intValue2, booleanValue);
+                    return homeRepository2.getRankedApps(byNameSource.query, byNameSource.category, byNameSource.filter, intValue2, booleanValue);
                 }
                 // Only the ByIdSource and ByNameSource sources are handled. Any other source
                 // reports unreachable, and this call returns null.
@@ -105,7 +105,7 @@ public final class ComposeLambda implements Lambda2 {
             case 4:
                 ComposerContext composer4 = (ComposerContext) obj;
                 int intValue4 = ((Integer) obj2).intValue();
-                PageListParams pageListParams2 = (PageListParams) obj5;
+                yk pageListParams2 = (yk) obj5;
                 ReadableState selectedSort = (ReadableState) obj4;
                 if (composer4.shouldRun(intValue4 & 1, (intValue4 & 3) != 2)) {
                     for (SortOption sortOption2 : (Iterable<SortOption>) SortOption.entries) {
@@ -270,10 +270,10 @@ public final class ComposeLambda implements Lambda2 {
             case 19:
                 ComposerContext composer18 = (ComposerContext) obj;
                 int intValue8 = ((Integer) obj2).intValue();
-                SearchKind searchKind = (SearchKind) obj5;
-                ReadState readState = (ReadState) obj4;
+                SearchFilter searchKind = (SearchFilter) obj5;
+                FlowHolder readState = (FlowHolder) obj4;
                 if (composer18.shouldRun(intValue8 & 1, (intValue8 & 3) != 2)) {
-                    for (SearchKind searchKind2 : (Iterable<SearchKind>) SearchKind.entries) {
+                    for (SearchFilter searchKind2 : (Iterable<SearchFilter>) SearchFilter.entries) {
                         boolean z = searchKind2 == searchKind;
                         // Locale.ROOT keeps the tag the same on every device locale; some locales,
                         // such as Turkish, lowercase "I" differently. An entry named FOO gives the
@@ -298,7 +298,7 @@ public final class ComposeLambda implements Lambda2 {
             case 20:
                 ComposerContext composer19 = (ComposerContext) obj;
                 int intValue9 = ((Integer) obj2).intValue();
-                DeeplinkState deeplinkState = (DeeplinkState) obj5;
+                ConfirmAction deeplinkState = (ConfirmAction) obj5;
                 Locale locale = (Locale) obj4;
                 if (composer19.shouldRun(intValue9 & 1, (intValue9 & 3) != 2)) {
                     Long l = deeplinkState.info.size;
@@ -317,8 +317,8 @@ public final class ComposeLambda implements Lambda2 {
                     } else {
                         composer19.startReplaceGroup(-612952658);
                         long longValue = ((Long) obj3).longValue();
-                        Map map = SizeFormat.units;
-                        TextComposables.text(ContentDefaults.formatString(R.string.deeplink_confirm_size, new Object[]{SizeFormat.format(longValue, locale)}, composer19), AppDetailScreenKt.withTestTag(EmptyModifier.INSTANCE, "deeplink_confirm_size"), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer19, 48, 0, 262140);
+                        Map map = SizeFormatter.UNITS;
+                        TextComposables.text(ContentDefaults.formatString(R.string.deeplink_confirm_size, new Object[]{SizeFormatter.format(longValue, locale)}, composer19), AppDetailScreenKt.withTestTag(EmptyModifier.INSTANCE, "deeplink_confirm_size"), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer19, 48, 0, 262140);
                         composer19.endGroup(false);
                     }
                 } else {

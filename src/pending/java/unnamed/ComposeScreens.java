@@ -425,10 +425,10 @@ public abstract class ComposeScreens {
          }
          // Everything up to the matching p(false) is grouped under the current filter value, which
          // also picks the list passed on.
-         composer.U(602266406, (mb3) filterState.getValue());
+         composer.U(602266406, (SortOption) filterState.getValue());
          // 8 sets bit 3, which makes PagedListContent compare state with composer.h instead of
          // composer.f. Defaults 16 leaves onRetry at its null default.
-         PagedListContent(state.h((mb3) filterState.getValue()), mo0.R(R.string.empty_list, composer), onActionClick, state.g() instanceof qt1, null,
+         PagedListContent(state.h((SortOption) filterState.getValue()), mo0.R(R.string.empty_list, composer), onActionClick, state.g() instanceof ByNameSource, null,
                composer, 8 | shiftedDirty & 0x380, 16);
          composer.p(false);
          composer.p(true);
@@ -808,7 +808,7 @@ public abstract class ComposeScreens {
          zs3.i(r6.B, composer, materialized);
          ScreenHeader(mo0.R(R.string.section_categories, composer), onHeroActionClick, null, null, composer, shiftedDirty & 0x70);
          boolean refreshing = ((x13) uiState.getValue()).c;
-         cx2 source = state.e();
+         vx source = state.e();
          boolean sourceChanged = composer.h(source);
          Object onRefresh = composer.K();
          // The refresh callback is rebuilt only when state.e() returns a differing source.
@@ -1016,10 +1016,10 @@ public abstract class ComposeScreens {
    }
 
    public static final void CategoryTile(Category category, x31 onClick, b12 modifier, t41 composer, int changed, int defaults) {
-      int appCount = category.d;
-      // category.a must be non-null: hashCode and concat below both throw NullPointerException on
+      int appCount = category.count;
+      // category.slug must be non-null: hashCode and concat below both throw NullPointerException on
       // null.
-      String categoryKey = category.a;
+      String categoryKey = category.slug;
       composer.X(570615946);
       int dirty = changed | (composer.h(category) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
       int modifierDefault = defaults & 4;
@@ -1106,8 +1106,8 @@ public abstract class ComposeScreens {
          zs3.i(setLocals, composer, boxLocals);
          ie2.t(boxKey, composer, setCompositeKey, composer);
          zs3.i(setModifier, composer, boxMaterialized);
-         // uh1.w(category.c, "game") selects the wu3.b icon, and any other value selects wu3.c.
-         fb1.a(uh1.w(category.c, "game") ? (cc1) wu3.b.getValue() : (cc1) wu3.c.getValue(), null, p93.j(baseModifier, 18.0F), l10.c, composer, 3504, 0);
+         // uh1.w(category.kind, "game") selects the wu3.b icon, and any other value selects wu3.c.
+         fb1.a(uh1.w(category.kind, "game") ? (cc1) wu3.b.getValue() : (cc1) wu3.c.getValue(), null, p93.j(baseModifier, 18.0F), l10.c, composer, 3504, 0);
          composer.p(true);
          b12 textColumnModifier = ie2.f(1.0F, true, js2.w0(baseModifier, 10.0F, 0.0F, 0.0F, 0.0F, 14));
          c20 columnPolicy = a20.a(ql.b, r6.u, composer, 0);
@@ -1124,7 +1124,7 @@ public abstract class ComposeScreens {
          zs3.i(setLocals, composer, columnLocals);
          ie2.t(columnKey, composer, setCompositeKey, composer);
          zs3.i(setModifier, composer, columnMaterialized);
-         String categoryName = category.b;
+         String categoryName = category.name;
          sq0 typography = su3.a;
          oo3.b(categoryName, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, ((qu3) composer.j(typography)).k, composer, 0, 24960,
                110590);
@@ -1167,9 +1167,9 @@ public abstract class ComposeScreens {
             composer.g0(cachedEffect);
          }
          m70.h((b41) cachedEffect, composer, header);
-         c42 uiState = kp0.z(store.f().d, composer);
+         c42 uiState = kp0.z(store.getPrimaryStore().e, composer);
          // The tag is page_games when store.g() matches "game" per uh1.w, and page_apps otherwise.
-         String pageTag = uh1.w(store.g(), "game") ? "page_games" : "page_apps";
+         String pageTag = uh1.w(store.getName(), "game") ? "page_games" : "page_apps";
          b12 pageModifier = uh1.l0(p93.c, pageTag);
          c20 columnPolicy = a20.a(ql.b, r6.u, composer, 0);
          int compositeKey = Long.hashCode(composer.T);
@@ -1190,7 +1190,7 @@ public abstract class ComposeScreens {
          composer.j(tp3.e);
          // Shifting by 12 moves onHeroActionClick's field (0xe000) down to 0xe.
          e10.v(onHeroActionClick, js2.t0(y02.h, 16.0F, 8.0F), composer, dirty >> 12 & 0xe, 0);
-         PagedState source = store.e();
+         PagedLoader source = store.getSecondaryStore();
          String emptyText = mo0.R(R.string.empty_list, composer);
          // The item callback is rebuilt when uiState, store or onRetry differ. onRetry counts only
          // when its field already holds 2048.
@@ -1432,7 +1432,7 @@ public abstract class ComposeScreens {
       }
    }
 
-   public static final void PagedListContent(PagedState state, String title, x31 onAction, boolean lazyBodyScrollableInParent, x31 onRetry,
+   public static final void PagedListContent(PagedLoader state, String title, x31 onAction, boolean lazyBodyScrollableInParent, x31 onRetry,
          t41 composer, int changed, int defaults) {
       composer.X(1593933594);
       int dirty;
@@ -1475,11 +1475,11 @@ public abstract class ComposeScreens {
             resolvedRetry = null;
          }
          uc3 listState = kp0.z(state.e, composer);
-         // When tp3.i holds, the collected ng2 is copied through ng2.a with its a replaced by
+         // When tp3.i holds, the collected PagedState is copied with its items replaced by
          // tp3.d's result; otherwise it is shown as collected.
-         ng2 displayedState = ((Boolean) composer.j(tp3.i)).booleanValue()
-               ? ng2.a((ng2) listState.getValue(), tp3.d(((ng2) listState.getValue()).a, true), 0, false, false, false, false, null, 510)
-               : (ng2) listState.getValue();
+         PagedState displayedState = ((Boolean) composer.j(tp3.i)).booleanValue()
+               ? PagedState.copy$default((PagedState) listState.getValue(), tp3.d(((PagedState) listState.getValue()).items, true), 0, false, false, false, false, null, 510)
+               : (PagedState) listState.getValue();
          at body = new at(displayedState, state, title, resolvedRetry, onAction, lazyBodyScrollableInParent);
          to2.a(s44.S(-965915928, body, composer), composer, 6);
       } else {
@@ -1597,20 +1597,20 @@ public abstract class ComposeScreens {
          // Content up to the matching p(false) is grouped under the selected tab.
          composer.U(-361432263, (es2) rankTabState.getValue());
          es2 selectedTab = (es2) rankTabState.getValue();
-         // state.e caches one PagedState per tab. A tab's source is created on its first
-         // selection, a(false, false) is called on it once, and it is reused afterwards. Entries
+         // state.e caches one PagedLoader per tab. A tab's source is created on its first
+         // selection, load(false, false) is called on it once, and it is reused afterwards. Entries
          // are never removed here.
          HashMap sources = state.e;
          Object source = sources.get(selectedTab);
          if (source == null) {
-            PagedState createdSource = new PagedState(n04.a(state), new of2((byte) 9), new v8(state, selectedTab, (byte) 24));
+            PagedLoader createdSource = new PagedLoader(ViewModelScopes.scopeOf(state), new of2((byte) 9), new v8(state, selectedTab, (byte) 24));
             source = createdSource;
-            createdSource.a(false, false);
+            createdSource.load(false, false);
             sources.put(selectedTab, source);
          }
          // 0xc00 fills the lazyBodyScrollableInParent field, 8 selects composer.h for state, and
          // dirty & 0x380 forwards onActionClick's field. Defaults 16 leaves onRetry null.
-         PagedListContent((PagedState) source, mo0.R(R.string.empty_list, composer), onActionClick, true, null, composer, 0xc08 | dirty & 0x380, 16);
+         PagedListContent((PagedLoader) source, mo0.R(R.string.empty_list, composer), onActionClick, true, null, composer, 0xc08 | dirty & 0x380, 16);
          composer.p(false);
          composer.p(true);
       } else {

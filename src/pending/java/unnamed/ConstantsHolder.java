@@ -68,6 +68,13 @@ public final class ConstantsHolder implements LayoutInfo, Cacheable, Sized, Layo
     public static final IntCode IntCode1;
     public static final IntCode IntCode2;
     public static final ConstantsHolder Type12;
+    /** ComposeUiNode's setters (measure policy, density, locals, key hash, modifier), as the merged layouts read them. */
+    public static final m20 SetMeasurePolicy = m20.setPolicy;
+    public static final m20 SetDensity = m20.setLocals;
+    public static final m20 SetLocals = m20.setLocals;
+    public static final m20 SetKeyHash = m20.setKeyHash;
+    public static final m20 SetModifier = m20.setModifier;
+    public static final m20 SetCompositeKeyHash = m20.setKeyHash;
     public static final DirectionMode DefaultLayoutDirection;
     public static final SimpleDensity UnitScale;
     public static final ConstantsHolder Type13;
@@ -199,6 +206,45 @@ public final class ConstantsHolder implements LayoutInfo, Cacheable, Sized, Layo
             size = app.size;
         }
         return new ReadyResult(size, versionInfo.versionName, playFallback, versionInfo.versionId, versionInfo.versionCode, versionInfo.type, versionInfo.obb);
+    }
+
+    /**
+     * The download button's state of an app: the store for store-only apps, the reason when it
+     * cannot be installed here, the state of its download while one runs (a failed one can be
+     * started again), else open / update for an installed app, or download with the size.
+     */
+    public static InstallState installState(ErrorInfo availability, DownloadTask task, InstalledPackage installed, long versionCode, String versionName) {
+        if (availability instanceof DonationsError) {
+            return PlayStoreGetState.INSTANCE;
+        }
+        if (availability instanceof UnavailableInfo) {
+            return new UnavailableState(((UnavailableInfo) availability).reason.name());
+        }
+        if (task != null && task.status != DownloadStatus.Completed && task.status != DownloadStatus.Failed) {
+            switch (task.status) {
+                case Queued:
+                    return QueuedState.INSTANCE;
+                case WaitingWifi:
+                    return WaitingWifiState.INSTANCE;
+                case InProgress:
+                    return new DownloadingState(task.progress());
+                case Paused:
+                    return new PausedState(task.progress());
+                case Verifying:
+                    return VerifyingState.INSTANCE;
+                case ReadyToInstall:
+                    return new InstallReadyState(task.finalUrl != null ? task.finalUrl : task.pkg);
+                case Unpacking:
+                    return UnpackingState.INSTANCE;
+                default:
+                    return InstallingState.INSTANCE;
+            }
+        }
+        if (installed != null) {
+            return installed.versionCode >= versionCode ? OpenState.INSTANCE : UpdateState.INSTANCE;
+        }
+        Long size = availability instanceof ReadyResult ? ((ReadyResult) availability).size : null;
+        return new ReadyToDownloadState(size != null ? SizeFormatter.format(size, java.util.Locale.getDefault()) : versionName);
     }
 
     @Override

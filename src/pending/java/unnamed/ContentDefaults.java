@@ -1086,8 +1086,8 @@ public abstract class ContentDefaults {
                 composer.g0(header);
             }
             // shifted & 0x380 carries onOpenItem's bits from slot 4 to slot 2, its third position
-            // in tr.n; the constant 8 is OR-ed in and false goes as the fourth argument.
-            tr.n(pager, emptyText, onOpenItem, false, (x31) header, composer, 8 | shifted & 0x380, 8);
+            // in PagedListContent; the constant 8 is OR-ed in and false goes as the fourth argument.
+            ComposeScreens.PagedListContent(pager, emptyText, onOpenItem, false, (x31) header, composer, 8 | shifted & 0x380, 8);
             composer.p(true);
         } else {
             composer.Q();
@@ -1251,7 +1251,7 @@ public abstract class ContentDefaults {
             // The licence list is built only when K yields q50.a, so the asset is read once and
             // later runs reuse the stored list without touching the file.
             if (licenses == empty) {
-                pj1 json = LicenseParser.json;
+                Object json = LicenseParser.json;
                 Object parsed;
                 try {
                     // The asset path is fixed; a missing file throws from open and is caught by
@@ -2083,7 +2083,7 @@ public abstract class ContentDefaults {
                 header = new bd(page, (byte) 3);
                 composer.g0(header);
             }
-            tr.n(pager, emptyText, onOpenItem, false, (x31) header, composer, shifted & 0x380 | 8, 8);
+            ComposeScreens.PagedListContent(pager, emptyText, onOpenItem, false, (x31) header, composer, shifted & 0x380 | 8, 8);
             composer.p(true);
         } else {
             composer.Q();
@@ -2133,7 +2133,7 @@ public abstract class ContentDefaults {
             zs3.i(r6.B, composer, columnModifier);
             tr.b(mo0.R(com.evvotra.android.R.string.section_collections, composer), onBack, null, null, composer,
                     shifted & 0x70);
-            PageState value = (PageState) pagerState.getValue();
+            PagedState value = (PagedState) pagerState.getValue();
             PagedLoader refreshTarget = state.pager;
             boolean refreshChanged = composer.h(refreshTarget);
             Object refresh = composer.K();
@@ -2171,9 +2171,9 @@ public abstract class ContentDefaults {
             x31 keyOf = (x31) itemKey;
             i40 itemContent = s44.S(509749602, new hj3(onOpenTopic, (byte) 1), composer);
             Topic.Companion companion = Topic.Companion;
-            // e10.q receives the current PageState, the three actions, the empty text, keyOf and
+            // PagedColumn.show receives the current PagedState, the three actions, the empty text, keyOf and
             // item content that calls onOpenTopic.
-            e10.q(value, onRefresh, onLoadMore, onRetry, emptyText, null, null, keyOf, null, itemContent, composer,
+            PagedColumn.show(value, onRefresh, onLoadMore, onRetry, emptyText, null, null, keyOf, null, itemContent, composer,
                     817889288, 352);
             composer.p(true);
         } else {
@@ -2231,7 +2231,7 @@ public abstract class ContentDefaults {
             // passing the pair through dm.Q and d10.T0.
             tr.b(d10.T0(dm.Q(new String[]{title, mo0.R(com.evvotra.android.R.string.section_versions, composer)}),
                     " \u00b7 ", null, null, null, 62), onBack, null, null, composer, shifted & 0x70);
-            PageState value = (PageState) pagerState.getValue();
+            PagedState value = (PagedState) pagerState.getValue();
             PagedLoader refreshTarget = state.pager;
             boolean refreshChanged = composer.h(refreshTarget);
             Object refresh = composer.K();
@@ -2268,7 +2268,7 @@ public abstract class ContentDefaults {
             x31 keyOf = (x31) itemKey;
             i40 itemContent = s44.S(474678094, new k12(sdkInt, onOpenVersion, locale), composer);
             VersionInfo.Companion companion = VersionInfo.Companion;
-            e10.q(value, onRefresh, onLoadMore, onRetry, emptyText, null, listState, keyOf, null, itemContent, composer,
+            PagedColumn.show(value, onRefresh, onLoadMore, onRetry, emptyText, null, listState, keyOf, null, itemContent, composer,
                     817889288, 288);
             composer.p(true);
         } else {

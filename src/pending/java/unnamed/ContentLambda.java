@@ -182,7 +182,7 @@ public final class ContentLambda implements SuspendFunction2 {
                 return unit;
             }
             case 6: {
-                ObjectRef ref = (ObjectRef) first;
+                kotlin.jvm.internal.Ref.ObjectRef ref = (kotlin.jvm.internal.Ref.ObjectRef) first;
                 BooleanState state = (BooleanState) second;
                 BooleanState state1 = (BooleanState) third;
                 UiComposer composer = (UiComposer) composerObj;
@@ -220,7 +220,7 @@ public final class ContentLambda implements SuspendFunction2 {
                 return unit;
             }
             case 8: {
-                SettingsController settings = (SettingsController) first;
+                SettingsScreenState settings = (SettingsScreenState) first;
                 ReadableState directOnly = (ReadableState) second;
                 ReadableState hideStore = (ReadableState) third;
                 UiComposer composer = (UiComposer) composerObj;
@@ -237,10 +237,10 @@ public final class ContentLambda implements SuspendFunction2 {
                     boolean directOnlyChanged = composer.changedInstance(settings);
                     Object directOnlyCallback = composer.rememberedValue();
                     if (directOnlyChanged || directOnlyCallback == empty) {
-                        directOnlyCallback = new MethodReference(
+                        directOnlyCallback = new FunctionReference(
                                 1,
                                 settings,
-                                SettingsController.class,
+                                SettingsScreenState.class,
                                 "setDirectOnly",
                                 "setDirectOnly(Z)V",
                                 0,
@@ -274,10 +274,10 @@ public final class ContentLambda implements SuspendFunction2 {
                         // the two callbacks keep separate slots in call order.
                         Object hideStoreCallback = composer.rememberedValue();
                         if (hideStoreChanged || hideStoreCallback == empty) {
-                            hideStoreCallback = new MethodReference(
+                            hideStoreCallback = new FunctionReference(
                                     1,
                                     settings,
-                                    SettingsController.class,
+                                    SettingsScreenState.class,
                                     "setHideStoreOnNoPlay",
                                     "setHideStoreOnNoPlay(Z)V",
                                     0,
@@ -453,7 +453,7 @@ public final class ContentLambda implements SuspendFunction2 {
                 Clock clock1 = (Clock) third;
                 UiComposer composer = (UiComposer) composerObj;
                 ((Integer) changed).getClass();
-                AccountComposables.showForceUpdate(task, clock, clock1, composer, ScreenHelper.changedFlags(1));
+                ProgressLabelKt.showForceUpdate(task, clock, clock1, composer, ScreenHelper.changedFlags(1));
                 return unit;
             }
             case 17: {
@@ -465,7 +465,7 @@ public final class ContentLambda implements SuspendFunction2 {
 
                 action.getClass();
                 task.getClass();
-                TaskId taskId = task.id;
+                TaskId taskId = task.ref;
                 // Ordinals 0, 1 and 8 do nothing. Ordinals 2-7 act on the task's id or package.
                 // Any higher ordinal reports noWhenBranchMatched and returns `result`, which is
                 // still null at that point.
@@ -489,13 +489,13 @@ public final class ContentLambda implements SuspendFunction2 {
                     case 6:
                         // Launches by package name, so the task must carry the installed package
                         // name.
-                        LinkUtils.launchApp(context, task.packageName);
+                        LinkUtils.launchPackage(context, task.pkg);
                         break;
                     case 7:
                         manager.retryDownload(taskId.value());
                         break;
                     default:
-                        ErrorReporter.noWhenBranchMatched();
+                        ErrorReporter.failNoBranch();
                         return result;
                 }
                 result = unit;
@@ -506,7 +506,7 @@ public final class ContentLambda implements SuspendFunction2 {
             default: {
                 Clock clock = (Clock) first;
                 SuspendFunction2 suspendFn = (SuspendFunction2) second;
-                DeeplinkRequest request = (DeeplinkRequest) third;
+                ConfirmAction request = (ConfirmAction) third;
                 UiComposer composer = (UiComposer) composerObj;
                 int intValue = (Integer) changed;
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : disabled)) {

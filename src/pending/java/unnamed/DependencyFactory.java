@@ -79,7 +79,7 @@ public final class DependencyFactory implements oj {
                 HomeRepository cacheRepository = appServices.getApiService();
                 MethodReference cachedIndexRef = new MethodReference(0, cacheRepository, HomeRepository.class, "cachedIndex",
                         "cachedIndex()Lcom/evvotra/android/data/remote/dto/CatalogIndex;", 0, (byte) 6);
-                IndexCallback indexCallback = new IndexCallback(appServices);
+                InstalledAppsProvider indexCallback = new InstalledAppsProvider(appServices.app);
                 SyncStateStore syncStateStore = (SyncStateStore) appServices.clock.getValue();
                 AbiInfo abiInfo = appServices.abiInfo;
                 UpdatesViewModel updatesViewModel = new UpdatesViewModel(syncIndexRef, cachedIndexRef, indexCallback, syncStateStore, abiInfo, updatesScope);

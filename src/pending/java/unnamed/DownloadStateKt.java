@@ -411,7 +411,7 @@ public abstract class DownloadStateKt {
                     $composer2.endGroup(false);
                     // download is non-null here, because a null download always maps to -1. A
                     // fraction of 0.42 gives "42%", and the cast truncates.
-                    label = (int) (download.progressFraction() * 100.0F) + "%";
+                    label = (int) (download.progress() * 100.0F) + "%";
                     break;
                 case 2:
                     label = StringBuilderKt.stringInGroup($composer2, 968019335, R.string.dl_paused, $composer2, false);

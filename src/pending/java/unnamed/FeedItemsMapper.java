@@ -183,7 +183,7 @@ public final class FeedItemsMapper implements UnaryFunction {
                     } else if (entry instanceof ArticlesRow) {
                         empty = ((ArticlesRow) entry).items.isEmpty();
                     } else {
-                        FeedItemsKt.reportUnknownEntry();
+                        ErrorReporter.failNoBranch();
                         return null;
                     }
                     if (!empty) {
@@ -223,7 +223,7 @@ public final class FeedItemsMapper implements UnaryFunction {
                     } else if (entry instanceof DividerEntry) {
                         firstSlug = ((DividerEntry) entry).label;
                     } else {
-                        FeedItemsKt.reportUnknownEntry();
+                        ErrorReporter.failNoBranch();
                         return null;
                     }
 

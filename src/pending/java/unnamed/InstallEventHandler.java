@@ -96,7 +96,7 @@ public final class InstallEventHandler implements Callback3 {
             // Storage is refreshed only after another package is installed or updated, never for
             // the app itself.
             if ((event.equals("install_ok") || event.equals("update_ok")) && target != null && !target.equals("~self")) {
-                owner.getStorageManager().refresh();
+                ((UpdatesViewModel) owner.updatesRepository.getValue()).refresh();
             }
 
             return Unit.INSTANCE;

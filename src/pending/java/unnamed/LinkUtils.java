@@ -113,7 +113,7 @@ public abstract class LinkUtils {
             // No install state is computed unless the detail loaded and ConstantsHolder produced
             // an ErrorInfo. In every other case resolve receives null.
             if (appDetail != null && err != null) {
-                VersionInfo version = appDetail.version;
+                VersionInfo version = appDetail.latest;
                 // A missing version is passed as code 0 and name "", so s44.installState never
                 // receives a null name.
                 long versionCode = version != null ? version.versionCode : 0L;
@@ -131,7 +131,7 @@ public abstract class LinkUtils {
             if (action.equals(NoAction.INSTANCE)) {
                 composer.W(262977939);
                 composer.p(false);
-            } else if (action.equals(DismissAction.INSTANCE)) {
+            } else if (action.equals(DeepLinkDismiss.INSTANCE)) {
                 composer.W(262979184);
                 // Only the hideLocalElseFallback slot (0x1c00, bits 10 to 12) keys this effect.
                 // 2048 is its first-value bit, so the effect is rebuilt when that check reported
@@ -177,7 +177,7 @@ public abstract class LinkUtils {
                 if (!(action instanceof ConfirmAction)) {
                     composer.W(262976778);
                     composer.p(false);
-                    ErrorReporter.noWhenBranchMatched();
+                    ErrorReporter.failNoBranch();
                     return;
                 }
 
@@ -206,7 +206,7 @@ public abstract class LinkUtils {
                                 composer
                         ),
                         s44.S(-1504217727, new ConfirmLambda(confirm, (byte) 1), composer),
-                        s44.S(2116682784, new LocalizedLambda(confirm, locale, (byte) 20), composer),
+                        s44.S(2116682784, new ComposeLambda(confirm, locale, (byte) 20), composer),
                         null,
                         0L,
                         0L,
@@ -431,7 +431,7 @@ public abstract class LinkUtils {
             Links links;
             String supportUrl;
             if (currentConfig != null && (links = currentConfig.links) != null) {
-                supportUrl = links.supportUrl();
+                supportUrl = links.submit;
             } else {
                 supportUrl = null;
             }
@@ -450,7 +450,7 @@ public abstract class LinkUtils {
             x31 openLinkAction = (x31) linkAction;
             c42 selfUpdateState = kp0.z(services.getSelfUpdateManager().updateStateView, composer);
             c42 selfUpdateProgress = kp0.z(services.downloads().store.items, composer);
-            uc3 userState = kp0.z(services.apiClient().userFlow, composer);
+            uc3 userState = kp0.z(services.apiClient().getUserFlow(), composer);
             AccountBadge badge;
             if (services.apiClient().isAvailable()) {
                 UserInfo user = (UserInfo) userState.getValue();
@@ -522,7 +522,7 @@ public abstract class LinkUtils {
                     Object key = groupEntry.getKey();
                     Iterator groupIterator = ((List) groupEntry.getValue()).iterator();
                     if (!groupIterator.hasNext()) {
-                        ErrorReporter.emptyCollection();
+                        ErrorReporter.fail("Collection is empty.");
                         return;
                     }
 
@@ -553,7 +553,7 @@ public abstract class LinkUtils {
             if (launcherValue == empty) {
                 NetworkProbe networkMonitor = services.cacheStore;
                 FunctionRef kind = new FunctionRef(0, networkMonitor, NetworkProbe.class, "kind", "kind()Lcom/evvotra/android/download/NetKind;", 0, (byte) 11);
-                ServicesLambda servicesLambda = new ServicesLambda(services, (byte) 12);
+                DownloadScheduler servicesLambda = new DownloadScheduler(services.app);
                 launcherValue = new NotificationController(downloads, (DownloadSettings) services.downloadSettings.getValue(), kind, servicesLambda);
                 composer.g0(launcherValue);
             }
@@ -761,7 +761,7 @@ public abstract class LinkUtils {
                     Toast.makeText(context, R.string.err_no_app_for_link, 0).show();
                     return;
                 default:
-                    ErrorReporter.noWhenBranchMatched();
+                    ErrorReporter.failNoBranch();
                     return;
             }
         }
@@ -810,12 +810,12 @@ public abstract class LinkUtils {
     }
 
     /**
-     * Adds a y40 for route to $this$screen.h, wrapping content in ScreenContentLambda. Each
+     * Adds a y40 for route to $this$screen.h, showing content as its skeleton. Each
      * argument is stored under its name, and a repeated name keeps the last value because
      * LinkedHashMap.put replaces the earlier one.
      */
     public static final void screenWithArguments(m52 $this$screen, String route, List arguments, i40 content) {
-        ScreenContentLambda wrapped = new ScreenContentLambda(content, (byte) 0);
+        Object wrapped = content;
         i40 skeletonContent = new i40(-508995553, true, wrapped);
         j72 provider = $this$screen.f;
         x40 navigator = (x40) provider.b(oq0.C(x40.class));

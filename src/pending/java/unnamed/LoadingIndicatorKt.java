@@ -7,7 +7,7 @@ public abstract class LoadingIndicatorKt {
     public static final long accentColor;
 
     static {
-        accentColor = FetchError.colorOf(4280984543L);
+        accentColor = t8.g(4280984543L);
     }
 
     /**

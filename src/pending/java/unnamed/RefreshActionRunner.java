@@ -105,7 +105,7 @@ public final class RefreshActionRunner extends FunctionReferenceImpl implements 
                 ((AuthViewModel) this.receiver).submit();
                 return Unit.INSTANCE;
             case 7:
-                ((AuthViewModel) this.receiver).requestEmailCode();
+                ((AuthViewModel) this.receiver).requestCode();
                 return Unit.INSTANCE;
             case 8:
                 ((AuthViewModel) this.receiver).submit();
@@ -120,10 +120,10 @@ public final class RefreshActionRunner extends FunctionReferenceImpl implements 
                 ((AuthViewModel) this.receiver).submit();
                 return Unit.INSTANCE;
             case 12:
-                ((AuthViewModel) this.receiver).requestEmailCode();
+                ((AuthViewModel) this.receiver).requestCode();
                 return Unit.INSTANCE;
             case 13:
-                ((AuthViewModel) this.receiver).sendCode();
+                ((AuthViewModel) this.receiver).refresh();
                 return Unit.INSTANCE;
             case 14:
                 ((AccountViewModel) this.receiver).clearError();

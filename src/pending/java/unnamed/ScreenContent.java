@@ -38,12 +38,12 @@ public final class ScreenContent implements c41 {
     c31 factory = sm1.W;
     lv empty = q50.a;
     boolean yes = true;
-    bw3 unit = bw3.a;
+    Object unit = bw3.a;
     boolean no = false;
     Object p = this.payload;
     switch (kind) {
       case 0: {
-        v3 state = (v3) p;
+        AccountUiState state = (AccountUiState) p;
         t41 composer = (t41) arg2;
         int changed = (Integer) arg3;
         // (changed & 0x11) != 16 is false only when bit 0x10 is set and bit 0x1 is clear, e.g.
@@ -51,7 +51,7 @@ public final class ScreenContent implements c41 {
         if (composer.N(changed & 1, (changed & 0x11) != 16 ? yes : no)) {
           // The password prompt is shown when the mode is CODE, and the code prompt in every other
           // mode.
-          oo3.b(mo0.R(state.f == rt2.CODE ? R.string.delete_use_password : R.string.delete_use_code, composer),
+          oo3.b(mo0.R(state.method == ReauthMethod.CODE ? R.string.delete_use_password : R.string.delete_use_code, composer),
               null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
         } else {
           composer.Q();
@@ -75,11 +75,11 @@ public final class ScreenContent implements c41 {
         boolean ok = (Boolean) arg1;
         String fmt = (String) arg2;
         String reason = (String) arg3;
-        fh3 analytics = services.j();
+        FileStore analytics = services.analytics();
         // Events are tracked only when analytics.a() returns true. A success event carries just
         // the format.
         if (ok) {
-          if (analytics.a()) {
+          if (analytics.isEnabled()) {
             Map map = Collections.singletonMap("format", fmt);
             Nordedex.track("local_install_ok", map);
           }
@@ -89,7 +89,7 @@ public final class ScreenContent implements c41 {
           if (reason == null) {
             reason = "";
           }
-          if (analytics.a()) {
+          if (analytics.isEnabled()) {
             Nordedex.track("local_install_fail", oy1.Y(new ph2("format", fmt), new ph2("reason", reason)));
           }
         }
@@ -189,14 +189,14 @@ public final class ScreenContent implements c41 {
         t41 composer = (t41) arg2;
         int changed = (Integer) arg3;
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-          ImageSet cover = topic.c;
-          int appCount = topic.d;
+          ImageSet cover = topic.cover;
+          int appCount = topic.count;
           y02 modifier = y02.h;
           // Each branch opens a group with its own key, and the shared p(false) closes it, so the
           // group structure stays balanced whether or not a cover exists.
           if (cover != null) {
             composer.W(-1768531024);
-            ListUtils.D(topic.c, 360.0F, wc0.e(p93.c(modifier, 1.0F), 2.4F), null, false, composer, 432, 24);
+            ListUtils.D(topic.cover, 360.0F, wc0.e(p93.c(modifier, 1.0F), 2.4F), null, false, composer, 432, 24);
           } else {
             composer.W(1010177493);
           }
@@ -221,11 +221,11 @@ public final class ScreenContent implements c41 {
           zs3.i(r6.E, composer, hash);
           zs3.h(composer);
           zs3.i(r6.B, composer, materialized);
-          String title = topic.b;
+          String title = topic.title;
           sq0 typography = su3.a;
           oo3.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null,
               ((qu3) composer.j(typography)).h, composer, 0, 24960, 110590);
-          String subtitle = topic.e;
+          String subtitle = topic.desc;
           if (subtitle == null) {
             composer.W(1417910058);
           } else {
@@ -282,13 +282,13 @@ public final class ScreenContent implements c41 {
           zs3.h(composer);
           m20 setModifier = r6.B;
           zs3.i(setModifier, composer, materialized);
-          ImageSet cover = page.c;
-          int appCount = page.d;
+          ImageSet cover = page.cover;
+          int appCount = page.count;
           // The outer column holds the cover, then an inner padded text column, then the
           // ListUtils.m element.
           if (cover != null) {
             composer.W(-1276510794);
-            ListUtils.D(page.c, 360.0F, wc0.e(p93.c(modifier, 1.0F), 2.4F), null, false, composer, 432, 24);
+            ListUtils.D(page.cover, 360.0F, wc0.e(p93.c(modifier, 1.0F), 2.4F), null, false, composer, 432, 24);
           } else {
             composer.W(-917064561);
           }
@@ -309,11 +309,11 @@ public final class ScreenContent implements c41 {
           zs3.i(setLocals, composer, innerLocals);
           ie2.t(innerKeyHash, composer, setKeyHash, composer);
           zs3.i(setModifier, composer, innerModifier);
-          String title = page.b;
+          String title = page.title;
           sq0 typography = su3.a;
           oo3.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
               ((qu3) composer.j(typography)).g, composer, 0, 0, 131070);
-          String description = page.e;
+          String description = page.desc;
           if (description == null) {
             composer.W(1083507571);
             composer.p(false);

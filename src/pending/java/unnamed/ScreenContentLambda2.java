@@ -70,7 +70,7 @@ public final class ScreenContentLambda2 implements ContentFunction4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         byte b = this.stage;
         UnitValue result = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         // A remembered value equal to this marker means the slot has never been filled in this
         // composition.
         SlotMarker obj5 = ComposerSlots.EMPTY;
@@ -125,7 +125,7 @@ public final class ScreenContentLambda2 implements ContentFunction4 {
                     rememberedValue4 = EffectHelper.rememberCoroutineScope(composer);
                     composer.updateRememberedValue(rememberedValue4);
                 }
-                TaskScope coroutineScope = (TaskScope) rememberedValue4;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedValue4;
                 Object rememberedValue5 = composer.rememberedValue();
                 if (rememberedValue5 == obj5) {
                     rememberedValue5 = FailureCheck.stateOf(null);
@@ -161,7 +161,7 @@ public final class ScreenContentLambda2 implements ContentFunction4 {
                     composer.updateRememberedValue(eventLambda);
                     rememberedValue8 = eventLambda;
                 }
-                ContentDefaults.AboutScreen(aboutData, action, callback, action2, (Action) rememberedValue8, callback2, composer, 6);
+                ContentDefaults.AboutScreen(aboutData, action, callback::invoke, action2, (Action) rememberedValue8, callback2::invoke, composer, 6);
                 LatestClient latest = (LatestClient) booleanState2.getValue();
                 // The dialog appears only once booleanState2 holds a non-null value. It starts as
                 // null.
@@ -185,7 +185,7 @@ public final class ScreenContentLambda2 implements ContentFunction4 {
                     if (rememberedValue10 == obj5) {
                         // Remembered with no key because it only captures booleanState2, which
                         // never changes.
-                        rememberedValue10 = new DismissAction(booleanState2, (byte) 26);
+                        rememberedValue10 = new k3(booleanState2, (byte) 26);
                         composer.updateRememberedValue(rememberedValue10);
                     }
                     AccountComposables.showSelfUpdateDialog(latest, action3, (Action) rememberedValue10, composer, 384);
@@ -235,10 +235,10 @@ public final class ScreenContentLambda2 implements ContentFunction4 {
                         rememberedValue12 = new ParamLambda(screenModel, (byte) 23);
                         composer2.updateRememberedValue(rememberedValue12);
                     }
-                    AccountComposables.showUpdateCard(flowHolder, screenState2, (Action) rememberedValue12, callback3, composer2, 8);
+                    ProgressLabelKt.showUpdateCard(flowHolder, screenState2, (Action) rememberedValue12, callback3, composer2, 8);
                     result = unit;
                 } else {
-                    ErrorReporter.reportMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ErrorReporter.report("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 return result;
             }
@@ -276,10 +276,10 @@ public final class ScreenContentLambda2 implements ContentFunction4 {
                 Object rememberedValue15 = composer3.rememberedValue();
                 if (changed14 || rememberedValue15 == obj5) {
                     // Rebuilt when the download manager, the controller or the context changes.
-                    rememberedValue15 = new ActionFunction(apkDownloadManager, notificationController, context2, (byte) 17);
+                    rememberedValue15 = new ContentLambda(apkDownloadManager, notificationController, context2, (byte) 17);
                     composer3.updateRememberedValue(rememberedValue15);
                 }
-                Callback2 callback22 = (Callback2) rememberedValue15;
+                b41 callback22 = ((ContentLambda) rememberedValue15)::invoke;
                 boolean changed15 = composer3.changed(trackerService2) | composer3.changed(context2) | composer3.changed(storeLink);
                 Object rememberedValue16 = composer3.rememberedValue();
                 if (changed15 || rememberedValue16 == obj5) {

@@ -56,7 +56,7 @@ public final class ScreenEffectLambda implements Callback {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.stage;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         Object obj2 = this.first;
         Object obj3 = this.fourth;
         Object obj4 = this.third;
@@ -76,7 +76,7 @@ public final class ScreenEffectLambda implements Callback {
                     int intValue = ((Number) pair.second).intValue();
                     List list = (List) map.get(downloadStatus);
                     if (list == null) {
-                        list = DefaultSettings.emptyList;
+                        list = DefaultSettings.EMPTY_LIST;
                     }
                     if (!list.isEmpty()) {
                         // One header key per status, for example "h_Completed", so each sticky
@@ -109,7 +109,7 @@ public final class ScreenEffectLambda implements Callback {
                 playFallback.getClass();
                 // The event is logged before the link opens, so it is recorded even if opening
                 // throws.
-                StatsUploader.logEvent(trackerService, "store_jump", str3, null, 12);
+                StatsUploader.logEventWithDefaults$default(trackerService, "store_jump", str3, null, 12);
                 LinkUtils.openStoreListing(context, playFallback, storeLink.playAvailable);
                 return unit;
             }
@@ -145,12 +145,12 @@ public final class ScreenEffectLambda implements Callback {
                 Callback callback4 = (Callback) obj4;
                 UpdateItemState updateItemState = (UpdateItemState) obj2;
                 DownloadTask downloadTask = (DownloadTask) obj5;
-                Callback2 callback5 = (Callback2) obj3;
-                DownloadEvent downloadEvent = (DownloadEvent) obj;
+                kotlin.jvm.functions.Function2 callback5 = (kotlin.jvm.functions.Function2) obj3;
+                DownloadAction downloadEvent = (DownloadAction) obj;
                 downloadEvent.getClass();
                 // Start queues a single request built from the version. Any other event is
                 // forwarded only when a task exists, and None is dropped.
-                if (downloadEvent == DownloadEvent.Start) {
+                if (downloadEvent == DownloadAction.START) {
                     VersionEntry version = updateItemState.version;
                     String versionId = version.versionId;
                     // A null versionId throws here, before the request is built.
@@ -158,7 +158,7 @@ public final class ScreenEffectLambda implements Callback {
                     TaskId taskId2 = new TaskId(versionId, null);
                     AppInfo info = updateItemState.info;
                     callback4.invoke(ListUtils.singletonList(new DownloadRequest(taskId2, info.packageName, info.title, null, version.url, version.size, null, version.releasedAt, version.downloadable, false, 1608)));
-                } else if (downloadTask != null && downloadEvent != DownloadEvent.None) {
+                } else if (downloadTask != null && downloadEvent != DownloadAction.NONE) {
                     callback5.invoke(downloadEvent, downloadTask);
                 }
                 return unit;

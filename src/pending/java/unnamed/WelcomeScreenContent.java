@@ -34,7 +34,7 @@ public final class WelcomeScreenContent implements b41 {
     }
 
     /**
-     * kind 1 only delegates to ListUtils.WelcomeScreen. dummy is unused. The parameter order
+     * kind 1 only delegates to WelcomeScreens.WelcomeScreen. dummy is unused. The parameter order
      * differs from the other constructor, so the two x31 arguments and the two boolean arguments
      * can be swapped without a compile error.
      */
@@ -61,7 +61,7 @@ public final class WelcomeScreenContent implements b41 {
     public final Object g(Object first, Object second) {
         // Any kind other than 0 takes the delegating branch.
         byte kind = this.kind;
-        bw3 unit = bw3.a;
+        Object unit = bw3.a;
         switch (kind) {
             case 0: {
                 t41 composer = (t41) first;
@@ -116,7 +116,7 @@ public final class WelcomeScreenContent implements b41 {
                     zs3.i(setLocals, composer, innerLocals);
                     ie2.t(innerHash, composer, setHash, composer);
                     zs3.i(setModifier, composer, innerModifier);
-                    ListUtils.WelcomeHeader(null, composer, 0, 1);
+                    WelcomeScreens.WelcomeHeader(null, composer, 0, 1);
                     String title = mo0.R(R.string.welcome_title, composer);
                     y02 base = y02.h;
                     oo3.b(title, js2.w0(base, 0.0F, 24.0F, 0.0F, 0.0F, 13), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
@@ -126,9 +126,9 @@ public final class WelcomeScreenContent implements b41 {
                     kp3 bodyStyle = sn0.K(composer).j;
                     oo3.b(body, bodyModifier, sn0.w(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             bodyStyle, composer, 48, 0, 131064);
-                    ListUtils.WelcomePoint((cc1) wu3.t.getValue(), mo0.R(R.string.welcome_point_verified, composer),
+                    WelcomeScreens.WelcomePoint((cc1) wu3.t.getValue(), mo0.R(R.string.welcome_point_verified, composer),
                             composer, 0);
-                    ListUtils.WelcomePoint(wu3.c(), mo0.R(R.string.welcome_point_local, composer), composer, 0);
+                    WelcomeScreens.WelcomePoint(wu3.c(), mo0.R(R.string.welcome_point_local, composer), composer, 0);
                     // This closes the scrollable column. The notes, privacy link, stats toggle and
                     // start button below stay fixed in the outer column.
                     composer.p(true);
@@ -174,7 +174,7 @@ public final class WelcomeScreenContent implements b41 {
                             composer.g0(remembered);
                         }
                         tr.r((m31) remembered, uh1.l0(p93.f(base, 48.0F, 2), "welcome_privacy"), false, null, null,
-                                null, uh1.f, composer, 805306416, 508);
+                                null, WelcomeScreens.privacyLabel, composer, 805306416, 508);
                         composer.p(false);
                     }
 
@@ -227,7 +227,7 @@ public final class WelcomeScreenContent implements b41 {
                     // The start button is full width, has 8 of top padding and a height of 48.
                     b12 startModifier = uh1.l0(p93.f(js2.w0(p93.c(base, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13), 48.0F, 2),
                             "btn_welcome_start");
-                    i40 startContent = uh1.g;
+                    i40 startContent = WelcomeScreens.startLabel;
                     tr.c(onStart, startModifier, false, null, null, null, null, null, startContent, composer, 805306416,
                             508);
                     // This closes the outer column opened before the scrollable one.
@@ -242,7 +242,7 @@ public final class WelcomeScreenContent implements b41 {
                 // The incoming second argument is ignored. The delegated call always receives
                 // ao0.P(49).
                 int changed = ao0.P(49);
-                ListUtils.WelcomeScreen(this.privacyLink, this.hasAccount, showStats, this.statsState,
+                WelcomeScreens.WelcomeScreen(this.privacyLink, this.hasAccount, showStats, this.statsState,
                         this.privacyState, onStart, this.statsEnabled, composer, changed);
                 return unit;
             }

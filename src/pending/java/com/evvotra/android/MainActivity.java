@@ -51,7 +51,7 @@ import unnamed.ViewModelStoreOwnerLookup;
 import unnamed.SavedStateOwnerLookup;
 import unnamed.ViewDefaults;
 import unnamed.BaseActivity;
-import unnamed.Job;
+import kotlinx.coroutines.Job;
 
 /**
  * 单 Activity 壳，界面由 Compose 渲染。

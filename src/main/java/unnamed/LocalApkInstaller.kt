@@ -187,11 +187,11 @@ class LocalApkInstaller(
             )
             cachedContext = pkg.packageInfo
 
-            val selectedAbi = abiSelector(pkg.packageName)
+            val selectedAbi = abiSelector.choose(pkg.abis)
             val plan = InstallPlanner.planInstall(
                 apk = pkg,
                 selectedAbi = selectedAbi,
-                deviceSupportedAbis = architectureInfo(pkg.packageName),
+                deviceSupportedAbis = abiSelector.abiInfo.abis,
                 minSdk = minSdk
             )
 

@@ -1,0 +1,36 @@
+package unnamed
+
+import com.evvotra.android.data.remote.dto.ClientConfig
+import kotlinx.coroutines.launch
+
+/**
+ * Consumers of startup results, by kind: 0 gives the client config to the self-update check, 1
+ * applies the server's statistics switch, 2 syncs the version index when the config names a new
+ * one; 3 hands a download request to the download manager.
+ */
+class ServicesMapper(private val services: AppServices, private val kind: Byte) : Logger {
+    override fun invoke(value: Any?): Any? = when (kind.toInt()) {
+        0 -> (value as? ClientConfig)?.let {
+            val manager = services.getSelfUpdateManager()
+            manager.clientConfig = it
+            manager.checkUpdate()
+        }
+        1 -> {
+            val config = value as? ClientConfig
+            if (config?.flags != null && !config.flags.stats) {
+                (services.searchIndex.value as Prefs).put("stats_remote_flag", "0")
+            }
+            Unit
+        }
+        2 -> {
+            val config = value as? ClientConfig
+            val repository = services.apiService
+            val cached = repository.cachedIndex()
+            if (config?.indexEtag != null && config.indexEtag != cached?.etag) {
+                services.scope.launch { repository.syncIndexDetailed() }
+            }
+            Unit
+        }
+        else -> services.downloads().startDownload(value as DownloadRequest)
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.text.AnnotatedString as AnnotatedString.fromHtml makes it: i is its text.
+package unnamed;
+
+public final class HtmlText {
+    public final String i;
+
+    public HtmlText(String text) {
+        i = text;
+    }
+
+    @Override
+    public String toString() {
+        return i;
+    }
+}
