@@ -2,5 +2,9 @@
 package unnamed;
 
 public class BoxScopes {
-    public static Object instance;
+    public static BoxScopes instance = new BoxScopes();
+
+    public Mod align(Object p0) {
+        return Mod.EMPTY;
+    }
 }

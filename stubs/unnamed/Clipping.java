@@ -3,7 +3,7 @@ package unnamed;
 
 public class Clipping {
 
-    public static Object clip(Object p0, Object p1) {
-        return null;
+    public static Mod clip(Object p0, Object p1) {
+        return Mod.of(p0);
     }
 }

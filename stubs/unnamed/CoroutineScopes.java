@@ -3,7 +3,7 @@ package unnamed;
 
 public class CoroutineScopes {
 
-    public static Object rememberScope(Object p0) {
-        return null;
+    public static RememberedScope rememberScope(Object p0) {
+        return Ui.rememberCoroutineScope(p0);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class DrawCacheScope {
-    public Object target;
+    public DrawCanvas target;
 
     public Object onDraw(Object p0) {
         return null;

@@ -9,6 +9,14 @@ public class DrawCanvas {
     public void drawRect(float p0, float p1, float p2, float p3, Object p4) {
     }
 
+    public Object getLayoutDirection() {
+        return null;
+    }
+
+    public Object size() {
+        return null;
+    }
+
     public float toPx(float p0) {
         return 0;
     }

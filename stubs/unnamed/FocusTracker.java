@@ -3,7 +3,7 @@ package unnamed;
 
 public class FocusTracker {
 
-    public Object isFocused() {
-        return null;
+    public boolean isFocused() {
+        return false;
     }
 }

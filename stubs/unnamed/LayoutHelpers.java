@@ -16,8 +16,8 @@ public class LayoutHelpers {
         return 0;
     }
 
-    public static Object paddingAll(Object p0, float p1) {
-        return null;
+    public static Mod paddingAll(Object p0, float p1) {
+        return Mod.of(p0);
     }
 
     public static Modifier paddingValues(Object p0, Object p1) {

@@ -3,7 +3,7 @@ package unnamed;
 
 public class LongState {
 
-    public Object getLongValue() {
-        return null;
+    public long getLongValue() {
+        return 0;
     }
 }

@@ -1,9 +1,12 @@
-// Stand-in for androidx.navigation.NavDestination.Companion.hierarchy.
+// Stand-in for androidx.navigation NavDestination.Companion.getHierarchy(destination): the destination and its parent
+// graphs (the stand-in's routes are flat: the destination alone).
 package unnamed;
 
-public class NodeHierarchy {
+import java.util.Collections;
+import java.util.List;
 
-    public static Object ancestors(Object p0) {
-        return null;
+public class NodeHierarchy {
+    public static List ancestors(Object destination) {
+        return Collections.singletonList(destination);
     }
 }

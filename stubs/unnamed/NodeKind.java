@@ -10,6 +10,9 @@ public class NodeKind extends RouteNode {
     public NodeKind parent;
     public String navigatorName = "composable";
     public final Graph graph = new Graph(this);
+    /** The destination's own part (NavDestinationImpl) and its numeric id (the stand-in gives none). */
+    public final NodeKind node = this;
+    public int id;
 
     public NodeKind(String route, Object content, LinkedHashMap arguments) {
         super(route, content, arguments);

@@ -3,24 +3,24 @@ package unnamed;
 
 public class Paddings {
 
-    public static Object padding(Object p0, float p1) {
-        return null;
+    public static Mod padding(Object p0, float p1) {
+        return Mod.of(p0);
     }
 
-    public static Object padding(Object p0, float p1, float p2, float p3, float p4, int p5) {
-        return null;
+    public static Mod padding(Object p0, float p1, float p2, float p3, float p4, int p5) {
+        return Mod.of(p0);
     }
 
-    public static Object paddingDefault(Object p0, float p1, float p2, float p3, float p4, int p5) {
-        return null;
+    public static Mod paddingDefault(Object p0, float p1, float p2, float p3, float p4, int p5) {
+        return Mod.of(p0);
     }
 
-    public static Object paddingEach(Object p0, float p1, float p2, float p3, float p4, int p5) {
-        return null;
+    public static Mod paddingEach(Object p0, float p1, float p2, float p3, float p4, int p5) {
+        return Mod.of(p0);
     }
 
-    public static Object paddingSidesDefault(Object p0, float p1, float p2, float p3, float p4, int p5) {
-        return null;
+    public static Mod paddingSidesDefault(Object p0, float p1, float p2, float p3, float p4, int p5) {
+        return Mod.of(p0);
     }
 
     public static UiModifier paddingSymmetric(Object p0, float p1, float p2) {

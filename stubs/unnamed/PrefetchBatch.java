@@ -6,5 +6,5 @@ public class PrefetchBatch {
     public volatile boolean cancelled;
     public final Object lock = new Object();
     public kotlinx.coroutines.Job pendingJob;
-    public Object scheduler;
+    public PrefetchScheduler scheduler;
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 public class SelectionState {
     public Object editor;
-    public Object hasEnd;
-    public Object hasStart;
+    public StandInState hasEnd;
+    public StandInState hasStart;
     public StandInState isSelecting;
     public Object output;
     public Object segment;

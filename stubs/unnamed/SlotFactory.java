@@ -2,4 +2,8 @@
 package unnamed;
 
 public class SlotFactory {
+
+    public SlotOutline create(Object p0, Object p1, Object p2) {
+        return null;
+    }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 public class Slots {
     public static Object EMPTY;
-    public Object colorRef;
+    public java.util.concurrent.atomic.AtomicReference colorRef;
 }

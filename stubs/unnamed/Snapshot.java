@@ -11,7 +11,7 @@ public class Snapshot {
         return null;
     }
 
-    public Object info() {
+    public SnapshotInfo info() {
         return null;
     }
 

@@ -80,4 +80,9 @@ public class aq1 {
     public void addTypedItem(Object key, Object contentType, Object content) {
         item(key, contentType, content);
     }
+
+    /** items(count, key, contentType, itemContent) under another spelling. */
+    public void addItems(int count, Object key, Object contentType, Object itemContent) {
+        items(count, key, contentType, itemContent);
+    }
 }

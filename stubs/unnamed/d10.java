@@ -32,6 +32,12 @@ public final class d10 {
         return CollectionsKt.joinToString(items, " \u00b7 ", "", "", -1, "...", null);
     }
 
+    /** joinToString$default(items, separator, prefix, postfix, transform, mask): prefix and postfix default to "". */
+    public static String T0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
+        return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...",
+                (kotlin.jvm.functions.Function1) transform);
+    }
+
     public static List Y0(Iterable items, Object element) {
         return CollectionsKt.plus(items instanceof java.util.Collection ? (java.util.Collection) items : CollectionsKt.toList(items), element);
     }

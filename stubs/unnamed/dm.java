@@ -3,8 +3,8 @@ package unnamed;
 
 public class dm {
 
-    public static Object Q(Object p0) {
-        return null;
+    public static java.util.List Q(Object p0) {
+        return java.util.Arrays.asList((Object[]) p0);
     }
 
     public static java.util.List X(Object p0) {

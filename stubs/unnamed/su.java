@@ -5,12 +5,14 @@ public class su {
     public static xf2 a;
     public static xf2 b;
 
-    public static <T> T b(Object p0) {
-        return null;
+    public static ru b(Object p0) {
+        q10 s = (q10) p0;
+        return new ru(s.a, s.b, 0L, 0L);
     }
 
-    public static <T> T c(Object p0) {
-        return null;
+    public static ru c(Object p0) {
+        q10 s = (q10) p0;
+        return new ru(0L, s.a, 0L, 0L);
     }
 
     public static Object d(long p0, Object p1, Object p2, int p3) {

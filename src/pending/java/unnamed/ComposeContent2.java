@@ -222,13 +222,13 @@ public final class ComposeContent2 implements Function2 {
             return unit;
          }
          case 2: {
-            ReloadingViewModel viewModel = (ReloadingViewModel)first;
-            MainTab controller = (MainTab)third;
+            ArticleViewModel viewModel = (ArticleViewModel)first;
+            ArticleSource controller = (ArticleSource)third;
             PlaceholderCallback callback = (PlaceholderCallback)second;
-            Logger onEvent = (Logger)fourth;
+            x31 onEvent = (x31)fourth;
             Composer composer = (Composer)arg;
             ((Integer)changedArg).intValue();
-            ProgressLabelKt.articleScreen(viewModel, controller, callback, onEvent, composer, ScreenHelper.updateChangedFlags(9));
+            AccountComposables.articleScreen(viewModel, controller, (m31) callback, onEvent, (t41) composer, ScreenHelper.updateChangedFlags(9));
             return unit;
          }
          case 3: {
@@ -282,14 +282,14 @@ public final class ComposeContent2 implements Function2 {
             return unit;
          }
          case 4: {
-            Content content = (Content)first;
+            vx content = (vx)first;
             MainTab controller = (MainTab)third;
             PlaceholderCallback callback = (PlaceholderCallback)second;
-            Logger onEvent = (Logger)fourth;
+            x31 onEvent = (x31)fourth;
             Composer composer = (Composer)arg;
             ((Integer)changedArg).intValue();
             // Restart path for the categories page, with the same captures and recomputed flags.
-            CommonComposables.CategoriesPage(content, controller, callback, onEvent, composer, ScreenHelper.updateChangedFlags(9));
+            ComposeScreens.CategoriesScreen(content, controller, (m31) callback, onEvent, (t41) composer, ScreenHelper.updateChangedFlags(9));
             return unit;
          }
          case 5: {

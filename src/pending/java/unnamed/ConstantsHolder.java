@@ -75,6 +75,13 @@ public final class ConstantsHolder implements LayoutInfo, Cacheable, Sized, Layo
     public static final m20 SetKeyHash = m20.setKeyHash;
     public static final m20 SetModifier = m20.setModifier;
     public static final m20 SetCompositeKeyHash = m20.setKeyHash;
+    // The same setters and alignments under the other spellings the composables read.
+    public static final m20 setModifier = m20.setModifier, modifierSetter = m20.setModifier, SET_MODIFIER = m20.setModifier;
+    public static final m20 setMeasurePolicy = m20.setPolicy, measurePolicySetter = m20.setPolicy, SET_MEASURE_POLICY = m20.setPolicy;
+    public static final m20 setLocalMap = m20.setLocals, localsSetter = m20.setLocals, SET_LOCAL_MAP = m20.setLocals;
+    public static final m20 setCompositeKeyHash = m20.setKeyHash, keyHashSetter = m20.setKeyHash, SET_COMPOSITE_KEY = m20.setKeyHash;
+    public static final HorizontalBias alignStart = Start, alignCenterHorizontally = CenterHorizontally;
+    public static final VerticalBias alignCenterVertically = CenterVertically;
     public static final DirectionMode DefaultLayoutDirection;
     public static final SimpleDensity UnitScale;
     public static final ConstantsHolder Type13;
@@ -317,4 +324,7 @@ public final class ConstantsHolder implements LayoutInfo, Cacheable, Sized, Layo
                 return super.toString();
         }
     }
+
+    /** The snapshot mutation policies under the names the state holders read (after NeverEqualPolicy is set). */
+    public static final ConstantsHolder NEVER_EQUAL_POLICY = NeverEqualPolicy, STATE_POLICY = NeverEqualPolicy;
 }

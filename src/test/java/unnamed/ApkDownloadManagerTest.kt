@@ -89,8 +89,13 @@ class ApkDownloadManagerTest {
     }
 
     private fun waitFor(what: String, check: () -> Boolean) {
+        await(what) { if (check()) true else null }
+    }
+
+    private fun <T : Any> await(what: String, check: () -> T?): T {
         val end = System.currentTimeMillis() + 20_000
-        while (!check()) {
+        while (true) {
+            check()?.let { return it }
             if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what; task=${manager.store.get("pixel-notes")}")
             Thread.sleep(20)
         }
@@ -243,5 +248,17 @@ class ApkDownloadManagerTest {
         controller.retryPending(true)
         awaitCommittedSession()
         assertEquals(DownloadStatus.Installing, manager.store.get("pixel-notes")!!.status)
+    }
+
+    @Test
+    fun anXapkGameIsUnpackedInstalledAndItsObbCopied() {
+        manager.startDownload(DownloadRequest(TaskId("star-courier", "121"), "com.tidalgames.starcourier", "Star Courier", null, "12.1", 121, "xapk", 0, true, false, false))
+        val sessionId = await("a committed session") { manager.store.get("star-courier")?.sessionId?.takeIf { it != 0 && PendingInstalls.sessions.containsKey(it) } }
+        assertEquals(DownloadStatus.Installing, manager.store.get("star-courier")!!.status)
+        InstallResultReceiver().onReceive(context, result(sessionId, PackageInstaller.STATUS_SUCCESS))
+        waitFor("completion") { manager.store.get("star-courier")?.status == DownloadStatus.Completed }
+        val obbDir = File(context.getExternalFilesDir(null), "Android/obb/com.tidalgames.starcourier")
+        assertTrue(obbDir.listFiles()!!.any { it.name.endsWith(".obb") && it.length() > 0 })
+        assertTrue(events.contains("install_ok:star-courier"))
     }
 }
