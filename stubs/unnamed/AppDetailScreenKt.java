@@ -32,4 +32,18 @@ public final class AppDetailScreenKt {
     public static Mod withSemanticsNode(Object modifier, boolean enabled, Object onClickLabel, Object onClick, int mask) {
         return Mod.clickable(modifier, (mask & 1) != 0 || enabled, onClick);
     }
+
+    /** Intrinsics.areEqual under other spellings. */
+    public static boolean areEqual(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+
+    public static boolean equal(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+
+    /** A lateinit property read before it was set. */
+    public static void throwUninitialized(String name) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name);
+    }
 }

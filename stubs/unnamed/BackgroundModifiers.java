@@ -2,4 +2,8 @@
 package unnamed;
 
 public class BackgroundModifiers {
+
+    public static Mod graphicsLayer(Object p0, float p1, float p2, float p3, long p4, Object p5, boolean p6, long p7, long p8, int p9) {
+        return Mod.of(p0);
+    }
 }

@@ -16,4 +16,8 @@ public final class CodegenHelpers {
     public static StringBuilder builderOf(String a, float b, String c, float d, String e) {
         return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
     }
+
+    /** Updater.set(SetCompositeKeyHash) when the key hash changed (Compose): the stand-in keeps no key hash. */
+    public static void updateCompositeKeyHash(int hash, Object composer, int sameHash, Object setter) {
+    }
 }

@@ -15,4 +15,9 @@ public final class CoroutineErrors {
     public static void unknownIndex(int index) {
         throw new UnknownFieldException(index);
     }
+
+    /** Compose's throwIllegalStateException(message). */
+    public static void report(String message) {
+        throw new IllegalStateException(message);
+    }
 }

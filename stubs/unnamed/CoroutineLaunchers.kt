@@ -42,4 +42,20 @@ object CoroutineLaunchers {
 
     @JvmStatic
     fun plus(a: CoroutineContext, b: CoroutineContext): CoroutineContext = a + b
+
+    // ---- Compose members (the Compose stand-in) ----
+
+    /** Modifier.padding$default(horizontal, vertical, mask): kept and ignored. */
+    @JvmStatic
+    fun padding(modifier: Any?, horizontal: Float, vertical: Float, mask: Int): Mod = Mod.of(modifier)
+
+    /** Modifier.padding$default(start, top, end, bottom, mask): kept and ignored. */
+    @JvmStatic
+    fun paddingOf(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Mod = Mod.of(modifier)
+
+    /** CompositionLocalProvider(values) { content } */
+    @JvmStatic
+    fun provideLocals(values: Array<*>, content: Any?, composer: Any?, changed: Int) {
+        Ui.provide(composer, values, content)
+    }
 }

@@ -8,5 +8,6 @@ public class EffectHelper {
     }
 
     public static void runEffect(Object p0, Object p1, Object p2) {
+        Ui.launchedEffect(p1, p0, p2);
     }
 }

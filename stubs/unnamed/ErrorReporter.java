@@ -53,4 +53,14 @@ public final class ErrorReporter {
     public static void report() {
         throw new NoWhenBranchMatchedException();
     }
+
+    /** A when over a sealed or enum value without a matching branch. */
+    public static void unexpectedValue() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** Compose's throwIllegalArgumentException(message). */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

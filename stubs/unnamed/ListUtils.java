@@ -74,6 +74,7 @@ public final class ListUtils {
     }
 
     public static void ColumnRow(Object p0, Object p1, int p2, int p3) {
+        Ui.icon(p1, null, p0);
     }
     public static void D(Object p0, float p1, Object p2, Object p3, boolean p4, Object p5, int p6, int p7) {
         Ui.image(p5, p0, null, p2);
@@ -87,6 +88,11 @@ public final class ListUtils {
         Ui.spacer(p3, p0);
     }
     public static void p(Object p0, Object p1, Object p2, int p3) {
+        Ui.column(p2, p0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            Ui.text(c, Ui.string(c, com.evvotra.android.R.string.home_offline), null);
+            Ui.button(c, p1, null, true, Ui.textContent(Ui.string(c, com.evvotra.android.R.string.action_retry)));
+            return kotlin.Unit.INSTANCE;
+        });
     }
     public static void renderImageSet(Object p0, float p1, Object p2, Object p3, boolean p4, Object p5, int p6, byte p7) {
     }
@@ -100,6 +106,7 @@ public final class ListUtils {
         return Mod.clickable(p0, true, p3);
     }
     public static void slottedLayout(Object p0, Object p1, Object p2, Object p3, int p4) {
+        Ui.twoSlots(p3, p1, p0, p2);
     }
     public static Object testTag(Object p0, Object p1) {
         return Mod.testTag(p0, (String) p1);

@@ -36,4 +36,9 @@ public final class NumberUtils {
     public static Set setOf(Object element) {
         return kotlin.collections.SetsKt.setOf(element);
     }
+
+    /** The bounds of a text selection segment (Compose text selection): the stand-in shows no selection handles. */
+    public static Bounds boundsOf(Object segment) {
+        return null;
+    }
 }

@@ -34,6 +34,10 @@ public class SizeModifier {
         return Mod.of(p0);
     }
 
+    public static Modifier size(Object p0, float p1) {
+        return Mod.of(p0);
+    }
+
     public static UiModifier sizeIn(Object p0, float p1, float p2, int p3) {
         return Mod.of(p0);
     }

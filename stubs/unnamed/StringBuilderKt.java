@@ -80,4 +80,18 @@ public final class StringBuilderKt {
     public static StringBuilder startLogLine(String a, Object b, String c, Object d, String e) {
         return startBuilder(a, b, c, d, e);
     }
+
+    // ---- Compose members (the Compose stand-in) ----
+
+    /** A string resource read inside a group of its own (startReplaceGroup(key); stringResource(id); endReplaceGroup()). */
+    public static String stringInGroup(Object composer, int key, int id, Object sameComposer, boolean ignored) {
+        ((t41) composer).open(key);
+        String s = Ui.string(composer, id);
+        ((t41) composer).close();
+        return s;
+    }
+
+    /** Updater.set(SetCompositeKeyHash) when the key hash changed: the stand-in keeps no key hash. */
+    public static void applyKeyHash(int hash, Object composer, Object setter, Object sameComposer) {
+    }
 }

@@ -30,4 +30,16 @@ public final class StringUtils {
     public static Long toLongOrNull(String text) {
         return kotlin.text.StringsKt.toLongOrNull(text);
     }
+
+    // ---- Compose members (the Compose stand-in) ----
+
+    /** stringResource(id) */
+    public static String getString(int id, Object composer) {
+        return Ui.string(composer, id);
+    }
+
+    /** stringResource(id, args) */
+    public static String formatString(int id, Object[] args, Object composer) {
+        return Ui.string(composer, id, args);
+    }
 }

@@ -143,6 +143,8 @@ public final class Ui {
         ImageView v = c.startLeaf(source == null ? ICON : IMAGE, ImageView::new);
         if (source instanceof Bitmap) {
             v.setImageBitmap((Bitmap) source);
+        } else if (source instanceof android.graphics.drawable.Drawable) {
+            v.setImageDrawable((android.graphics.drawable.Drawable) source);
         } else if (source != null) {
             Object loader = c.consume(to2.c());
             ImageLoader.into(v, source, loader instanceof ImagePipeline ? (ImagePipeline) loader : null);
@@ -571,6 +573,26 @@ public final class Ui {
         BackHandlers.Entry entry = (BackHandlers.Entry) c(composer).remember(x -> new BackHandlers.Entry());
         entry.enabled = enabled;
         entry.onBack = onBack;
+    }
+
+    /** An error with a retry button (the app's error state): the error's message, then Retry calling onRetry. */
+    public static void errorView(Object composer, Object error, Object onRetry, Object modifier) {
+        column(composer, modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            String message = error instanceof Throwable ? ((Throwable) error).getMessage() : error == null ? null : error.toString();
+            text(c, message == null ? "" : message, null);
+            button(c, onRetry, Mod.testTag(null, "btn_retry"), true,
+                    textContent(string(c, com.evvotra.android.R.string.action_retry)));
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Two contents laid out one under the other. */
+    public static void twoSlots(Object composer, Object modifier, Object first, Object second) {
+        column(composer, modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            content(first, c);
+            content(second, c);
+            return Unit.INSTANCE;
+        });
     }
 
     /** A content lambda showing one text (a top bar's title). */

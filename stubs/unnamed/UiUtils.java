@@ -5,4 +5,9 @@ public final class UiUtils {
 
     public static void layoutIfReady(Object p0, Object p1, Object p2) {
     }
+
+    /** Intrinsics.areEqual */
+    public static boolean safeEquals(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
 }

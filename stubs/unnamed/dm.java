@@ -8,6 +8,6 @@ public class dm {
     }
 
     public static java.util.List X(Object p0) {
-        return null;
+        return java.util.Arrays.asList((Object[]) p0);
     }
 }

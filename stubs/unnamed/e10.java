@@ -8,6 +8,7 @@ public class e10 {
     }
 
     public static void E(Object p0, Object p1, int p2, int p3) {
+        Ui.icon(p1, null, p0);
     }
 
     public static int N(Object p0, int p1) {
@@ -23,6 +24,7 @@ public class e10 {
     }
 
     public static void l(Object p0, Object p1, Object p2, Object p3, int p4, int p5) {
+        Ui.errorView(p3, p0, p1, p2);
     }
 
     public static void m(Object p0, float p1, Object p2, Object p3, int p4, int p5) {
@@ -38,11 +40,14 @@ public class e10 {
     }
 
     public static void v(Object p0, Object p1, Object p2, int p3, int p4) {
+        Ui.button(p2, p0, p1, true, null);
     }
 
     public static void x(int p0, Object p1, Object p2, int p3, int p4) {
+        Ui.progress(p2, null, p1);
     }
 
     public static void z(Object p0, Object p1, int p2) {
+        Ui.spacer(p1, p0);
     }
 }

@@ -16,4 +16,14 @@ public final class ie2 {
 
     public static void t(int p0, Object p1, Object p2, Object p3) {
     }
+
+    /** Compose's IllegalStateException builder (throw ie2.e(message)). */
+    public static IllegalStateException e(String message) {
+        return new IllegalStateException(message);
+    }
+
+    /** String concatenation outlined (a + b). */
+    public static String m(String a, String b) {
+        return a + b;
+    }
 }

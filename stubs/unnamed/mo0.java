@@ -16,5 +16,6 @@ public class mo0 {
     }
 
     public static void l(Object p0, Object p1) {
+        Ui.spacer(p0, p1);
     }
 }

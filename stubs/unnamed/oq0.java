@@ -15,4 +15,9 @@ public final class oq0 {
     public static kotlin.reflect.KClass C(Class javaClass) {
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
     }
+
+    /** Reader.readText() */
+    public static String S(java.io.Reader reader) throws java.io.IOException {
+        return kotlin.io.TextStreamsKt.readText(reader);
+    }
 }

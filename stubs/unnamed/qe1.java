@@ -4,5 +4,6 @@ package unnamed;
 public class qe1 {
 
     public static void a(Object p0) {
+        throw new IllegalArgumentException(String.valueOf(p0));
     }
 }

@@ -12,6 +12,7 @@ public class sn0 {
     }
 
     public static void b0(Object p0) {
+        kotlin.ResultKt.throwOnFailure(p0);
     }
 
     public static void e(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, boolean p6, Object p7, Object p8, Object p9, int p10, int p11) {

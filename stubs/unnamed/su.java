@@ -15,7 +15,7 @@ public class su {
         return new ru(0L, s.a, 0L, 0L);
     }
 
-    public static Object d(long p0, Object p1, Object p2, int p3) {
-        return null;
+    public static ru d(long p0, Object p1, Object p2, int p3) {
+        return new ru(p0, p1 instanceof Long ? (Long) p1 : 0L, 0L, 0L);
     }
 }

@@ -1945,4 +1945,16 @@ public abstract class AppHelpers {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // ---- Compose members (the Compose stand-in: padding is kept and ignored) ----
+
+    /** Modifier.padding(horizontal, vertical) */
+    public static Mod padding(Object modifier, float horizontal, float vertical) {
+        return Mod.of(modifier);
+    }
+
+    /** Modifier.padding$default(start, top, end, bottom, mask) */
+    public static Mod paddingAll(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return Mod.of(modifier);
+    }
 }

@@ -27,4 +27,9 @@ public abstract class FetchError {
     public static kotlinx.coroutines.CoroutineScope scopeOf(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);
     }
+
+    /** Compose's currentCompositeKeyHash(composer): the stand-in keeps no key hash. */
+    public static int currentCompositeKeyHash(Object composer) {
+        return 0;
+    }
 }

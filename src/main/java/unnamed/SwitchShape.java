@@ -17,4 +17,9 @@ public final class SwitchShape {
     public SwitchShape(byte kind) {
         this.kind = kind;
     }
+
+    /** Image(drawable) (a composable): an ImageView showing the drawable. */
+    public final void image(android.graphics.drawable.Drawable drawable, Object composer, int changed) {
+        Ui.image(composer, drawable, null, null);
+    }
 }
