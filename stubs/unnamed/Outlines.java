@@ -8,4 +8,9 @@ public final class Outlines {
     public static String join(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** A data class hashCode step: (acc + hash of a long field) * multiplier. */
+    public static int mixHash(int acc, int multiplier, long value) {
+        return (acc + Long.hashCode(value)) * multiplier;
+    }
 }

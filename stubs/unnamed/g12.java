@@ -1,7 +1,7 @@
-// Stand-in for Compose ui ModifierNodeElement under its R8 name.
+// Stand-in for Compose ui ModifierNodeElement under its R8 name (a Modifier element: an empty Mod here).
 package unnamed;
 
-public class g12 {
+public class g12 extends Mod {
 
     public a12 b() {
         return null;

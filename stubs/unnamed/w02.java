@@ -1,5 +1,5 @@
 // Stand-in for Compose Modifier.Node subclass (unclear) under its R8 name.
 package unnamed;
 
-public class w02 {
+public class w02 extends a12 {
 }

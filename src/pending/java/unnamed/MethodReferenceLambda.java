@@ -1,6 +1,6 @@
 package unnamed;
 
-/** References to LoginViewModel's actions (Kotlin function references, by kind): 13 load. */
+/** References to the login page view model's actions (Kotlin function references, by kind): 13 load (AuthViewModel.refresh). */
 public final class MethodReferenceLambda implements Action0 {
     public final Object receiver;
     public final String name;
@@ -14,7 +14,7 @@ public final class MethodReferenceLambda implements Action0 {
 
     @Override
     public Object invoke() {
-        ((LoginViewModel) receiver).load();
+        ((AuthViewModel) receiver).refresh();
         return kotlin.Unit.INSTANCE;
     }
 }
