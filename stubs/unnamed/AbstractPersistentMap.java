@@ -2,11 +2,15 @@
 package unnamed;
 
 public class AbstractPersistentMap {
+    public TrieNode node;
+    public int count;
 
     protected AbstractPersistentMap() {
     }
 
     public AbstractPersistentMap(Object p0, int p1) {
+        this.node = (TrieNode) p0;
+        this.count = p1;
     }
 
     public boolean containsKey(Object p0) {

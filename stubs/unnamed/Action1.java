@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function1 under a renamed spelling (the local-install screen's open-app callback).
 package unnamed;
 
-public class Action1 {
+public interface Action1 extends x31 {
 }

@@ -42,6 +42,19 @@ public final class AppDetailScreenKt {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 
+    /** Composer.joinKey's getKey(value, left, right): the slot's JoinedKey when it joins the same two keys, else null. */
+    public static Object matchKey(Object value, Object left, Object right) {
+        if (!(value instanceof JoinedKey)) {
+            return null;
+        }
+        JoinedKey key = (JoinedKey) value;
+        if (Intrinsics.areEqual(key.left, left) && Intrinsics.areEqual(key.right, right)) {
+            return value;
+        }
+        Object found = matchKey(key.left, left, right);
+        return found != null ? found : matchKey(key.right, left, right);
+    }
+
     /** A lateinit property read before it was set. */
     public static void throwUninitialized(String name) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name);

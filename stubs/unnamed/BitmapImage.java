@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.ImageBitmap (a Bitmap wrapper).
 package unnamed;
 
-public class BitmapImage {
+public class BitmapImage extends ImageBitmap {
 
     protected BitmapImage() {
     }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ColorSchemeLocals {
-    public static Object LOCAL;
+    public static Object LOCAL = s10.a;
 }

@@ -21,4 +21,11 @@ public class ComposableLambda extends ComposeBlock {
     public static Content rememberLambda(int key, Object block, Object composer) {
         return remember(key, block, composer);
     }
+
+    /**
+     * A download task's composable under this holder name: ComposeContent2 kind 5 restarts it, but the first commit
+     * never defines it and no caller builds that kind, so it draws nothing.
+     */
+    public static void content(Object task, Object host, Object first, Object second, Object composer, int changed) {
+    }
 }

@@ -21,6 +21,12 @@ public final class ComposeHelpers {
         return i40.remember(p0, p1, p2);
     }
 
+    /** rememberLauncherForActivityResult(RequestPermission, onResult): a launcher answering onResult with whether the
+     *  permission is granted (made on each pass so it holds the latest onResult). */
+    public static ActivityLauncher rememberLauncher(Object contract, Object onResult, Object composer, int changed) {
+        return new ActivityLauncher((android.content.Context) ((t41) composer).consume(CompositionLocal.LocalContext), onResult);
+    }
+
     public static String groupedString(Object p0, int p1, int p2, Object p3, boolean p4) {
         ((t41) p0).open(p1);
         String s = Ui.string(p0, p2);

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash.
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash; m20 is the class of every setter.
 package unnamed;
 
-public class CompositeKeyUpdater {
+public interface CompositeKeyUpdater extends b41 {
 }

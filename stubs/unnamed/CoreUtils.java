@@ -6,10 +6,15 @@ public final class CoreUtils {
         return Math.min(a, b);
     }
 
-    public static Object layout(Object p0, Object p1) {
+    public static Mod layout(Object p0, Object p1) {
         return Mod.of(p0);
     }
-    public static Object withRecomposeScope(Object p0, Object p1) {
+    public static Mod withRecomposeScope(Object p0, Object p1) {
         return Mod.of(p1);
+    }
+
+    /** Intrinsics.areEqual. */
+    public static boolean areEqual(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 }

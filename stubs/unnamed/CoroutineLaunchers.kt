@@ -53,6 +53,32 @@ object CoroutineLaunchers {
     @JvmStatic
     fun paddingOf(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Mod = Mod.of(modifier)
 
+    /** Modifier.then(LayoutWeightElement).padding$default(start, top, end, bottom, mask): kept and ignored. */
+    @JvmStatic
+    fun layoutWeight(modifier: Any?, start: Float, top: Float, end: Float, bottom: Float, mask: Int): Mod = Mod.of(modifier)
+
+    /**
+     * The app's notice banner under this holder's name (ContentLambda 5 restarts it): title, body, an "Open" button
+     * handing the notice's link to onOpen (when it has one) and a "Dismiss" button handing its id to onDismiss.
+     */
+    @JvmStatic
+    fun NoticeDialog(notice: com.evvotra.android.data.remote.dto.Notice, onOpen: Any?, onDismiss: Any?, composer: Any?, changed: Int) {
+        Ui.column(composer, Mod.testTag(Mod.EMPTY, "notice"), { c: Any?, _: Any? ->
+            notice.title?.let { Ui.text(c, it, Mod.testTag(Mod.EMPTY, "notice_title")) }
+            notice.body?.let { Ui.text(c, it, Mod.testTag(Mod.EMPTY, "notice_body")) }
+            Ui.row(c, null, { r: Any?, _: Any? ->
+                notice.link?.let { link ->
+                    Ui.button(r, { Fn.call(onOpen, link) }, Mod.testTag(Mod.EMPTY, "notice_link"), true,
+                        Ui.textContent(Ui.string(r, com.evvotra.android.R.string.notice_open)))
+                }
+                Ui.button(r, { Fn.call(onDismiss, notice.id) }, Mod.testTag(Mod.EMPTY, "notice_dismiss"), true,
+                    Ui.textContent(Ui.string(r, com.evvotra.android.R.string.notice_dismiss)))
+                Unit
+            })
+            Unit
+        })
+    }
+
     /** CompositionLocalProvider(values) { content } */
     @JvmStatic
     fun provideLocals(values: Array<*>, content: Any?, composer: Any?, changed: Int) {

@@ -59,6 +59,11 @@ public final class ErrorReporter {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
+    /** Compose's throwIllegalStateException(message) (e.g. an unsupported Clipboard in nativeClipboard). */
+    public static void reportError(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** Compose's throwIllegalArgumentException(message). */
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.BiasAlignment.Horizontal.
 package unnamed;
 
-public class HorizontalBias {
+public class HorizontalBias extends HorizontalAlignment {
 
     protected HorizontalBias() {
     }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class IconSet {
-    public static Object errorIcon;
+    public static final kotlin.Lazy errorIcon = kotlin.LazyKt.lazy(VectorIcon::new);
 }

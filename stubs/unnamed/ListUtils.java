@@ -13,6 +13,13 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class ListUtils {
+    /** material3 IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content, composer, changed,
+     *  defaults): enabled is defaulted (true) when its defaults bit (4) is set. */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+                                  Object shape, Object content, Object composer, int changed, int defaults) {
+        Ui.iconButton(composer, onClick, modifier, (defaults & 4) != 0 || enabled, content);
+    }
+
     public static List asList(Object[] elements) {
         return Arrays.asList(elements);
     }

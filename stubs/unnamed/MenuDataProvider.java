@@ -2,4 +2,8 @@
 package unnamed;
 
 public class MenuDataProvider {
+    /** TextContextMenuDataProvider.data(): the menu's items (none in the stand-in). */
+    public Object data() {
+        return null;
+    }
 }

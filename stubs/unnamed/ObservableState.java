@@ -1,9 +1,7 @@
-// Stand-in for androidx.compose.runtime.State.
+// Stand-in for androidx.compose.runtime.State (ReadableState, the top of the state alias chain, extends it).
 package unnamed;
 
-public class ObservableState {
+public interface ObservableState {
 
-    public Object getValue() {
-        return null;
-    }
+    Object getValue();
 }

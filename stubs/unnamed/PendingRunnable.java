@@ -1,5 +1,8 @@
 // Stand-in for Runnable removed from handler (Compose/view); unclear.
 package unnamed;
 
-public class PendingRunnable {
+public class PendingRunnable implements Runnable {
+    @Override
+    public void run() {
+    }
 }

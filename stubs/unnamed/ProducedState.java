@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.runtime.produceState.
+// Stand-in for androidx.compose.runtime.produceState's state (also its ProduceStateScope: the producer sets value).
 package unnamed;
 
-public class ProducedState {
+public class ProducedState extends StateCell {
 
-    public Object getValue() {
-        return null;
+    public ProducedState(Object initial) {
+        super(initial, null);
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ProgressLocal {
-    public static ContentLayout local;
+    public static ContentLayout local = new ContentLayout((java.util.function.Supplier<Object>) ProgressState::defaults);
     public static Object textStyles;
 }

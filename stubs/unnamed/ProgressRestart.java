@@ -4,7 +4,7 @@ package unnamed;
 public class ProgressRestart {
     public static Object Applier;
     public static Object CONSTRUCTOR;
-    public static Object NODE_FACTORY;
+    public static Producer NODE_FACTORY;
     public Object lookahead;
     public static Object nodeFactory;
     public static KeySource restartKey;

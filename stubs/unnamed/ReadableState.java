@@ -3,6 +3,6 @@
 // MutableValue <- ContentState <- BooleanState <- c42); StandInState implements them all.
 package unnamed;
 
-public interface ReadableState {
+public interface ReadableState extends ObservableState {
     Object getValue();
 }

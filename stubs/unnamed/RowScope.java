@@ -2,9 +2,9 @@
 package unnamed;
 
 public class RowScope {
-    public static RowScope INSTANCE;
+    public static RowScope INSTANCE = new RowScope();
 
     public Object weight(Object p0, float p1) {
-        return null;
+        return p0;
     }
 }

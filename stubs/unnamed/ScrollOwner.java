@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ScrollOwner {
-    public Object content;
+    public ContainerRenderer content;
 }

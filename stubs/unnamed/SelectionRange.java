@@ -8,4 +8,14 @@ public class SelectionRange {
 
     public void extendSelection() {
     }
+
+    /** TextRange's start of a packed range. */
+    public static int getStart(long packed) {
+        return TextSpan.start(packed);
+    }
+
+    /** TextRange's end of a packed range. */
+    public static int getEnd(long packed) {
+        return TextSpan.end(packed);
+    }
 }

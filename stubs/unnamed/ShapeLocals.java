@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ShapeLocals {
-    public static Object localShapes;
+    public static Object localShapes = new sq0((java.util.function.Supplier<Object>) AppShapes::new);
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ShapeSchemeLocals {
-    public static Object LOCAL;
+    public static Object LOCAL = new sq0((java.util.function.Supplier<Object>) ShapeScheme::new);
 }

@@ -3,6 +3,11 @@ package unnamed;
 
 public final class SharedFunctions {
 
+    /** kotlin.ResultKt.throwOnFailure: a failed Result rethrows its exception. */
+    public static void throwOnFailure(Object result) {
+        ResultUtils.throwOnFailure(result);
+    }
+
     public static StateCell mutableStateOf(Object p0) {
         return new StateCell(p0, null);
     }

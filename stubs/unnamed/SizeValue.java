@@ -8,5 +8,13 @@ public class SizeValue {
     }
 
     public SizeValue(Object p0) {
+        if (p0 instanceof Long) {
+            this.packed = (Long) p0;
+        }
+    }
+
+    /** TextRange.equals-impl0: two packed ranges are the same range. */
+    public static boolean equal(long a, long b) {
+        return a == b;
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class SpacingLocals {
-    public static Object localSpacing;
+    public static Object localSpacing = new sq0();
 }

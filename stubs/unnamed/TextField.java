@@ -3,6 +3,15 @@ package unnamed;
 
 public class TextField {
 
+    /** Text(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, decoration, lineHeight, overflow,
+     *  softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults). */
+    public static void Text(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+                            long letterSpacing, Object decoration, long lineHeight, int overflow, boolean softWrap,
+                            int maxLines, int minLines, Object onTextLayout, Object style, Object composer, int changed,
+                            int changed1, int defaults) {
+        Ui.text(composer, text, modifier);
+    }
+
     public static Object render(Object p0, Object p1, long p2, long p3, long p4, long p5, byte p6, boolean p7, int p8, int p9, Object p10, Object p11, Object p12, Object p13, int p14, int p15, int p16) {
         return null;
     }

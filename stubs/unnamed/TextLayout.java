@@ -20,4 +20,8 @@ public class TextLayout {
     public Object lineRight(int p0) {
         return null;
     }
+
+    public Boolean hasVisualOverflow() {
+        return Boolean.FALSE;
+    }
 }

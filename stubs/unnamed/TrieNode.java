@@ -12,7 +12,7 @@ public class TrieNode {
         return null;
     }
 
-    public Object put(int p0, int p1, Object p2, Object p3) {
+    public TrieModification put(int p0, int p1, Object p2, Object p3) {
         return null;
     }
 }

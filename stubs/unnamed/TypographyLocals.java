@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TypographyLocals {
-    public static CompositionLocalKey LOCAL;
-    public static Object localTypography;
+    public static CompositionLocalKey LOCAL = new CompositionLocalKey((java.util.function.Supplier<Object>) ProgressState::defaults);
+    public static Object localTypography = LOCAL;
 }

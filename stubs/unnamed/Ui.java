@@ -319,7 +319,7 @@ public final class Ui {
      *  (content is a (LazyScope) -> Unit lambda). */
     public static void lazyList(Object composer, Object modifier, boolean horizontal, Object content) {
         t41 c = c(composer);
-        LazyScope scope = new LazyScope();
+        LazyScope scope = new GridScope(); // the bottom of the alias chain: every cast to a LazyListScope alias succeeds
         Fn.call(content, scope);
         c.open(LIST);
         c.startNode();

@@ -3,5 +3,5 @@ package unnamed;
 
 public class UiLocals {
     public static Object DENSITY;
-    public static Object localDensity;
+    public static Object localDensity = new sq0((java.util.function.Supplier<Object>) Density::new);
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class UpdateInfo {
-    public boolean pendingAction;
-    public DownloadStatus state;
+    public PendingAction pendingAction;
+    public UpdateRowStatus state;
 
     protected UpdateInfo() {
     }

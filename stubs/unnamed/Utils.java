@@ -8,6 +8,11 @@ import java.io.ObjectInputStream;
 import java.util.LinkedHashMap;
 
 public final class Utils {
+    /** Compose tween(durationMillis, delayMillis = 0, easing) with its default mask; the stand-in does not animate. */
+    public static MotionSpec create(int durationMillis, int mask, Object easing) {
+        return new MotionSpec();
+    }
+
     public static Data toData(byte[] bytes) {
         if (bytes == null || bytes.length == 0) {
             return Data.EMPTY;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.Alignment.Vertical.
 package unnamed;
 
-public class VerticalAlign {
+public class VerticalAlign extends VerticalAlignment {
 }

@@ -18,6 +18,11 @@ public class Widgets {
         return null;
     }
 
+    /** A text-labelled button (onClick, modifier, enabled, three styling slots, content); enabled is defaulted by bit 2. */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object p3, Object p4, Object p5, Object content, Object composer, int changed, int defaults) {
+        Ui.button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, content);
+    }
+
     public static void topBar(Object p0, Object p1, Object p2, Object p3, Object p4, int p5) {
         Ui.topBar(p4, Ui.textContent(p0), Ui.backButton(p1), p3, p2);
     }

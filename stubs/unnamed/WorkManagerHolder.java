@@ -43,6 +43,10 @@ public final class WorkManagerHolder {
     public final ArrayList<WorkSpec> waiting = new ArrayList<>();
     public final ArrayList<String> running = new ArrayList<>();
     public boolean listening;
+    /** WorkManagerImpl's configuration, database and schedulers (none: the stand-in schedules each spec as it is enqueued). */
+    public final wh configuration = new wh();
+    public final androidx.work.impl.WorkDatabase workDatabase = new androidx.work.impl.WorkDatabase(this);
+    public final List schedulers = new ArrayList();
 
     WorkManagerHolder(Context context) {
         this.context = context;

@@ -66,6 +66,11 @@ public class aq1 {
         ((aq1) scope).item(key, null, content);
     }
 
+    /** item$default(scope, key, content, mask) under another spelling. */
+    public static void itemDefault(Object scope, Object key, Object content, int mask) {
+        ((aq1) scope).item(key, null, content);
+    }
+
     /** addItem$default(scope, key, content, mask): item$default under another spelling. */
     public static void addItem$default(Object scope, Object key, Object content, int mask) {
         ((aq1) scope).item(key, null, content);

@@ -2,6 +2,10 @@
 package unnamed;
 
 public class e10 {
+    /** TypeIntrinsics.beforeCheckcastToFunctionOfArity: fails unless fn is a function of that arity. */
+    public static Object I(int arity, Object fn) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(fn, arity);
+    }
 
     public static void B(Object p0, Object p1, Object p2, Object p3, int p4, int p5) {
         Ui.text(p3, p0, p2);

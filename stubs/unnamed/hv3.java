@@ -3,7 +3,7 @@ package unnamed;
 
 public class hv3 {
 
-    public static Object a(long p0, long p1) {
-        return null;
+    public static boolean a(long p0, long p1) {
+        return p0 == p1;
     }
 }

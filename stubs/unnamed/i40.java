@@ -19,6 +19,10 @@ public class i40 implements b41, c41, d41, Function5 {
     private Object call(Object... args) {
         t41 composer = (t41) args[args.length - 2];
         composer.open(key);
+        // A scoped content (RowScope/ColumnScope, one argument more) called without its scope gets a null scope.
+        if (args.length == 2 && !(block instanceof kotlin.jvm.functions.Function2) && block instanceof kotlin.jvm.functions.Function3) {
+            args = new Object[]{null, args[0], args[1]};
+        }
         Object result = Fn.call(block, args);
         composer.close();
         return result;

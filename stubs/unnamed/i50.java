@@ -28,4 +28,7 @@ public class i50 {
 
     public void k(Object p0) {
     }
+
+    public void k(cy p0) {
+    }
 }

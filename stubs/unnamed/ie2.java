@@ -22,6 +22,26 @@ public final class ie2 {
         return new IllegalStateException(message);
     }
 
+    /** Hash step outlined: (acc + hash(v)) * mult. */
+    public static int d(int acc, int mult, long v) {
+        return (acc + Long.hashCode(v)) * mult;
+    }
+
+    /** StringBuilder of five parts. */
+    public static StringBuilder r(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    /** Appends four parts. */
+    public static void w(StringBuilder sb, String a, String b, String c, String d) {
+        sb.append(a).append(b).append(c).append(d);
+    }
+
+    /** Appends two parts and returns the text. */
+    public static String o(StringBuilder sb, String a, String b) {
+        return sb.append(a).append(b).toString();
+    }
+
     /** String concatenation outlined (a + b). */
     public static String m(String a, String b) {
         return a + b;

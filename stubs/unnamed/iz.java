@@ -2,4 +2,9 @@
 package unnamed;
 
 public class iz {
+    public iz() {
+    }
+
+    public iz(Object factory) {
+    }
 }

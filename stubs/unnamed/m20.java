@@ -1,10 +1,10 @@
 // Stand-in for an R8 lambda group of androidx.compose (merged by kind): the ComposeUiNode setters (SetModifier,
 // SetMeasurePolicy, SetResolvedCompositionLocals, SetCompositeKeyHash, applied by Updater.set to the node being
 // built), the NavController saver's save step (24) and a composable content (4). It is every setter alias
-// (NodeSetter, Setter, HashSetter).
+// (NodeSetter, Setter, HashSetter, CompositeKeyUpdater).
 package unnamed;
 
-public class m20 implements b41, NodeSetter, Setter, HashSetter {
+public class m20 implements b41, NodeSetter, Setter, HashSetter, CompositeKeyUpdater {
     static final byte SET_MODIFIER = 120, SET_POLICY = 121, SET_LOCALS = 122, SET_KEY_HASH = 123;
     public static final m20 setModifier = new m20(SET_MODIFIER);
     public static final m20 setPolicy = new m20(SET_POLICY);

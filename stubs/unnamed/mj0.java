@@ -2,5 +2,5 @@
 // receives (Ui.disposableEffect passes one).
 package unnamed;
 
-public class mj0 {
+public class mj0 extends MarkerScope {
 }

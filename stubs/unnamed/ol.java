@@ -2,4 +2,10 @@
 package unnamed;
 
 public class ol {
+    public ol() {
+    }
+
+    /** Arrangement.spacedBy(space, rtlMirror, alignment); layout is left to the stand-in's LinearLayouts. */
+    public ol(float space, boolean rtlMirror, Object alignment) {
+    }
 }

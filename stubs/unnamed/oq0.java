@@ -16,6 +16,11 @@ public final class oq0 {
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
     }
 
+    /** Compose's Rect(offset, size) (plain: the stand-in's Rect carries no bounds). */
+    public static hu2 c(long offset, Object size) {
+        return new hu2();
+    }
+
     /** Reader.readText() */
     public static String S(java.io.Reader reader) throws java.io.IOException {
         return kotlin.io.TextStreamsKt.readText(reader);

@@ -20,7 +20,17 @@ public class sn0 {
     }
 
     public static w32 r() {
-        return null;
+        return new w32();
+    }
+
+    /** MutableScatterMap.set(key, value). */
+    public static void n(w32 map, Object key, Object value) {
+        map.put(key, value);
+    }
+
+    /** MutableScatterMap.remove(key). */
+    public static void X(w32 map, Object key) {
+        map.l(key);
     }
 
     public static q10 w(Object p0) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class tr {
-    public static Object q;
+    public static a00 q = new a00((byte) 0);
 
     public static b12 Q(Object p0) {
         return Mod.of(p0);

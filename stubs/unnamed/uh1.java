@@ -36,13 +36,34 @@ public final class uh1 {
         return Mod.then(modifier, element);
     }
 
+    /** Room's DBUtil.performBlocking(db, readOnly, inTransaction, block): block.invoke(db), in a transaction when asked. */
+    public static Object c0(xy2 db, boolean readOnly, boolean inTransaction, x31 block) {
+        if (!inTransaction) {
+            return block.h(db);
+        }
+        db.b();
+        try {
+            Object result = block.h(db);
+            db.p();
+            return result;
+        } finally {
+            db.l();
+        }
+    }
+
     /** lateinit read before it was set: Intrinsics.throwUninitializedPropertyAccessException(name). */
     public static void m0(String name) {
         Intrinsics.throwUninitializedPropertyAccessException(name);
     }
 
-    /** AnnotatedString.fromHtml(html, linkStyles): the HTML's text (its markup is dropped). */
+    /**
+     * AnnotatedString.fromHtml(html, linkStyles): the HTML's text (its markup is dropped). Called as an extension of
+     * the Companion, R8 leaves the receiver null first: v(null, html).
+     */
     public static HtmlText v(String html, Object linkStyles) {
+        if (html == null) {
+            html = linkStyles instanceof String ? (String) linkStyles : "";
+        }
         return new HtmlText(android.text.Html.fromHtml(html, android.text.Html.FROM_HTML_MODE_COMPACT).toString().trim());
     }
 

@@ -27,7 +27,37 @@ public final class AppScreens {
         }
     }
 
+    /** The e-mail field's leading icon (a composable lambda). */
+    public static final i40 emailIcon = new i40(-1503521378, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        Icons.icon(new VectorIcon(), null, null, 0L, composer, 48, 4);
+        return kotlin.Unit.INSTANCE;
+    });
+
+    /** The "Open" download button's label (a composable lambda). */
+    public static final i40 openContent = new i40(-1503521379, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        Ui.text(composer, Ui.string(composer, com.evvotra.android.R.string.action_open), null);
+        return kotlin.Unit.INSTANCE;
+    });
+
     public static String getProcessName() {
         return Application.getProcessName();
     }
+
+    /** The settings' reset-ID confirm button label (a composable lambda). */
+    public static final i40 resetIdButtonContent = new i40(-1503521380, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        Ui.text(composer, Ui.string(composer, com.evvotra.android.R.string.action_confirm), null);
+        return kotlin.Unit.INSTANCE;
+    });
+
+    /** The deep-link sheet's download button label (a composable lambda). */
+    public static final i40 deeplinkDownloadButtonContent = new i40(-1503521381, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        Ui.text(composer, Ui.string(composer, com.evvotra.android.R.string.action_download), null);
+        return kotlin.Unit.INSTANCE;
+    });
+
+    /** The search field's clear button icon (a composable lambda). */
+    public static final i40 clearQueryIcon = new i40(-1503521382, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+        Icons.icon(new VectorIcon(), null, null, 0L, composer, 48, 4);
+        return kotlin.Unit.INSTANCE;
+    });
 }

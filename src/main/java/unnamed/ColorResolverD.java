@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The constant composable contents of AccountComposables (ComposableSingletons), merged by kind: each
  * kind shows its label text (2 about_check_failed, 3 updates_none_title, 6 local_obb_dialog_title, 7 local_obb_dialog_text, 8 login_use_code,
- * 9 login_switch_account, 10 action_delete, 11 action_cancel); kinds the first commit keeps only under
+ * 9 login_switch_account, 10 action_delete, 11 action_cancel, 12 account_logout, 13 account_delete,
+ * 14 delete_confirm_title, 15 delete_confirm_text, 16 login_code_hint); kinds the first commit keeps only under
  * fields no caller reads show nothing.
  */
 public final class ColorResolverD implements b41, c41 {
@@ -52,6 +53,21 @@ public final class ColorResolverD implements b41, c41 {
                 break;
             case 11:
                 Ui.text(composer, Ui.string(composer, com.evvotra.android.R.string.action_cancel), null);
+                break;
+            case 12:
+                Ui.text(composer, Ui.string(composer, com.evvotra.android.R.string.account_logout), null);
+                break;
+            case 13:
+                Ui.text(composer, Ui.string(composer, com.evvotra.android.R.string.account_delete), null);
+                break;
+            case 14:
+                Ui.text(composer, Ui.string(composer, com.evvotra.android.R.string.delete_confirm_title), null);
+                break;
+            case 15:
+                Ui.text(composer, Ui.string(composer, com.evvotra.android.R.string.delete_confirm_text), null);
+                break;
+            case 16:
+                Ui.text(composer, Ui.string(composer, com.evvotra.android.R.string.login_code_hint), null);
                 break;
             default:
                 break;

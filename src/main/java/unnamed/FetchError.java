@@ -32,4 +32,13 @@ public abstract class FetchError {
     public static int currentCompositeKeyHash(Object composer) {
         return 0;
     }
+
+    /**
+     * material3 IconButton in R8's argument order (changed, onClick, content, composer, colors, modifier,
+     * interactionSource, enabled); the callers pass enabled as the $default placeholder, so the button is enabled.
+     */
+    public static void iconButton(int changed, Object onClick, Object content, Object composer, Object colors, Object modifier,
+            Object interactionSource, boolean enabled) {
+        Ui.iconButton(composer, onClick, modifier, true, content);
+    }
 }

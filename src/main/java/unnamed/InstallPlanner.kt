@@ -5,22 +5,27 @@ enum class ObbStrategy { None, Copy, SkipApkOnly }
 
 /** Why a local package should not be installed as it is; code names it in events and in the blocker's tag. */
 enum class InstallIssue(@JvmField val code: String) {
-    MinSdk("min_sdk"),
-    Downgrade("downgrade"),
-    InstalledSigner("installed_signer"),
-    SplitSigner("split_signer"),
+    // Declaration order is the local-install screen's message order (AccountComposables.showLocalPackageInfo switches on the ordinal).
     NoSigner("no_signer"),
+    SplitSigner("split_signer"),
+    InstalledSigner("installed_signer"),
+    Downgrade("downgrade"),
+    MinSdk("min_sdk"),
     Abi("abi");
 
     @JvmField
     val key: String = code
 }
 
-/** The install plan of a local package: its issues (blockers, in this order) and the OBB strategy. */
+/** How a local package compares with the catalogue's version of the app: not compared, the same, different. */
+enum class CatalogStatus { Unknown, Match, Mismatch }
+
+/** The install plan of a local package: its issues (blockers, in this order), the OBB strategy and the catalogue comparison. */
 class InstallPlan(
     @JvmField val issues: List<InstallIssue>,
     @JvmField val obbStrategy: ObbStrategy,
     @JvmField val selectedAbi: String?,
+    @JvmField val catalogStatus: CatalogStatus = CatalogStatus.Unknown,
 ) {
     val blockers: List<InstallIssue> get() = issues
 }

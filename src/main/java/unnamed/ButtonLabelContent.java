@@ -1,0 +1,25 @@
+package unnamed;
+
+/** A status button's label drawn over its brush (kind 2). */
+public final class ButtonLabelContent implements b41, c41 {
+    public final Object brush;
+    public final String label;
+    public final byte kind;
+
+    public ButtonLabelContent(Object brush, String label, byte kind) {
+        this.brush = brush;
+        this.label = label;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object scope, Object composer, Object changed) {
+        return g(composer, changed);
+    }
+
+    @Override
+    public final Object g(Object composer, Object changed) {
+        Ui.text(composer, label, null);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,282 @@
+package unnamed;
+
+import android.content.Context;
+import android.text.format.Formatter;
+
+import com.evvotra.android.R;
+import com.evvotra.android.data.remote.dto.LatestClient;
+import com.evvotra.android.data.remote.dto.Notice;
+
+import java.util.Map;
+
+/**
+ * The main screen inside the app's theme: the active notice on top, the screens of the navigation
+ * graph, the bottom bar of the five tabs (on the tabs' own screens only), and the download
+ * prompts (metered network, no space).
+ */
+public final class MainContentLambda implements b41 {
+    public final NotificationController launcher;
+    public final q52 navController;
+    public final c42 entryState;
+    public final String route;
+    public final c42 selectedTab;
+    public final int updateCount;
+    public final LatestClient latestClient;
+    public final Object router;
+    public final AppSettings settings;
+    public final Object theme;
+    public final c42 systemDarkState;
+    public final c42 darkModeState;
+    public final Notice notice;
+    public final AppServices services;
+    public final x31 openWithContext;
+    public final c42 tasksState;
+    public final String supportUrl;
+    public final x31 openLinkAction;
+    public final AccountBadge badge;
+    public final m31 launchAction;
+    public final Context context;
+    public final ApkDownloadManager downloads;
+    public final Object shareHelper;
+    public final DeviceProfile deviceProfile;
+    public final c42 selfUpdateState;
+    public final c42 selfUpdateProgress;
+    public final Map latestDownloads;
+    public final d41 onDownloadClick;
+    public final c42 pendingState;
+    public final c42 messagesState;
+    private StandInState hideStoreOnly;
+
+    public MainContentLambda(NotificationController launcher, q52 navController, c42 entryState, String route, c42 selectedTab,
+            int updateCount, LatestClient latestClient, Object router, AppSettings settings, Object theme,
+            c42 systemDarkState, c42 darkModeState, Notice notice, AppServices services, x31 openWithContext,
+            c42 tasksState, String supportUrl, x31 openLinkAction, AccountBadge badge, m31 launchAction, Context context,
+            ApkDownloadManager downloads, Object shareHelper, DeviceProfile deviceProfile, c42 selfUpdateState,
+            c42 selfUpdateProgress, Map latestDownloads, d41 onDownloadClick, c42 pendingState, c42 messagesState) {
+        this.launcher = launcher;
+        this.navController = navController;
+        this.entryState = entryState;
+        this.route = route;
+        this.selectedTab = selectedTab;
+        this.updateCount = updateCount;
+        this.latestClient = latestClient;
+        this.router = router;
+        this.settings = settings;
+        this.theme = theme;
+        this.systemDarkState = systemDarkState;
+        this.darkModeState = darkModeState;
+        this.notice = notice;
+        this.services = services;
+        this.openWithContext = openWithContext;
+        this.tasksState = tasksState;
+        this.supportUrl = supportUrl;
+        this.openLinkAction = openLinkAction;
+        this.badge = badge;
+        this.launchAction = launchAction;
+        this.context = context;
+        this.downloads = downloads;
+        this.shareHelper = shareHelper;
+        this.deviceProfile = deviceProfile;
+        this.selfUpdateState = selfUpdateState;
+        this.selfUpdateProgress = selfUpdateProgress;
+        this.latestDownloads = latestDownloads;
+        this.onDownloadClick = onDownloadClick;
+        this.pendingState = pendingState;
+        this.messagesState = messagesState;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changed) {
+        t41 c = (t41) composer;
+        ScreenModel model = (ScreenModel) c.remember(x -> new ScreenModel(services, navController, context), navController, services);
+        hideStoreOnly = Ui.collectAsState(c, SettingsAccess.of(services).contentOptions, Boolean.FALSE);
+        boolean topLevel = route == null || LinkUtils.languageCodes.contains(route);
+        b41 top = (tc, tch) -> {
+            noticeBanner(tc);
+            return kotlin.Unit.INSTANCE;
+        };
+        b41 bottom = (bc, bch) -> {
+            if (topLevel) {
+                tabBar(bc);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        c41 content = (padding, cc, cch) -> {
+            br2[] provided = {FilePickerLocal.LocalFilePicker.a(launchAction)};
+            Ui.provide(cc, provided, (b41) (pc, pch) -> {
+                Ui.navHost(pc, navController, MainTab.Home.route, Mod.testTag(Mod.EMPTY, "nav_host"), graph(model));
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        };
+        Ui.scaffold(c, Mod.testTag(Mod.EMPTY, "main"), top, bottom, content, null);
+        prompts(c);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private AppNavGraph graph(ScreenModel model) {
+        q52 nav = navController;
+        Callback onBack = new NavigationCallback(nav, (byte) 2);
+        Logger onNavigate = value -> {
+            nav.navigate((String) value);
+            return kotlin.Unit.INSTANCE;
+        };
+        return new AppNavGraph(services.homeRepository(), new ScreenState(settings), new AppRepository(services),
+                onBack, onNavigate, new DeepLinkRouter((Navigator) nav, (byte) 5), model, openLinkAction, notice, services,
+                openWithContext, pendingState, (BooleanState) hideStoreOnly, updateCount,
+                supportUrl, new DeepLinkRouter((Navigator) nav, (byte) 3), queue(), onDownloadClickAction(),
+                latestClient, tasksState, selfUpdateState, context, launcher, downloads, services.getStatsUploader(),
+                new StoreLink(SettingsAccess.playAvailable(services)), new NavigationCallback(nav, (byte) 1),
+                new NavigationCallback(nav, (byte) 0), latestDownloads, new EventHandler(context));
+    }
+
+    /** Queues a download request behind the download prompts (metered network, no space). */
+    private DownloadQueue queue() {
+        NotificationController controller = launcher;
+        return request -> {
+            controller.enqueueTagged((DownloadRequest) request, "me");
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    /** Starts (or acts on) the download of an app card: (slug or request, tag). */
+    private Callback onDownloadClickAction() {
+        NotificationController controller = launcher;
+        return value -> {
+            if (value instanceof DownloadRequest) {
+                controller.enqueueTagged((DownloadRequest) value, "list");
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    private void noticeBanner(Object composer) {
+        Notice current = notice;
+        if (current == null) {
+            return;
+        }
+        t41 c = (t41) composer;
+        c.open(current.id.hashCode());
+        Ui.column(c, Mod.testTag(Mod.EMPTY, "notice"), (b41) (nc, nch) -> {
+            if (current.title != null) {
+                Ui.text(nc, current.title, Mod.testTag(Mod.EMPTY, "notice_title"));
+            }
+            if (current.body != null) {
+                Ui.text(nc, current.body, Mod.testTag(Mod.EMPTY, "notice_body"));
+            }
+            Ui.row(nc, null, (b41) (rc, rch) -> {
+                if (current.link != null) {
+                    Ui.button(rc, (Action0) () -> openLinkAction.h(current.link), Mod.testTag(Mod.EMPTY, "notice_link"), true,
+                            (b41) (bc, bch) -> {
+                                Ui.text(bc, context.getString(R.string.notice_open), null);
+                                return kotlin.Unit.INSTANCE;
+                            });
+                }
+                Ui.button(rc, (Action0) () -> {
+                    ((NoticeStore) services.noticeStore.getValue()).dismiss(current.id);
+                    return kotlin.Unit.INSTANCE;
+                }, Mod.testTag(Mod.EMPTY, "notice_dismiss"), true, (b41) (bc, bch) -> {
+                    Ui.text(bc, context.getString(R.string.notice_dismiss), null);
+                    return kotlin.Unit.INSTANCE;
+                });
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        });
+        c.close();
+    }
+
+    private void tabBar(Object composer) {
+        Ui.row(composer, Mod.testTag(Mod.EMPTY, "tab_bar"), (b41) (rc, rch) -> {
+            for (Object entry : MainTab.entries) {
+                MainTab tab = (MainTab) entry;
+                String label = context.getString(tab.label);
+                if (tab == MainTab.Me && (updateCount > 0 || latestClient != null)) {
+                    label = label + " \u2022";
+                }
+                String text = label;
+                ((t41) rc).open(tab.ordinal());
+                Ui.button(rc, (Action0) () -> {
+                    select(tab);
+                    return kotlin.Unit.INSTANCE;
+                }, Mod.testTag(Mod.EMPTY, tab.tag), true, (b41) (bc, bch) -> {
+                    Ui.text(bc, text, null);
+                    return kotlin.Unit.INSTANCE;
+                });
+                ((t41) rc).close();
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** Shows the tab's screen on top of the first screen (Home), without stacking tabs. */
+    final void select(MainTab tab) {
+        selectedTab.setValue(tab);
+        String current = navController.currentRoute();
+        if (tab.route.equals(current)) {
+            return;
+        }
+        navController.popBackStack(MainTab.Home.route, false);
+        if (tab != MainTab.Home) {
+            navController.navigate(tab.route);
+        }
+    }
+
+    private void prompts(t41 c) {
+        Object prompt = launcher.pendingState.getValue();
+        c.open(0x6d70);
+        if (prompt instanceof CellularDownloadRequest) {
+            long size = ((CellularDownloadRequest) prompt).sizeBytes;
+            String body = context.getString(R.string.prompt_metered_body, Formatter.formatShortFileSize(context, size));
+            alert(c, "dialog_metered", context.getString(R.string.prompt_metered_title), body,
+                    context.getString(R.string.prompt_metered_ok), "btn_metered_download", () -> launcher.retryPending(true),
+                    context.getString(R.string.prompt_wait_wifi), "btn_metered_wait", () -> launcher.retryPending(false));
+        } else if (prompt instanceof InsufficientSpaceError) {
+            InsufficientSpaceError space = (InsufficientSpaceError) prompt;
+            String body = context.getString(R.string.prompt_no_space_body,
+                    Formatter.formatShortFileSize(context, space.required),
+                    Formatter.formatShortFileSize(context, space.available));
+            alert(c, "dialog_no_space", context.getString(R.string.prompt_no_space_title), body,
+                    context.getString(R.string.action_ok), "btn_no_space_ok", () -> launcher.setState(null), null, null, null);
+        }
+        c.close();
+    }
+
+    private void alert(t41 c, String tag, String title, String text, String confirm, String confirmTag, Runnable onConfirm,
+            String dismiss, String dismissTag, Runnable onDismiss) {
+        Action0 dismissAction = () -> {
+            if (onDismiss != null) {
+                onDismiss.run();
+            } else {
+                launcher.setState(null);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        b41 confirmButton = (bc, bch) -> {
+            Ui.button(bc, (Action0) () -> {
+                onConfirm.run();
+                return kotlin.Unit.INSTANCE;
+            }, Mod.testTag(Mod.EMPTY, confirmTag), true, (b41) (tc, tch) -> {
+                Ui.text(tc, confirm, null);
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        };
+        b41 dismissButton = dismiss == null ? null : (bc, bch) -> {
+            Ui.button(bc, dismissAction, Mod.testTag(Mod.EMPTY, dismissTag), true, (b41) (tc, tch) -> {
+                Ui.text(tc, dismiss, null);
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        };
+        b41 titleContent = (tc, tch) -> {
+            Ui.text(tc, title, null);
+            return kotlin.Unit.INSTANCE;
+        };
+        b41 textContent = (tc, tch) -> {
+            Ui.text(tc, text, null);
+            return kotlin.Unit.INSTANCE;
+        };
+        Ui.alertDialog(c, dismissAction, confirmButton, Mod.testTag(Mod.EMPTY, tag), dismissButton, titleContent, textContent);
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/** A text label content (kind 4: the label of a selectable chip). */
+public final class w implements b41, c41 {
+    public final String label;
+    public final byte kind;
+
+    public w(String label, byte kind) {
+        this.label = label;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object scope, Object composer, Object changed) {
+        return g(composer, changed);
+    }
+
+    @Override
+    public final Object g(Object composer, Object changed) {
+        Ui.text(composer, label, null);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,117 @@
+package com.evvotra.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import server.StubServer;
+import unnamed.MainTab;
+
+/**
+ * Issue 4, the start: the app starts from its manifest (EvvotraApp, MainActivity) with the main
+ * screen and its five tabs, the tab bar switches tabs; a VIEW link to /app/<slug> opens the app's
+ * page, a bad slug is ignored; LOCAL_INSTALL opens the local install page for a content: URI and
+ * ignores an http: one.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityStartTest {
+    private StubServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = StubServer.start(0);
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences("evvotra_settings", 0).edit()
+                .putString("custom_base_url", server.baseUrl())
+                .putString("platform_base_url", server.baseUrl())
+                .putString("welcome_shown", "1")
+                .commit();
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static MainActivity start(Intent intent) {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        idle();
+        return controller.get();
+    }
+
+    private static View root(MainActivity activity) {
+        return activity.getWindow().getDecorView();
+    }
+
+    @Test
+    public void startsOnHomeWithFiveTabsAndTheTabBarSwitchesTabs() {
+        MainActivity activity = start(new Intent(Intent.ACTION_MAIN));
+        View root = root(activity);
+        assertNotNull(root.findViewWithTag("tab_bar"));
+        for (MainTab tab : MainTab.values()) {
+            assertNotNull(tab.tag, root.findViewWithTag(tab.tag));
+        }
+        assertNotNull(root.findViewWithTag("page_home"));
+
+        root.findViewWithTag("tab_games").performClick();
+        idle();
+        assertNotNull(root(activity).findViewWithTag("page_games"));
+        root(activity).findViewWithTag("tab_me").performClick();
+        idle();
+        assertNotNull(root(activity).findViewWithTag("page_me"));
+    }
+
+    @Test
+    public void viewLinkToAnAppOpensItsPage() {
+        MainActivity activity = start(new Intent(Intent.ACTION_VIEW, Uri.parse("evvotra://app/app/notes-plus")));
+        assertNotNull(root(activity).findViewWithTag("page_detail"));
+        assertNull(activity.pendingDeeplink.getValue());
+    }
+
+    @Test
+    public void viewLinkWithABadSlugIsIgnored() {
+        MainActivity activity = start(new Intent(Intent.ACTION_VIEW, Uri.parse("evvotra://app/app/..%2Fetc")));
+        assertNull(activity.pendingDeeplink.getValue());
+        assertNull(root(activity).findViewWithTag("page_detail"));
+        assertNotNull(root(activity).findViewWithTag("page_home"));
+    }
+
+    @Test
+    public void localInstallWithAContentUriOpensTheLocalInstallPage() {
+        MainActivity activity = start(new Intent(Intent.ACTION_MAIN));
+        Intent intent = new Intent("com.evvotra.android.action.LOCAL_INSTALL", Uri.parse("content://downloads/app.apk"));
+        activity.handleLocalInstall(intent);
+        assertEquals("content://downloads/app.apk", ((unnamed.PendingLocalInstall) activity.pendingLocalInstall.getValue()).getUri());
+        idle();
+        assertNotNull(root(activity).findViewWithTag("page_local_install"));
+    }
+
+    @Test
+    public void localInstallWithAnHttpUriIsIgnored() {
+        MainActivity activity = start(new Intent(Intent.ACTION_MAIN));
+        activity.handleLocalInstall(new Intent("com.evvotra.android.action.LOCAL_INSTALL", Uri.parse("http://example.com/app.apk")));
+        assertNull(activity.pendingLocalInstall.getValue());
+        idle();
+        assertNull(root(activity).findViewWithTag("page_local_install"));
+    }
+}

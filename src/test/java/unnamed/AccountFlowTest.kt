@@ -1,0 +1,80 @@
+package unnamed
+
+import android.app.Application
+import android.content.Context
+import android.os.Looper
+import java.io.ByteArrayOutputStream
+import java.io.PrintStream
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import server.StubServer
+
+/**
+ * J22/J23 through the login and account view models against the stand-in server: sign up with an
+ * e-mailed code, then sign out from the account page. (Staged by ui2 until AuthViewModel,
+ * AccountViewModel and PlatformAuthManager are in src/main.)
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class AccountFlowTest {
+    private val context: Context = RuntimeEnvironment.getApplication()
+    private val server = StubServer.start(0)
+    private val device = DeviceInfo("test-device-2", "15", "Robolectric", "com.evvotra.android", "en-US", "UTC", "wifi")
+    private val auth = PlatformAuthManager(
+        ApiClient(SignedApiClient(OkHttpClient(), PlatformCredentials(server.baseUrl(), "YOUR_PROJECT_ID", "YOUR_SECRET_KEY", 1),
+            object : Clock { override fun invoke(): Any = device }, LogSink(14))),
+        Prefs(context.getSharedPreferences("evvotra_platform", 0)), { true }, { true }, LogSink(14),
+    )
+    private val clock: () -> Any? = { System.currentTimeMillis() }
+
+    @After
+    fun tearDown() = server.stop()
+
+    private fun await(what: String, done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            assertTrue("timed out waiting for $what", System.currentTimeMillis() < deadline)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun signUpWithACodeThenSignOut() {
+        val out = ByteArrayOutputStream()
+        val stdout = System.out
+        System.setOut(PrintStream(out, true))
+        try {
+            val login = AuthViewModel(auth, clock)
+            await("login options") { (login.uiState.value as LoginState).session != null }
+            login.onModeChanged(LoginMode.REGISTER)
+            login.setEmail("ada@example.test")
+            login.requestCode()
+            await("code sent") { (login.uiState.value as LoginState).stateFor(AuthAction.REGISTER).isIssued() }
+            val code = Regex("register code (\\d{6})").find(out.toString())!!.groupValues[1]
+            login.onCodeChanged(code)
+            login.onPasswordChanged("secret123")
+            login.submit()
+            await("signed in") { (login.uiState.value as LoginState).done }
+            assertEquals("ada@example.test", auth.userFlow.value!!.email)
+            assertFalse(auth.userFlow.value!!.anonymous)
+
+            val account = AccountViewModel(auth, clock)
+            await("account user") { account.uiState.value.user?.email == "ada@example.test" }
+            account.logout()
+            await("signed out") { account.uiState.value.event == AccountEvent.LOGGED_OUT }
+            assertTrue(auth.userFlow.value!!.anonymous)
+        } finally {
+            System.setOut(stdout)
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for an R8-merged Kotlin helper holder (kotlin.ranges.RangesKt coerceIn, ...): hands on to kotlin-stdlib.
+package unnamed;
+
+public class ContinuationUtils {
+    /** RangesKt.coerceIn(value, min, max). */
+    public static float clampFraction(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+}
