@@ -2,4 +2,15 @@
 package unnamed;
 
 public interface Action0 extends Action {
+
+    /** The same function for implementors that write m31's a(). */
+    interface OfA extends Action0 {
+        @Override
+        Object a();
+
+        @Override
+        default Object invoke() {
+            return a();
+        }
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function2 under a renamed spelling (a suspend effect block).
+// Stand-in for kotlin.jvm.functions.Function2 under a renamed spelling (a suspend effect block); b41 is one.
 package unnamed;
 
-public class Action2 {
+public interface Action2 extends kotlin.jvm.functions.Function2 {
 }

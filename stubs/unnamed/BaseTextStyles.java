@@ -2,16 +2,16 @@
 package unnamed;
 
 public class BaseTextStyles {
-    public static RequestSource bodyLarge;
-    public static RequestSource bodyMedium;
-    public static RequestSource bodySmall;
-    public static RequestSource displaySmall;
-    public static RequestSource headlineMedium;
-    public static RequestSource headlineSmall;
-    public static RequestSource labelLarge;
-    public static RequestSource labelMedium;
-    public static RequestSource labelSmall;
-    public static RequestSource titleLarge;
-    public static RequestSource titleMedium;
-    public static RequestSource titleSmall;
+    public static RequestSource bodyLarge = new RequestSource();
+    public static RequestSource bodyMedium = new RequestSource();
+    public static RequestSource bodySmall = new RequestSource();
+    public static RequestSource displaySmall = new RequestSource();
+    public static RequestSource headlineMedium = new RequestSource();
+    public static RequestSource headlineSmall = new RequestSource();
+    public static RequestSource labelLarge = new RequestSource();
+    public static RequestSource labelMedium = new RequestSource();
+    public static RequestSource labelSmall = new RequestSource();
+    public static RequestSource titleLarge = new RequestSource();
+    public static RequestSource titleMedium = new RequestSource();
+    public static RequestSource titleSmall = new RequestSource();
 }

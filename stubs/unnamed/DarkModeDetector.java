@@ -5,7 +5,7 @@ package unnamed;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
-public final class DarkModeDetector implements Callback {
+public final class DarkModeDetector implements x31.OfInvoke {
     public final byte kind;
 
     public DarkModeDetector(byte kind) {

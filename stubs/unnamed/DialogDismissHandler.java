@@ -2,7 +2,7 @@
 // current onDismissRequest and properties after each pass.
 package unnamed;
 
-public class DialogDismissHandler implements Action {
+public class DialogDismissHandler implements Action0 {
     public final Object host;
     public final Object onDismissRequest;
     public final Object properties;

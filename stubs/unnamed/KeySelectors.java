@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.Pair;
 
-public final class KeySelectors implements Logger {
+public final class KeySelectors implements x31.OfInvoke {
     public final byte kind;
 
     public KeySelectors(byte kind) {

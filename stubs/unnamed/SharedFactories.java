@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.UUID;
 
-public class SharedFactories implements Action {
+public class SharedFactories implements Action0 {
     public final byte kind;
 
     public SharedFactories(byte kind) {

@@ -8,6 +8,9 @@ import java.util.Objects;
 final class SlotGroup {
     final Object key;
     final ArrayList<Object> slots = new ArrayList<>();
+    /** The values changed(...) calls compared against, apart from the remembered slots. */
+    final ArrayList<Object> compared = new ArrayList<>();
+    int comparedCursor;
     ArrayList<SlotGroup> children = new ArrayList<>();
     ArrayList<SlotGroup> claimed;
     int cursor;
@@ -20,6 +23,7 @@ final class SlotGroup {
 
     void begin() {
         cursor = 0;
+        comparedCursor = 0;
         claimed = new ArrayList<>();
     }
 
@@ -62,6 +66,15 @@ final class SlotGroup {
         if (node != null) {
             node.dispose();
         }
+    }
+
+    Object nextCompared() {
+        if (comparedCursor < compared.size()) {
+            return compared.get(comparedCursor++);
+        }
+        compared.add(t41.EMPTY);
+        comparedCursor++;
+        return t41.EMPTY;
     }
 
     Object next() {

@@ -86,6 +86,8 @@ public final class Ui {
             Fn.call(content, composer, 0);
         } else if (content instanceof kotlin.jvm.functions.Function3) {
             Fn.call(content, null, composer, 0);
+        } else if (content instanceof CharSequence) {
+            text(composer, content, null);
         } else if (content != null) {
             Fn.call(content);
         }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class g83 {
-    public Object d;
+    public Object d = CornerShapes.rounded(16.0f);
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class h83 {
-    public static Object a;
+    public static Object a = new CompositionLocal((java.util.function.Supplier<Object>) g83::new);
 
     public static c83 b(Object p0, Object p1) {
         return (c83) ((t41) p1).remember(x -> new c83());

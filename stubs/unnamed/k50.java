@@ -2,5 +2,5 @@
 package unnamed;
 
 public class k50 {
-    public static Object c;
+    public static Object c = new k50();
 }

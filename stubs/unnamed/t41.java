@@ -149,9 +149,9 @@ public class t41 {
 
     /** changed(v): compares with the value this slot held last pass (equals) and stores v. */
     public final boolean changedValue(Object value) {
-        Object old = slot();
+        Object old = cur.nextCompared();
         if (old == EMPTY || !Objects.equals(old, value)) {
-            cur.slots.set(cur.cursor - 1, value);
+            cur.compared.set(cur.comparedCursor - 1, value);
             return true;
         }
         return false;
@@ -159,9 +159,9 @@ public class t41 {
 
     /** changedInstance(v): as changedValue, by identity. */
     public final boolean changedRef(Object value) {
-        Object old = slot();
+        Object old = cur.nextCompared();
         if (old != value) {
-            cur.slots.set(cur.cursor - 1, value);
+            cur.compared.set(cur.comparedCursor - 1, value);
             return true;
         }
         return false;
@@ -169,16 +169,47 @@ public class t41 {
 
     /** remember(keys..., factory) in one call: the remembered value, made again when a key changed. */
     public final Object remember(Function<Object, Object> factory, Object... keys) {
-        boolean changed = false;
-        for (Object k : keys) {
-            changed |= changedValue(k);
-        }
+        // The keys are kept in the value's own slot, so comparisons made elsewhere in the group
+        // (changed calls the code makes only on some passes) cannot shift them.
         Object v = slot();
-        if (changed || v == EMPTY) {
-            v = factory.apply(null);
-            setSlot(v);
+        if (keys.length == 0) {
+            if (v == EMPTY) {
+                v = factory.apply(null);
+                setSlot(v);
+            }
+            return v;
         }
-        return v;
+        if (v instanceof Keyed && Arrays.equals(((Keyed) v).keys, keys)) {
+            return ((Keyed) v).value;
+        }
+        Keyed k = new Keyed(keys.clone(), factory.apply(null));
+        setSlot(k);
+        return k.value;
+    }
+
+    /** A remembered value with the keys it was made for; it passes remember/forget on to the value. */
+    static final class Keyed implements RememberObserver {
+        final Object[] keys;
+        final Object value;
+
+        Keyed(Object[] keys, Object value) {
+            this.keys = keys;
+            this.value = value;
+        }
+
+        @Override
+        public void onRemembered() {
+            if (value instanceof RememberObserver) {
+                ((RememberObserver) value).onRemembered();
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            if (value instanceof RememberObserver) {
+                ((RememberObserver) value).onForgotten();
+            }
+        }
     }
 
     // ---- nodes ----

@@ -8,4 +8,15 @@ public interface x31 extends UnaryCallback {
     default Object invoke(Object value) {
         return h(value);
     }
+
+    /** The same function for implementors that write invoke (the renamed spellings of the chain). */
+    interface OfInvoke extends x31 {
+        @Override
+        Object invoke(Object value);
+
+        @Override
+        default Object h(Object value) {
+            return invoke(value);
+        }
+    }
 }

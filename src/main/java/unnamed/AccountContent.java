@@ -4,7 +4,7 @@ package unnamed;
  * Two routes: account (the signed-in account: sign out, delete the account) and licenses (the
  * open-source licences; a row opens its link).
  */
-public final class AccountContent implements ContentFunction4 {
+public final class AccountContent implements d41 {
     public final AppServices services;
     public final ScreenModel model;
     public final x31 openLink;
@@ -34,10 +34,8 @@ public final class AccountContent implements ContentFunction4 {
         }
         AccountViewModel viewModel = (AccountViewModel) ScreenModel.viewModel(c, "account", AccountViewModel.class,
                 () -> new AppInstallFunction(services, (byte) 7).invoke(new BaseExtras()));
-        m31 signIn = () -> {
-            model.navigate("login");
-            return kotlin.Unit.INSTANCE;
-        };
+        // The code row's resend countdown reads the view model's clock.
+        m31 clock = () -> viewModel.clock.invoke();
         // Leaves the page once (sign-out or deletion, or no signed-in user), only while it is shown.
         m31 finished = () -> {
             if ("account".equals(model.nav.currentRoute())) {
@@ -45,7 +43,7 @@ public final class AccountContent implements ContentFunction4 {
             }
             return kotlin.Unit.INSTANCE;
         };
-        AccountComposables.accountScreen(viewModel, signIn, finished, finished, c, 0);
+        AccountComposables.accountScreen(viewModel, clock, finished, finished, c, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ private typealias KeyValuePair = Pair<String, JsonPrimitive>
  * 0 scroll capture, 1 download event collection, 2 sampled flow emission,
  * 3 e-mail registration, 4 APK session install.
  */
-class ApkInstaller : CoroutineLambda, BinaryFunction {
+class ApkInstaller : CoroutineLambda, b41.OfInvoke {
     /**
      * Set just before each suspending call, so a later invokeSuspend takes the resume branch and
      * reads the result instead of starting over.

@@ -8,7 +8,7 @@ import java.util.List;
  * One class serves two callbacks: kind chooses the branch in invoke, and each field's type depends
  * on which constructor set it.
  */
-public final class AppDetailSections implements Logger {
+public final class AppDetailSections implements x31.OfInvoke {
 	// 0: selection layout update, 1: app detail list content
 	public final byte kind;
 	public final Object subject;

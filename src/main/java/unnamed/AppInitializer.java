@@ -12,7 +12,7 @@ import okhttp3.OkHttpClient;
  * Builds or runs one app-level piece per stage code. Any code not listed runs the
  * onboarding-completion branch.
  */
-public final class AppInitializer implements Clock {
+public final class AppInitializer implements Action0 {
     public final byte stage;
     public final AppServices component;
 

@@ -12,7 +12,7 @@ import kotlin.Unit;
 /**
  * Runs one of eight callbacks over the shared services, chosen by the kind fixed at construction.
  */
-public final class AppInstallFunction implements UnaryCallback {
+public final class AppInstallFunction implements x31.OfInvoke {
    public final byte kind;
    public final AppServices store;
 

@@ -14,7 +14,7 @@ import java.util.Map;
  * Registers every screen route on the RouteBuilder it is invoked with, then returns
  * UnitValue.INSTANCE. The fields carry the dependencies handed on to each screen's content.
  */
-public final class AppNavGraph implements Logger {
+public final class AppNavGraph implements x31.OfInvoke {
     public final ScreenModel appState;
     public final c42 appsScreen;
     public final Context context;

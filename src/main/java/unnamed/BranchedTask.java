@@ -26,7 +26,7 @@ import java.util.zip.ZipFile;
  * argument must be, so a cast fails on a mismatched pair. Any kind above 28 falls to the default
  * branch.
  */
-public final class BranchedTask implements m31 {
+public final class BranchedTask implements Action0.OfA {
     public final byte kind;
     public final Object target;
     public final Object argument;

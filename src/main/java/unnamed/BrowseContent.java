@@ -10,7 +10,7 @@ import java.io.File;
  * storage), topic/{slug}?title= (mode 0: a topic's apps under its header), categories (mode 1)
  * and article/{slug} (mode 2).
  */
-public final class BrowseContent implements ContentFunction4 {
+public final class BrowseContent implements d41 {
     public final HomeRepository repository;
     public final AppRepository appRepository;
     public final ScreenModel model;

@@ -4,7 +4,7 @@ package unnamed;
  * Kind 0 accepts any non-null ItemSnapshot. Every other kind returns a copy of a DownloadTask with
  * status Verifying.
  */
-public final class ByteSwitchFunction implements Callback {
+public final class ByteSwitchFunction implements x31.OfInvoke {
     public final byte kind;
 
     public ByteSwitchFunction(byte kind) {

@@ -8,7 +8,7 @@ import com.evvotra.android.data.remote.dto.Category;
  * kind and "only direct downloads" choice) with its category tiles; an app opens its detail, a
  * tile the category's list, the search field the search page.
  */
-public final class CatalogContent implements ContentFunction4 {
+public final class CatalogContent implements d41 {
     public final HomeRepository repository;
     public final BooleanState hideStoreOnly;
     public final ScreenState prefs;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Both kinds do the same work: they clear the state and then call installLatestClient with false.
  */
-public final class ClearLatestClientAction implements Action {
+public final class ClearLatestClientAction implements Action0 {
    public final byte kind;
    public final Context context;
    public final AppServices store;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.Flow;
  * hold its captured values. Each case casts the slots to its own types, so a constructor must put
  * each value in the slot its kind reads.
  */
-public final class ComposeContent2 implements Function2 {
+public final class ComposeContent2 implements b41.OfInvoke {
 
    public final byte kind;
 

@@ -19,7 +19,7 @@ import java.util.Locale;
 import java.util.Map;
 
 // Two-argument callbacks for several screens; kind selects which one runs.
-public final class ComposeLambda implements Lambda2 {
+public final class ComposeLambda implements b41.OfInvoke {
     public final Object first;
     public final Object second;
     public final byte kind;

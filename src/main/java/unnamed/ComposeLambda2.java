@@ -7,7 +7,7 @@ import com.evvotra.android.R;
  * value. Kind 1 builds a box around a ContentHolder's content, and any other kind builds a
  * weighted box around captured content.
  */
-public final class ComposeLambda2 implements TwoArgFunction {
+public final class ComposeLambda2 implements b41.OfInvoke {
    public final byte kind;
    public final Object captured;
 

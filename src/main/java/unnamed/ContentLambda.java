@@ -16,7 +16,7 @@ import kotlin.Unit;
  * `second` and `third` depends on `kind`, and `invoke` casts them to that case's types, so a
  * constructor call with a mismatched kind fails with ClassCastException on the first call.
  */
-public final class ContentLambda implements SuspendFunction2 {
+public final class ContentLambda implements b41.OfInvoke {
     public final byte kind;
     public final Object first;
     public final Object second;

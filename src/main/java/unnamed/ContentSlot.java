@@ -4,7 +4,7 @@ package unnamed;
  * Holds the slot arguments and forwards them, together with the composer it receives, to
  * ContentSlotRenderer.render on each invocation.
  */
-public final class ContentSlot implements BinaryFunction {
+public final class ContentSlot implements b41.OfInvoke {
       public final PlaceholderCallback callback;
       public final ComposableBlock content;
       public final ModifierChain modifier;

@@ -9,7 +9,7 @@ import java.io.StringWriter;
  * Kind 26: turns a thread and its uncaught throwable into the crash report text: time, app and
  * device versions, thread name and the full stack trace.
  */
-public final class CrashLogHolder implements BiCallback {
+public final class CrashLogHolder implements b41.OfInvoke {
     public final byte kind;
 
     public CrashLogHolder(byte kind) {

@@ -11,7 +11,7 @@ import java.util.Set;
 import kotlin.Unit;
 
 // Navigation callbacks; the kind picks which route is built from the argument.
-public final class DeepLinkRouter implements Callback {
+public final class DeepLinkRouter implements x31.OfInvoke {
     /**
      * Selects the route built in invoke: 0 and any value above 5 or below 0 give an article route,
      * 1 a local install, 2 unknown sources, 3 a detail page, 4 a destination and 5 a topic.

@@ -6,7 +6,7 @@ import android.util.Log;
  * Log sinks handed to the services, by kind: 9 self-update, 10 catalogue transport, 11 catalogue
  * API, 13 statistics. Each writes one message to the Android log under its tag.
  */
-public final class DefaultAction implements Logger {
+public final class DefaultAction implements x31.OfInvoke {
     public final byte kind;
 
     public DefaultAction(byte kind) {

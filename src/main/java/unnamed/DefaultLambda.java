@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Defaults of the download button: kind 24 the style local's default (none set), kind 23 a click that does nothing. */
-public final class DefaultLambda implements Clock {
+public final class DefaultLambda implements Action0 {
     public final byte kind;
 
     public DefaultLambda(byte kind) {

@@ -6,7 +6,7 @@ import java.util.Locale;
  * Default values of AppTheme's composition locals, by kind: 1 theme settings (nothing stored), 2
  * the light elevations, 3 the device locale.
  */
-public final class DefaultProvider implements Clock {
+public final class DefaultProvider implements Action0 {
     public final byte kind;
 
     public DefaultProvider(byte kind) {

@@ -4,7 +4,7 @@ package unnamed;
  * The account page's back handler while the re-authentication form is open (kind 0): leaves the form
  * (AccountViewModel.cancelDelete).
  */
-public final class DismissReauthAction implements m31 {
+public final class DismissReauthAction implements Action0.OfA {
     public final AccountViewModel viewModel;
     public final byte kind;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class DispatchContinuation extends SuspendBlock implements Callback {
+public final class DispatchContinuation extends SuspendBlock implements x31.OfInvoke {
     public final byte actionId;
 
     public final SessionController controller;

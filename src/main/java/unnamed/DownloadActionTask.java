@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class DownloadActionTask implements Clock {
+public final class DownloadActionTask implements Action0 {
 
     public final byte mode;
 

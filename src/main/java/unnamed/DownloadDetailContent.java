@@ -18,7 +18,7 @@ import java.util.Map;
  * description, information, versions, similar apps, the developer's apps, articles; auto=1
  * starts the download once the page is ready).
  */
-public final class DownloadDetailContent implements ContentFunction4 {
+public final class DownloadDetailContent implements d41 {
     public final boolean detail;
     public final HomeRepository repository;
     public final c42 tasksState;

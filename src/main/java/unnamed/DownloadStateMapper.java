@@ -8,7 +8,7 @@ import java.util.List;
  * The mode byte selects the behaviour. Mode 0 re-evaluates only paused or wifi-waiting tasks; any
  * other mode re-evaluates every task.
  */
-public final class DownloadStateMapper implements Logger {
+public final class DownloadStateMapper implements x31.OfInvoke {
 
     public final byte mode;
     public final ApkDownloadManager deps;

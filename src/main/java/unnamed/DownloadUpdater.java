@@ -4,7 +4,7 @@ package unnamed;
  * Applies one update to a download task, chosen by mode. Mode 0 returns a copy of the task with
  * its status replaced; modes 1 and 2 write an int or a float update to the store.
  */
-public final class DownloadUpdater implements Logger {
+public final class DownloadUpdater implements x31.OfInvoke {
     public final ApkDownloadManager manager;
     public final String taskId;
     public final byte mode;

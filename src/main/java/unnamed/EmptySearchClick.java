@@ -9,7 +9,7 @@ import java.util.List;
  * "no results" line, then the given words (the hot searches) as rows; a tap searches the word
  * through callback.
  */
-public final class EmptySearchClick implements Callback {
+public final class EmptySearchClick implements x31.OfInvoke {
     public final List list;
     public final String query;
     public final Object callback;

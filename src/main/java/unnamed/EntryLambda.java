@@ -8,7 +8,7 @@ import kotlin.Pair;
  * R8-merged lambdas of the package reader, by kind: 1 and 2 give a zip entry's name (the entry
  * listings of an archive and of its base APK); 16 writes a signed parameter as "key=value".
  */
-public final class EntryLambda implements Logger {
+public final class EntryLambda implements x31.OfInvoke {
     public final byte kind;
 
     public EntryLambda(byte kind) {

@@ -18,7 +18,7 @@ class EventLambda(
     @JvmField val context: Context,
     @JvmField val state: Any,
     @JvmField val kind: Byte,
-) : Action {
+) : Action0 {
     override fun invoke(): Any? {
         (scope as CoroutineScope).launch { checkForUpdate() }
         return Unit

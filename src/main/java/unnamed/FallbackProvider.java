@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Default of AppTheme's Boolean locals (dark theme, show only directly downloadable apps): false. */
-public final class FallbackProvider implements Clock {
+public final class FallbackProvider implements Action0 {
     public final byte kind;
 
     public FallbackProvider(byte kind) {

@@ -15,7 +15,7 @@ import java.util.List;
  * scale, alpha and origin of a graphics layer. Each constructor stores different types in the
  * shared fields, and invoke casts them back according to kind.
  */
-public final class FeedItemsMapper implements UnaryFunction {
+public final class FeedItemsMapper implements x31.OfInvoke {
     public final byte kind;
     public final Object $state;
     public final Object $visibleEntries;

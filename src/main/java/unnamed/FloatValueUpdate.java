@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Download-store update: sets the task's OBB copy progress (0 to 1). */
-public final class FloatValueUpdate implements Callback {
+public final class FloatValueUpdate implements x31.OfInvoke {
     public final float value;
 
     public FloatValueUpdate(float value) {

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 /** The updates page's Play button (kind 16): logs store_jump and opens the app's Play Store page (the app, else the web). */
-public final class FlowLambda implements Callback, UnaryFunction {
+public final class FlowLambda implements x31.OfInvoke {
     public final StatsUploader stats;
     public final Context context;
     public final StoreLink storeLink;

@@ -4,7 +4,7 @@ package unnamed;
  * Progress readers of AccountComposables (by kind): kind 17 gives ProgressLabel's known fraction to its linear
  * progress indicator.
  */
-public final class FractionProvider implements m31 {
+public final class FractionProvider implements Action0.OfA {
     public final Float fraction;
     public final byte kind;
 

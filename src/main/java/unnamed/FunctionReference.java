@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * R8-merged Kotlin function references of one Boolean argument on the settings (kinds 9
  * setDirectOnly, 10 setHideStoreOnNoPlay, 11 setDeleteAfterInstall).
  */
-public final class FunctionReference extends FunctionReferenceImpl implements x31, Callback, BoundReference {
+public final class FunctionReference extends FunctionReferenceImpl implements x31, BoundReference {
     public final byte kind;
 
     public FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {

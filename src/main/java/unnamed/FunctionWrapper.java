@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The key of a categories list's group header (kind 16): one per header position. */
-public final class FunctionWrapper implements Callback {
+public final class FunctionWrapper implements x31.OfInvoke {
     public final Object function;
     public final byte kind;
 

@@ -9,7 +9,7 @@ import java.util.List;
  * The Home tab (route MainTab.Home): the home feed of its view model, pull-to-refresh, with
  * store-only apps left out while the "hide store-only apps" setting is on.
  */
-public final class HomeContent implements ContentFunction4 {
+public final class HomeContent implements d41 {
     public final HomeRepository repository;
     public final ScreenState prefs;
     public final AppRepository appRepository;

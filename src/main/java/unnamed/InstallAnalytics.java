@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
  * reason), 4 apps installed from the onboarding (count), 5 onboarding skipped (count of shown
  * apps).
  */
-public final class InstallAnalytics implements Function1, Function3 {
+public final class InstallAnalytics implements Function1, c41.OfInvoke {
     public final AppServices services;
     public final byte kind;
 

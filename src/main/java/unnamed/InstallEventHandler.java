@@ -15,7 +15,7 @@ import kotlin.Unit;
 /**
  * mode 0 reports install lifecycle events. Any other mode opens or announces a finished download.
  */
-public final class InstallEventHandler implements Callback3 {
+public final class InstallEventHandler implements c41.OfInvoke {
     public final byte mode;
     public final AppServices owner;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IntFieldUpdater implements Callback {
+public final class IntFieldUpdater implements x31.OfInvoke {
     public final int value;
     public IntFieldUpdater(int value) {
         this.value = value;

@@ -5,7 +5,7 @@ import com.evvotra.android.data.remote.dto.Category;
 import java.util.List;
 
 /** The key of a categories list or grid item by index (kinds 2, 4): the category's slug. */
-public final class ItemKeys implements Callback {
+public final class ItemKeys implements x31.OfInvoke {
     public final Object keyOf;
     public final List list;
     public final byte kind;

@@ -5,7 +5,7 @@ package unnamed;
  * (ObjectMapper 13-16): 0 enters from / leaves to the right (full width), 1 enters from the left, 2 leaves to the
  * left by a quarter width. Kind 4 is the text of each line when ChunkRequests measures n lines of default text.
  */
-public final class JoinTransform implements Callback {
+public final class JoinTransform implements x31.OfInvoke {
     public final byte kind;
 
     public JoinTransform(byte kind) {

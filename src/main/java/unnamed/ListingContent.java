@@ -9,7 +9,7 @@ import com.evvotra.android.data.remote.dto.AppCard;
  * versions/{slug}?name= (mode 1: an app's versions; a version is queued for download) and
  * list?src=...&title= (the generic app list: /apps with the given filters, or a ranking).
  */
-public final class ListingContent implements ContentFunction4 {
+public final class ListingContent implements d41 {
     public final HomeRepository repository;
     public final Object second;
     public final Object third;

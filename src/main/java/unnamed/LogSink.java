@@ -7,7 +7,7 @@ import android.util.Log;
  * message and writes it to the Android log under its tag. Kind 12 is the local installer's
  * free-space probe instead: the usable bytes of a directory.
  */
-public final class LogSink implements ValueHandler {
+public final class LogSink implements x31.OfInvoke {
     public final byte kind;
 
     public LogSink(byte kind) {

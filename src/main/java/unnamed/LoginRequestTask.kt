@@ -16,7 +16,7 @@ class LoginRequestTask(
     @JvmField val state: LoginState,
     completion: Continuation<*>?,
     @JvmField val kind: Byte,
-) : Logger {
+) : x31.OfInvoke {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any? = (suspend { run() }).startCoroutineUninterceptedOrReturn(p1 as Continuation<Any?>)
 

@@ -10,7 +10,7 @@ import java.util.Map;
  * unwraps the categories list of a cached-load state ({@link ArticleEmission} of an {@link ItemList}).
  * Kind 23 writes a query parameter as "name=value" with the value encoded.
  */
-public final class Mapper implements Logger {
+public final class Mapper implements x31.OfInvoke {
     public final byte kind;
 
     public Mapper(byte kind) {

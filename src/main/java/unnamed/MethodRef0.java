@@ -4,7 +4,7 @@ package unnamed;
  * References to AccountViewModel's no-argument actions (Kotlin function references, by kind): 14 cancelDelete, 15
  * sendDeleteCode, 16-18 submitDelete. The arity, owner, name and signature are the reference's metadata.
  */
-public final class MethodRef0 implements Action {
+public final class MethodRef0 implements Action0 {
     public final Object receiver;
     public final String name;
     public final byte kind;

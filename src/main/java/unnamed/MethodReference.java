@@ -4,7 +4,7 @@ package unnamed;
  * Bound function references of no arguments, by kind: 3 AppServices::platformDevice,
  * 4 InstallIdStore::prefix, 5 InstallIdStore::get, 6 HomeRepository::cachedIndex.
  */
-public final class MethodReference implements Clock {
+public final class MethodReference implements Action0 {
     public final int arity;
     public final Object receiver;
     public final Class owner;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * A two-argument function reference to CoreUtils.min(int, int).
  */
-public final class MinFunction extends FunctionReferenceImpl implements Function2 {
+public final class MinFunction extends FunctionReferenceImpl implements b41.OfInvoke {
     public static final MinFunction INSTANCE = new MinFunction(2, CoreUtils.class, "min", "min(II)I", 1);
 
     @Override

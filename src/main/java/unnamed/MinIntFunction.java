@@ -4,7 +4,7 @@ import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class MinIntFunction extends FunctionReferenceImpl implements Function2 {
+public final class MinIntFunction extends FunctionReferenceImpl implements b41.OfInvoke {
     public static final MinIntFunction MIN;
 
     static {

@@ -6,7 +6,7 @@ import android.net.Uri;
  * Opens a catalogue page from an app's detail: kind 0 an article (slug), kind 1 the versions of an
  * app (slug, name); kind 2 goes back (the main screen's back callback of the routes).
  */
-public final class NavigationCallback implements x31, b41, Callback {
+public final class NavigationCallback implements x31, b41 {
     public final q52 nav;
     public final byte kind;
 

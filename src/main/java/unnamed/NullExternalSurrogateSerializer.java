@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Map;
 
 /** R8-merged one-argument lambdas, by kind. Kind 8 writes a disk-cache index entry as "key\tfile". */
-public final class NullExternalSurrogateSerializer implements Logger {
+public final class NullExternalSurrogateSerializer implements x31.OfInvoke {
     public final byte kind;
 
     public NullExternalSurrogateSerializer(byte kind) {

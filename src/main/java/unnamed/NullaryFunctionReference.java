@@ -4,7 +4,7 @@ package unnamed;
  * References to AuthViewModel's actions (Kotlin function references, by kind): 7 and 12 "sendCode", which the view
  * model names requestCode; every other kind submit.
  */
-public final class NullaryFunctionReference implements Action {
+public final class NullaryFunctionReference implements Action0 {
     public final Object receiver;
     public final String name;
     public final byte kind;

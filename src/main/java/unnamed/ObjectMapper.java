@@ -30,7 +30,7 @@ import kotlinx.serialization.json.JsonBuilder;
  * another type throws ClassCastException. The getClass() calls throw NullPointerException on a
  * null input.
  */
-public final class ObjectMapper implements Callback {
+public final class ObjectMapper implements x31.OfInvoke {
     public final byte kind;
 
     public ObjectMapper(byte kind) {

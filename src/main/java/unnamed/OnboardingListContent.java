@@ -8,7 +8,7 @@ import java.util.Locale;
  * The onboarding picks list (kind 10): one row per pick (tag onboarding_item_<slug>) with its name,
  * size and a checkbox; unchecking adds the pick's app id to the excluded list.
  */
-public final class OnboardingListContent implements Callback {
+public final class OnboardingListContent implements x31.OfInvoke {
     public final List items;
     public final BooleanState excluded;
     public final Locale locale;

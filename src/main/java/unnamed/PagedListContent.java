@@ -5,7 +5,7 @@ package unnamed;
  * drawn by the composable content gives for it), a footer, and the placeholder while nothing is
  * loaded; effect runs with the list.
  */
-public final class PagedListContent implements Callback {
+public final class PagedListContent implements x31.OfInvoke {
     public final Callback keyOf;
     public final PagedState state;
     public final Callback content;

@@ -12,7 +12,7 @@ import java.util.Map;
  * joined), the self-update banner, the counts (updates, downloads, install from a file) and the
  * settings / about rows.
  */
-public final class ProfileContent implements ContentFunction4 {
+public final class ProfileContent implements d41 {
     public final ScreenModel model;
     public final int updateCount;
     public final String supportUrl;

@@ -9,7 +9,7 @@ import java.util.List;
  * Kind 5: the categories of a Games/Apps store's kind, from its categories loader (the store's
  * lazy value). Other kinds give the target state's value.
  */
-public final class ProgressBarLambda implements Clock {
+public final class ProgressBarLambda implements Action0 {
     public final Object target;
     public final byte kind;
 

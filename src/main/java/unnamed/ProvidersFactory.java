@@ -19,7 +19,7 @@ import java.util.Set;
  * kind picks what invoke builds. Kinds 0 to 12 each return one object, and any other value runs
  * the default branch.
  */
-public final class ProvidersFactory implements Clock {
+public final class ProvidersFactory implements Action0 {
     public final byte kind;
     public final AppServices services;
 

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * refresh indicator while the index syncs. The scope is the page's remembered scope; the check
  * itself runs in the view model's scope so that leaving the page does not cut it short.
  */
-public final class RefreshAction implements PlaceholderCallback {
+public final class RefreshAction implements Action0 {
     public final Object scope;
     public final UpdatesViewModel viewModel;
     public final byte kind;

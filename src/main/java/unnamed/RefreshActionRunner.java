@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Runs one zero-argument action chosen by actionType. The receiver must be the type that case
  * casts to, or run throws ClassCastException.
  */
-public final class RefreshActionRunner extends FunctionReferenceImpl implements Clock {
+public final class RefreshActionRunner extends FunctionReferenceImpl implements Action0 {
     public final byte actionType;
 
     public RefreshActionRunner(PagedLoader receiver) {

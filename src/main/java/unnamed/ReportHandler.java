@@ -11,7 +11,7 @@ import java.nio.charset.StandardCharsets;
  * Kind 15: writes the text of an uncaught crash to files/crash/last_crash.txt (the newest only,
  * at most 64 KiB) and to the log, so the crash survives the process.
  */
-public final class ReportHandler implements Logger {
+public final class ReportHandler implements x31.OfInvoke {
     public final Context context;
     public final byte kind;
 

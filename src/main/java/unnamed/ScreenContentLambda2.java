@@ -10,7 +10,7 @@ import com.evvotra.android.data.remote.dto.Links;
  * Object fields with different types, so the casts in invoke must match the constructor that was
  * used.
  */
-public final class ScreenContentLambda2 implements ContentFunction4 {
+public final class ScreenContentLambda2 implements d41 {
     public final byte stage;
 
     public final Object host;

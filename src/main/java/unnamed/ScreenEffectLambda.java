@@ -13,7 +13,7 @@ import java.util.List;
  * Callback whose stage selects the branch in invoke. Each stage expects different types in first
  * through fourth.
  */
-public final class ScreenEffectLambda implements Callback {
+public final class ScreenEffectLambda implements x31.OfInvoke {
 
     public final byte stage;
 

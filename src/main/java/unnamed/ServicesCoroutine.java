@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * catalogue API (POST /events); 3 starts the updates screen's first check when its model is
  * created. As a suspend function of one argument it is a Function2 of (value, continuation).
  */
-public final class ServicesCoroutine implements Function2 {
+public final class ServicesCoroutine implements b41.OfInvoke {
     public final AppServices services;
     public final Object target;
     public final byte kind;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
  * applies the server's statistics switch, 2 syncs the version index when the config names a new
  * one; 3 hands a download request to the download manager.
  */
-class ServicesMapper(private val services: AppServices, private val kind: Byte) : Logger {
+class ServicesMapper(private val services: AppServices, private val kind: Byte) : x31.OfInvoke {
     override fun invoke(value: Any?): Any? = when (kind.toInt()) {
         0 -> (value as? ClientConfig)?.let {
             val manager = services.getSelfUpdateManager()

@@ -4,9 +4,9 @@ import android.content.Context;
 
 /**
  * Two routes: login (mode 0: sign in or register by e-mail) and local_install?uri= (mode 1:
- * install a package file, the given one or one chosen with the file picker).
+ * install the given package file).
  */
-public final class SessionContent implements ContentFunction4 {
+public final class SessionContent implements d41 {
     public final AppServices services;
     public final ScreenModel model;
     public final Context context;
@@ -33,17 +33,21 @@ public final class SessionContent implements ContentFunction4 {
                 model.navigate("account");
                 return kotlin.Unit.INSTANCE;
             };
-            AccountComposables.loginLoadFailed(viewModel, back, false, back, back, account, (Composer) composer, 0);
+            // The code row's resend countdown reads the view model's clock.
+            Action clock = () -> viewModel.clock.now();
+            AccountComposables.loginLoadFailed(viewModel, clock, false, back, back, account, (Composer) composer, 0);
         } else {
             LocalApkInstaller installer = (LocalApkInstaller) services.storageLocator.getValue();
-            Object picker = c.consume(FilePickerLocal.LocalFilePicker);
-            Action0 pick = () -> {
-                if (picker != null) {
-                    ((m31) picker).a();
+            // The page's close action is back; "open" starts the installed app.
+            AppsProvider apps = () -> context.getPackageManager().canRequestPackageInstalls();
+            Action1 open = pkg -> {
+                android.content.Intent launch = context.getPackageManager().getLaunchIntentForPackage((String) pkg);
+                if (launch != null) {
+                    context.startActivity(launch);
                 }
                 return kotlin.Unit.INSTANCE;
             };
-            AccountComposables.localInstallScreen(installer, RouteArgs.get(entry, "uri"), null, back, pick, null, (UiComposer) composer, 0);
+            AccountComposables.localInstallScreen(installer, RouteArgs.get(entry, "uri"), apps, back, back, open, (UiComposer) composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Actions of the sign-in screen that capture nothing (by kind): kind 0 is the register form's password done action,
  * which does nothing (the form is submitted with its button).
  */
-public final class StatelessAction implements m31 {
+public final class StatelessAction implements Action0.OfA {
     public final byte kind;
 
     public StatelessAction(byte kind) {

@@ -4,7 +4,7 @@ package unnamed;
  * Merged store-update lambdas of the download launcher; kind 11 lets a held task use any network:
  * it stops waiting for Wi-Fi and is queued again.
  */
-public final class StoreCallbacks implements Callback {
+public final class StoreCallbacks implements x31.OfInvoke {
     public final byte kind;
 
     public StoreCallbacks(byte kind) {

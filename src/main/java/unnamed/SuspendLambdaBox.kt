@@ -13,7 +13,7 @@ class SuspendLambdaBox(
     @JvmField val state: Any,
     completion: Continuation<*>?,
     @JvmField val kind: Byte,
-) : Callback2 {
+) : b41.OfInvoke {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         (suspend { load(scope) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The updates page's update button (kind 27): queues the download of the row's new version under the tag "updates". */
-public final class TextLambda implements Callback, UnaryFunction {
+public final class TextLambda implements x31.OfInvoke {
     public final NotificationController launcher;
     public final byte kind;
 

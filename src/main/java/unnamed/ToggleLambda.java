@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The click of a toggle row (kind 0): flips the toggle's value. */
-public final class ToggleLambda implements PlaceholderCallback {
+public final class ToggleLambda implements Action0 {
     public final ToggleValue toggle;
     public final byte kind;
 

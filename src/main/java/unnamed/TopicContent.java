@@ -12,7 +12,7 @@ import com.evvotra.android.data.remote.dto.AppCard;
  * Three routes: the Top tab (mode 3, rankings), topics (mode 2, the collections) and
  * unknown_sources?task= (mode 1: asks to allow installing unknown apps, then installs the task).
  */
-public final class TopicContent implements ContentFunction4 {
+public final class TopicContent implements d41 {
     public final Object first;
     public final Object second;
     public final Object third;

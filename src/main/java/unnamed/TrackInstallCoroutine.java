@@ -21,7 +21,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  * One class carries five coroutine bodies chosen by kind. The casts in create and invokeSuspend
  * decide what source, extra and argument hold for each kind.
  */
-public final class TrackInstallCoroutine extends SuspendLambda implements SuspendFunction2 {
+public final class TrackInstallCoroutine extends SuspendLambda implements b41.OfInvoke {
    public final byte kind;
    public final Object source;
    public final Object argument;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The unavailable download button's toggle (kind 15): it cannot be switched on; the toggle is ignored. */
-public final class UnavailableHandler implements Logger {
+public final class UnavailableHandler implements x31.OfInvoke {
     public final InstallState state;
     public final byte kind;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Clicks of AccountComposables.downloadStatusButton (by kind): kinds 0 and 1 hand the item to onUpdate.
  */
-public final class UpdateClick implements Action {
+public final class UpdateClick implements Action0 {
     public final Object onUpdate;
     public final Object item;
     public final byte kind;

@@ -4,7 +4,7 @@ package unnamed;
  * A click on an updates row's icon: with a callback, hands the row on (open it in the Play
  * Store); kind 3 takes an ignored app back into the updates (UpdatesViewModel.setIgnored false).
  */
-public final class UpdateLambda implements PlaceholderCallback {
+public final class UpdateLambda implements Action0 {
     public final Object target;
     public final UpdateItemState item;
     public final byte kind;

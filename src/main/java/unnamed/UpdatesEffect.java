@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The updates page's start effect (kind 3): opening the page starts a check of the installed apps
  * unless one is running. Run as a LaunchedEffect block (scope, continuation) or called with the scope.
  */
-public final class UpdatesEffect implements b41, Callback {
+public final class UpdatesEffect implements b41, x31.OfInvoke {
     public final UpdatesViewModel viewModel;
     public final byte kind;
 

@@ -9,7 +9,7 @@ import java.util.Map;
  * Builds the lazy items of the updates list. The string keys used here are distinct, and the
  * sections keep a fixed order.
  */
-public final class UpdatesGroupContent implements UnaryFunction {
+public final class UpdatesGroupContent implements x31.OfInvoke {
     public final UpdatesState groups;
     public final BooleanState status;
     public final UnaryFunction header;

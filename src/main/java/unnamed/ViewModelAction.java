@@ -4,7 +4,7 @@ package unnamed;
  * The sign-in screen's mode switches (by kind): 0 and 3 open registration, 1 and 5 (forgot password) the e-mail code
  * sign-in, 2 and 4 (back from registration) the password sign-in.
  */
-public final class ViewModelAction implements Action {
+public final class ViewModelAction implements Action0 {
     public final Object viewModel;
     public final byte kind;
 

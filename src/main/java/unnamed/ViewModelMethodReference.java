@@ -4,7 +4,7 @@ package unnamed;
  * References to screen view models' actions (Kotlin function references, by kind): AccountViewModel 0 logout, 1
  * askDelete, 2 cancelDelete; ArticleViewModel 20 retry.
  */
-public final class ViewModelMethodReference implements Action {
+public final class ViewModelMethodReference implements Action0 {
     public final Object receiver;
     public final String name;
     public final byte kind;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The welcome page's privacy link (kind 4): opens the link. */
-public final class a62 implements m31 {
+public final class a62 implements Action0.OfA {
     public final x31 onOpen;
     public final String link;
     public final byte kind;

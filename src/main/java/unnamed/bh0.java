@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * feed (p81), 11-16 refresh, loadMore, retry of a list screen's PagedLoader (topics 11-13,
  * versions 14-16), 17 clear of the search history.
  */
-public final class bh0 extends FunctionReferenceImpl implements m31, m41 {
+public final class bh0 extends FunctionReferenceImpl implements Action0.OfA, m41 {
     public final byte kind;
 
     public bh0(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A switch row's click: passes the opposite of the shown value on. */
-public final class o90 implements m31 {
+public final class o90 implements Action0.OfA {
     public final x31 onCheckedChange;
     public final boolean checked;
 

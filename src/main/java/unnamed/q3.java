@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Pull-to-refresh of the categories page: reloads them from the network. */
-public final class q3 implements m31 {
+public final class q3 implements Action0.OfA {
     public final vx source;
 
     public q3(vx source) {

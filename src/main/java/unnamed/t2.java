@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 /** Initial values of remembered states, by kind: 19 no open dialog, 20 collapsed (false), 22 an empty exclusion list. */
-public final class t2 implements m31 {
+public final class t2 implements Action0.OfA {
     public final byte kind;
 
     public t2(byte kind) {

@@ -7,7 +7,7 @@ import java.util.zip.ZipFile;
  * Merged Function0 lambdas (new v2(captures..., (byte) kind)); kind 20 opens the bytes of one OBB
  * file inside its package archive.
  */
-public final class v2 implements m31 {
+public final class v2 implements Action0.OfA {
     public final Object first;
     public final Object second;
     public final byte kind;

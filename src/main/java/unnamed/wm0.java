@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The Telegram card's join action (kind 2): opens the channel link. */
-public final class wm0 implements m31 {
+public final class wm0 implements Action0.OfA {
     public final x31 onOpenUrl;
     public final String url;
     public final byte kind;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A switch row's click (kind 1: the welcome page's statistics choice): passes the opposite value on. */
-public final class xq3 implements m31 {
+public final class xq3 implements Action0.OfA {
     public final x31 onToggle;
     public final boolean enabled;
     public final byte kind;

@@ -7,6 +7,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -22,6 +23,18 @@ class AppServicesStartTest {
 
     @After
     fun tearDown() = server.stop()
+
+    companion object {
+        /**
+         * The default handler is installed once per process, and earlier tests in this JVM started the app and its
+         * activity (whose analytics SDK puts its crash handler on top): this start is a fresh process's.
+         */
+        @BeforeClass
+        @JvmStatic
+        fun freshProcess() {
+            SwitchShape.installed = false
+        }
+    }
 
     @Test
     fun startBuildsTheContainerAndItsClientsReachTheServer() = runBlocking {

@@ -6,6 +6,7 @@ import java.net.URL
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,6 +19,12 @@ import server.StubServer
 @Config(application = Application::class)
 class NordedexUploadTest {
     private val server = StubServer.start(0)
+
+    /** Init runs once per process: an activity started by an earlier test in this JVM left its tracker (aimed at that test's server). */
+    @Before
+    fun setUp() {
+        Nordedex.instance = null
+    }
 
     @After
     fun tearDown() {
