@@ -10,11 +10,14 @@ public final class Recomposer {
     private static final ArrayList<ComposeViewBase> hosts = new ArrayList<>();
     private static boolean scheduled;
     private static Handler handler;
+    private static final Runnable RUN = Recomposer::run;
 
     private Recomposer() {
     }
 
     static synchronized void register(ComposeViewBase host) {
+        // A host under another Application is left from an earlier test (Robolectric makes one per test).
+        hosts.removeIf(h -> h.getContext().getApplicationContext() != host.getContext().getApplicationContext());
         if (!hosts.contains(host)) {
             hosts.add(host);
         }
@@ -24,16 +27,17 @@ public final class Recomposer {
         hosts.remove(host);
     }
 
-    /** Schedules one recomposition pass on the main looper, unless one is already waiting. */
+    /** Schedules one recomposition pass on the main looper, unless one is already waiting (a pass dropped with the
+     *  looper's queue, as when a test ends, is not waiting). */
     public static synchronized void invalidate() {
-        if (scheduled || hosts.isEmpty()) {
+        if (scheduled && handler.hasCallbacks(RUN) || hosts.isEmpty()) {
             return;
         }
         scheduled = true;
         if (handler == null || handler.getLooper() != Looper.getMainLooper()) {
             handler = new Handler(Looper.getMainLooper());
         }
-        handler.post(Recomposer::run);
+        handler.post(RUN);
     }
 
     private static void run() {
