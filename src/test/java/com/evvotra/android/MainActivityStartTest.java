@@ -42,6 +42,8 @@ public class MainActivityStartTest {
                 .putString("platform_base_url", server.baseUrl())
                 .putString("welcome_shown", "1")
                 .commit();
+        // The container reads its settings when built, as on a start with these settings saved.
+        ((EvvotraApp) context).container = new unnamed.AppServices((EvvotraApp) context);
     }
 
     @After
