@@ -8,6 +8,11 @@ public final class FailureCheck {
         return null;
     }
 
+    /** The same LazyColumn under the name PagedListComposable calls. */
+    public static Object scrollableList(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, boolean p6, Object p7, Object p8, Object p9, int p10, int p11) {
+        return lazyColumn(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
+    }
+
     public static SnapshotState stateOf(Object p0) {
         return new StateCell(p0, null);
     }

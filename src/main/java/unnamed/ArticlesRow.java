@@ -7,39 +7,8 @@ import java.util.List;
 /**
  * A home feed row: article summaries ("articles" home module), with its header title and "more" route.
  */
-public final class ArticlesRow implements FeedRow {
-    public final String title;
-    public final MoreRoute more;
-    public final List items;
-
+public final class ArticlesRow extends FeedRowData {
     public ArticlesRow(String title, MoreRoute more, List items) {
-        items.getClass();
-        this.title = title;
-        this.more = more;
-        this.items = items;
-    }
-
-    @Override
-    public final String getTitle() {
-        return title;
-    }
-
-    @Override
-    public final MoreRoute getMore() {
-        return more;
-    }
-
-    @Override
-    public final boolean equals(Object o) {
-        if (!(o instanceof ArticlesRow)) {
-            return false;
-        }
-        ArticlesRow other = (ArticlesRow) o;
-        return java.util.Objects.equals(title, other.title) && java.util.Objects.equals(more, other.more) && items.equals(other.items);
-    }
-
-    @Override
-    public final int hashCode() {
-        return java.util.Objects.hash(title, more, items);
+        super(title, more, items);
     }
 }

@@ -86,7 +86,7 @@ class PlatformAuthManager(
      * Retries at most once: on "unknown_device", re-init, then run the block again and return
      * whatever it gives.
      */
-    private suspend fun <T> executeWithRetry(block: suspend (ApiClient) -> ResultState<T>): ResultState<T> {
+    suspend fun <T> executeWithRetry(block: suspend (ApiClient) -> ResultState<T>): ResultState<T> {
         val r = block(api)
         if (r is PlatformError && r.error.code == "unknown_device") {
             logger.warn("平台不认识这台设备，补调 init 后重试一次")

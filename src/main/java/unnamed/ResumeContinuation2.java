@@ -1,18 +1,21 @@
 package unnamed;
 
-public final class ResumeContinuation2 extends u90 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation2 extends ContinuationImpl {
     public Object result;
     public int resultState;
     public final PlatformAuthManager owner;
     public AuthRequest state;
 
-    public ResumeContinuation2(PlatformAuthManager owner, u90 completion) {
+    public ResumeContinuation2(PlatformAuthManager owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit marks the call as resumed before executeWithRetry is entered again
         // with this object.

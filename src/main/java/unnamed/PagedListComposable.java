@@ -8,7 +8,7 @@ import kotlin.Unit;
  */
 public final class PagedListComposable implements Function3 {
 
-    public final ListState source;
+    public final jq1 source;
 
     public final Callback content;
 
@@ -26,7 +26,7 @@ public final class PagedListComposable implements Function3 {
 
     public final Composable effect;
 
-    public PagedListComposable(ListState source,
+    public PagedListComposable(jq1 source,
                                Callback content,
                                Callback modifier,
                                PagedState state,

@@ -18,7 +18,7 @@ public final class ContextStringAction implements ValueHandler {
     @Override
     public final Object invoke(Object obj) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         Context context = this.context;
         String str = (String) obj;
         switch (kind) {
@@ -30,11 +30,11 @@ public final class ContextStringAction implements ValueHandler {
                 return unit;
             case 1:
                 str.getClass();
-                LinkUtils.launchApp(context, str);
+                LinkUtils.launchPackage(context, str);
                 return unit;
             default:
                 str.getClass();
-                LinkUtils.launchApp(context, str);
+                LinkUtils.launchPackage(context, str);
                 return unit;
         }
     }

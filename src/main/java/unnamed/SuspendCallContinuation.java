@@ -1,10 +1,13 @@
 package unnamed;
 
-public final class SuspendCallContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendCallContinuation extends ContinuationImpl {
 
     public final PlatformAuthManager owner;
 
-    public SuspendCallContinuation(PlatformAuthManager platformAuthManager, ContinuationBase continuation) {
+    public SuspendCallContinuation(PlatformAuthManager platformAuthManager, Continuation continuation) {
         super(continuation);
         this.owner = platformAuthManager;
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+
 /**
  * Undoes a posted callback by removing it from the owner's view when disposed.
  */
-public final class RemoveCallbackDisposable implements Disposable {
+public final class RemoveCallbackDisposable implements DisposableHandle {
    public final Runnable callback;
    public final CallbackHost owner;
 

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class ContinuationWrapper extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationWrapper extends ContinuationImpl {
     public Object result;
     public int labelBits;
     public final ApiClient owner;
 
-    public ContinuationWrapper(ApiClient owner, ContinuationBase completion) {
+    public ContinuationWrapper(ApiClient owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -5,6 +5,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.Choreographer;
 
+import kotlinx.coroutines.android.HandlerContext;
+
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 
@@ -52,11 +54,11 @@ public abstract class MainHandlers {
         // The failure is captured rather than thrown, so a failed handler creation does not break
         // class initialization.
         try {
-            result = new HandlerWrapper(createHandler(Looper.getMainLooper()));
+            result = new HandlerContext(createHandler(Looper.getMainLooper()), null);
         } catch (Throwable e) {
-            result = new CaughtFailure(e);
+            result = new Failure(e);
         }
-        HandlerWrapper wrapper = (HandlerWrapper) (result instanceof CaughtFailure ? null : result);
+        HandlerContext wrapper = (HandlerContext) (result instanceof Failure ? null : result);
     }
 
     /**

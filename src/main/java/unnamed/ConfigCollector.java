@@ -1,8 +1,10 @@
 package unnamed;
 
 import com.evvotra.android.data.remote.dto.ClientConfig;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class ConfigCollector implements ValueCollector {
+public final class ConfigCollector implements FlowCollector {
    // 0 forwards every value; otherwise forwards the links of a received config
    public final byte kind;
    public final MutableValue state;
@@ -13,9 +15,9 @@ public final class ConfigCollector implements ValueCollector {
    }
 
    @Override
-   public final Object emit(Object value, ContinuationBase continuation) {
+   public final Object emit(Object value, Continuation continuation) {
       byte kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      Object unit = UnitValue.INSTANCE;
       MutableValue state = this.state;
       switch (kind) {
          case 0:

@@ -1,0 +1,5 @@
+// Stand-in for an unidentified library marker interface (extended by SourceMarker).
+package unnamed;
+
+public interface BaseMarker {
+}

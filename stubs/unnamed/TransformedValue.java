@@ -1,0 +1,5 @@
+// Stand-in for the unidentified result type of FlowTransformer.transform (opaque).
+package unnamed;
+
+public class TransformedValue {
+}
