@@ -5,4 +5,8 @@ public class DelegatingUiNode {
 
     public void onEvent(StateValue p0) {
     }
+
+    public <T> T delegate(T node) {
+        return node;
+    }
 }

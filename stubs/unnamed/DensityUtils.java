@@ -3,7 +3,8 @@ package unnamed;
 
 public class DensityUtils {
 
-    public static Object fromContext(Object p0) {
-        return null;
+    public static SimpleDensity fromContext(Object p0) {
+        android.content.res.Resources r = ((android.content.Context) p0).getResources();
+        return new SimpleDensity(r.getDisplayMetrics().density, r.getConfiguration().fontScale);
     }
 }

@@ -18,6 +18,10 @@ public final class StringBuilderKt {
         return (acc + value) * multiplier;
     }
 
+    public static int hashCombine(float value, int acc, int multiplier) {
+        return (acc + Float.hashCode(value)) * multiplier;
+    }
+
     public static int mixLong(int acc, int multiplier, long value) {
         return (acc + Long.hashCode(value)) * multiplier;
     }

@@ -5,4 +5,8 @@ public final class StringConcat {
     public static String build(String a, Object b, String c, Object d, String e) {
         return a + b + c + d + e;
     }
+
+    public static String concat(String a, Object b, String c, Object d, String e) {
+        return build(a, b, c, d, e);
+    }
 }

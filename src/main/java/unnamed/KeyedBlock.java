@@ -17,7 +17,7 @@ public final class KeyedBlock implements SuspendFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         SuspendFunction2 content = this.content;
         long key = this.key;
         // Both branches run the same code, so kind does not change behaviour.

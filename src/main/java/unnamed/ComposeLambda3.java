@@ -30,6 +30,6 @@ public final class ComposeLambda3 implements SuspendFunction2 {
         // The changed flags come from the constant 49 on every call, not from the caller's flags.
         int currentCompositeKeyHash = ScreenHelper.changedFlags(49);
         ProgressIndicatorSpec.render(this.font, modifier, data, key, cursor ? 1 : 0, index, value, t0, currentCompositeKeyHash);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }
