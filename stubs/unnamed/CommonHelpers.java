@@ -3,6 +3,15 @@ package unnamed;
 
 public final class CommonHelpers {
 
+    /** Kotlin data-class hashCode step, as CodegenHelpers.hashFloat. */
+    public static int mixFloat(float value, int hash, int multiplier) {
+        return CodegenHelpers.hashFloat(value, hash, multiplier);
+    }
+
+    public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
+        return ComposeHelpers.startBuilder(a, b, c, d, e);
+    }
+
     public static void updateCompositeKey(int p0, Object p1, int p2, Object p3) {
     }
 }

@@ -3,6 +3,11 @@ package unnamed;
 
 public final class ComposeHelpers {
 
+    /** Kotlin data-class hashCode step, as CodegenHelpers.hashFloat. */
+    public static int hashFloat(float value, int hash, int multiplier) {
+        return CodegenHelpers.hashFloat(value, hash, multiplier);
+    }
+
     /** R8 outline of string building: a StringBuilder of the five parts. */
     public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);

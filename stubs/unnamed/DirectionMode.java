@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.unit.LayoutDirection.
 package unnamed;
 
-public class DirectionMode {
+public class DirectionMode extends LayoutDirection {
     public static DirectionMode Ltr;
 }

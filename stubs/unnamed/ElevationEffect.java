@@ -1,7 +1,7 @@
 // Stand-in for material3 ripple node (createRippleModifierNode).
 package unnamed;
 
-public class ElevationEffect {
+public class ElevationEffect implements LifecycleListener {
 
     protected ElevationEffect() {
     }

@@ -3,7 +3,8 @@ package unnamed;
 
 public class IntOffsetMath {
 
-    public static Object plus(Object p0, Object p1) {
-        return null;
+    /** Adds two IntOffsets packed as (x << 32) | (y & 0xffffffff). */
+    public static long plus(long a, long b) {
+        return ((long) ((int) (a >> 32) + (int) (b >> 32)) << 32) | (((int) a + (int) b) & 0xffffffffL);
     }
 }

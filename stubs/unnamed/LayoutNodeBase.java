@@ -2,6 +2,8 @@
 package unnamed;
 
 public class LayoutNodeBase {
+    /** The node this one hands measuring on to; the stand-in builds no node chain. */
+    public LayoutNodeBase delegate;
 
     protected LayoutNodeBase() {
     }
@@ -11,5 +13,8 @@ public class LayoutNodeBase {
 
     public MeasureResult measure(Measurable p0, boolean p1) {
         return null;
+    }
+
+    public void measureWrapped(Measurable p0) {
     }
 }

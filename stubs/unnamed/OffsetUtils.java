@@ -12,8 +12,11 @@ public class OffsetUtils {
         return false;
     }
 
-    public static Object round(long p0) {
-        return null;
+    /** Offset.round(): the packed float pair, each half rounded, as a packed IntOffset. */
+    public static long round(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xffffffffL);
     }
 
     public static int startOffset(long p0) {

@@ -3,7 +3,11 @@ package unnamed;
 
 public class PixelBounds {
 
-    public Object origin() {
-        return null;
+    public int left;
+    public int top;
+
+    /** IntRect.topLeft as a packed IntOffset. */
+    public long origin() {
+        return ((long) left << 32) | (top & 0xffffffffL);
     }
 }

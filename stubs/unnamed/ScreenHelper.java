@@ -18,6 +18,10 @@ public final class ScreenHelper {
         return updateChangedFlags(flags);
     }
 
+    public static int updateFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
     /** MotionScheme's spec for a token (material3 motionScheme.fastSpatialSpec() ...): the token itself. */
     public static Object motionSpec(Object token, Object composer) {
         return token;

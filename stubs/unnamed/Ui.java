@@ -418,11 +418,14 @@ public final class Ui {
     public static void scaffold(Object composer, Object modifier, Object topBar, Object bottomBar, Object content, Object padding) {
         column(composer, modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, ch) -> {
             t41 inner = c(cc);
+            // The scaffold fills its parent and its content takes the height the bars leave.
+            fill(inner.node().view(), -1, 0f);
             inner.open(1);
             content(topBar, inner);
             inner.close();
             inner.open(2);
             box(inner, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (bc, ch2) -> {
+                fill(c(bc).node().view(), 0, 1f);
                 Fn.call(content, padding, bc, 0);
                 return Unit.INSTANCE;
             });
@@ -432,6 +435,20 @@ public final class Ui {
             inner.close();
             return Unit.INSTANCE;
         });
+    }
+
+    /** Sets a View to the full width and the given height, with a weight where its parent is a LinearLayout. */
+    static void fill(View view, int height, float weight) {
+        android.view.ViewGroup.LayoutParams lp = view.getLayoutParams();
+        if (lp == null) {
+            lp = new android.widget.FrameLayout.LayoutParams(-1, -1);
+        }
+        lp.width = -1;
+        lp.height = lp instanceof android.widget.LinearLayout.LayoutParams || weight == 0f ? height : -1;
+        if (lp instanceof android.widget.LinearLayout.LayoutParams) {
+            ((android.widget.LinearLayout.LayoutParams) lp).weight = weight;
+        }
+        view.setLayoutParams(lp);
     }
 
     /** TopAppBar: a row of the navigation icon, the title and the actions (content lambdas; actions get a null

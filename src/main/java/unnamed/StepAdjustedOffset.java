@@ -24,7 +24,7 @@ public final class StepAdjustedOffset implements DeltaCalculator {
         // Updated on every call, so a later unspecified offset reuses the most recent specified
         // one.
         lastValue = offset;
-        long aligned = decay.apply(contentSize, 0L, direction);
+        long aligned = decay.reduce(contentSize, 0L, direction);
         return IntOffsetMath.plus(IntOffsetMath.plus(bounds.origin(), OffsetUtils.round(offset)), aligned);
     }
 }
