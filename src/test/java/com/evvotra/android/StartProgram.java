@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import server.StubServer;
 import unnamed.AppServices;
@@ -27,7 +30,7 @@ import unnamed.AppServices;
  * Starts the program under Robolectric, its Android host here (not a test: run it with
  * `mvn -q test -Dtest=StartProgram`): the stand-in server first, then EvvotraApp from the
  * manifest, pointed at the server by its settings, and MainActivity. Prints the screen's texts and
- * tags and writes a PNG of the window to target/start.png.
+ * tags and writes a PNG of the window to target/start.png. -Dclicks=tag,tag... clicks those Views first.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -41,6 +44,11 @@ public class StartProgram {
                 .putString("custom_base_url", server.baseUrl())
                 .putString("platform_base_url", server.baseUrl())
                 .commit();
+        // The device is online: its default network reaches the internet.
+        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
         // The container reads its settings when built, as on a start with these settings saved.
         app.container = new AppServices(app);
         app.getContainer().getPreferencesStore().load();
@@ -49,6 +57,16 @@ public class StartProgram {
         for (int i = 0; i < 20; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(100);
+        }
+        for (String tag : System.getProperty("clicks", "").split(",")) {
+            View target = tag.isEmpty() ? null : activity.getWindow().getDecorView().findViewWithTag(tag);
+            if (target != null) {
+                target.performClick();
+                for (int i = 0; i < 20; i++) {
+                    shadowOf(Looper.getMainLooper()).idle();
+                    Thread.sleep(100);
+                }
+            }
         }
         View root = activity.getWindow().getDecorView();
         print(root, "");
