@@ -22,6 +22,9 @@ public class i40 implements b41, c41, d41, Function5 {
         // A scoped content (RowScope/ColumnScope, one argument more) called without its scope gets a null scope.
         if (args.length == 2 && !(block instanceof kotlin.jvm.functions.Function2) && block instanceof kotlin.jvm.functions.Function3) {
             args = new Object[]{null, args[0], args[1]};
+        } else if (args.length == 3 && block instanceof kotlin.jvm.functions.Function2 && !(block instanceof kotlin.jvm.functions.Function3)) {
+            // An unscoped content given a scope (a lazy item's) ignores it.
+            args = new Object[]{args[1], args[2]};
         }
         Object result = Fn.call(block, args);
         composer.close();

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class js2 {
-    public static b41 b;
+    public static b41 b = (composer, changed) -> kotlin.Unit.INSTANCE;
     public static Object c;
     public static float k;
     public static Object t;

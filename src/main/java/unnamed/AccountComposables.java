@@ -957,7 +957,7 @@ public abstract class AccountComposables {
                 | (composer.h(extraCallback) ? 16384 : 8192);
         if (composer.N(dirty & 1, (dirty & 0x2493) != 9362)) {
             ObservableState uiState = StateCollectors.collectAsState(viewModel.uiStateFlow, composer);
-            Map map = (Map) composer.j(MapCompositionLocals.localMap);
+            Map map = (Map) composer.j(DownloadLocals.LocalLatestDownloads);
             Object remembered = composer.K();
             EmptyMarker empty = RememberDefaults.EMPTY;
             // The slot value is replaced only when it is RememberDefaults.EMPTY. Otherwise

@@ -96,6 +96,16 @@ class PagedLoader @JvmOverloads constructor(
                 val merged = if (page <= 1) items else dedupe(current.items + items)
                 set(PagedState(merged, page, false, false, false, !hasMore, null, null, false))
             }
+            // The repository's cached loads (cachedFetch) emit the loading state, then the value or the error.
+            is ArticleEmission -> when {
+                result.value != null -> {
+                    val (items, hasMore) = itemsOf(result.value)
+                    val merged = if (page <= 1) items else dedupe(current.items + items)
+                    set(PagedState(merged, page, false, false, false, !hasMore, null, null, result.isStale))
+                }
+                result.error != null -> fail(page, current, result.error)
+                else -> {}
+            }
             is FetchResult.Failure -> fail(page, current, result.error)
             is LoadFailure -> fail(page, current, result.error)
             else -> {}

@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -19,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import server.StubServer;
 import unnamed.MainTab;
@@ -81,6 +84,29 @@ public class MainActivityStartTest {
         root(activity).findViewWithTag("tab_me").performClick();
         idle();
         assertNotNull(root(activity).findViewWithTag("page_me"));
+    }
+
+    @Test
+    public void aCategoryOnHomeOpensTheListOfItsAppsFromTheServer() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        ConnectivityManager connectivity = context.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+        MainActivity activity = start(new Intent(Intent.ACTION_MAIN));
+        for (int i = 0; i < 30 && root(activity).findViewWithTag("cat_tools") == null; i++) {
+            Thread.sleep(100);
+            idle();
+        }
+        root(activity).findViewWithTag("cat_tools").performClick();
+        View list = null;
+        for (int i = 0; i < 30 && (list == null || list.findViewWithTag("app_quick-torch") == null); i++) {
+            Thread.sleep(100);
+            idle();
+            list = root(activity).findViewWithTag("page_list");
+        }
+        assertNotNull(list);
+        assertNotNull(list.findViewWithTag("app_quick-torch"));
     }
 
     @Test
