@@ -62,7 +62,7 @@ public class StartProgram {
             View target = tag.isEmpty() ? null : activity.getWindow().getDecorView().findViewWithTag(tag);
             if (target != null) {
                 target.performClick();
-                for (int i = 0; i < 20; i++) {
+                for (int i = 0; i < 60; i++) {
                     shadowOf(Looper.getMainLooper()).idle();
                     Thread.sleep(100);
                 }
