@@ -6,7 +6,6 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import java.util.UUID;
 import java.util.function.Consumer;
 
 public abstract class BackgroundWorker {
@@ -21,14 +20,6 @@ public abstract class BackgroundWorker {
 
     public final Context getApplicationContext() {
         return appContext;
-    }
-
-    public final UUID getId() {
-        return workerParams.id;
-    }
-
-    public final int getRunAttemptCount() {
-        return workerParams.runAttemptCount;
     }
 
     public abstract void startWork(Consumer<Result> done);

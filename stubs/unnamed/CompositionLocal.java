@@ -34,8 +34,4 @@ public class CompositionLocal {
     public br2 provides(Object value) {
         return new br2(this, value);
     }
-
-    public br2 providesDefault(Object value) {
-        return new br2(this, value);
-    }
 }

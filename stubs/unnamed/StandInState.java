@@ -23,15 +23,4 @@ public class StandInState implements c42 {
             Recomposer.invalidate();
         }
     }
-
-    public Object component1() {
-        return getValue();
-    }
-
-    public x31 component2() {
-        return v -> {
-            setValue(v);
-            return kotlin.Unit.INSTANCE;
-        };
-    }
 }

@@ -23,10 +23,6 @@ public class StateRegistry {
         providers.put(key, provider);
     }
 
-    public void unregisterProvider(String key) {
-        providers.remove(key);
-    }
-
     /** Hands the state saved under key out once; later calls for the key get null. */
     public Bundle consumeRestoredState(String key) {
         if (!restored) {

@@ -1,5 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function4 under a renamed spelling.
+// Stand-in for kotlin.jvm.functions.Function4 under a renamed spelling (also a two-parameter suspend lambda's form).
 package unnamed;
 
-public interface SuspendFunction3 extends ContentFunction4 {
+import kotlin.jvm.functions.Function4;
+
+public interface SuspendFunction3 extends Function4 {
 }

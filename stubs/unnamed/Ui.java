@@ -20,7 +20,6 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.Switch;
 import android.widget.TextView;
-import java.util.ArrayList;
 import java.util.Objects;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -30,7 +29,6 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
@@ -467,11 +465,6 @@ public final class Ui {
 
     // ---- state, locals and effects ----
 
-    /** remember { mutableStateOf(value) } */
-    public static StandInState rememberState(Object composer, Object value) {
-        return (StandInState) c(composer).remember(x -> new StateCell(value, null));
-    }
-
     /** CompositionLocalProvider(values) { content } */
     public static void provide(Object composer, Object values, Object content) {
         t41 c = c(composer);
@@ -644,12 +637,6 @@ public final class Ui {
     }
 
     // ---- navigation ----
-
-    /** rememberNavController(): a controller kept for this call site. */
-    public static NavigationController rememberNavController(Object composer) {
-        t41 c = c(composer);
-        return (NavigationController) c.remember(x -> new NavigationController(c.context));
-    }
 
     /** NavHost(controller, startRoute, modifier) { builder }: builder (a (RouteBuilder) -> Unit lambda) registers the
      *  routes on every pass (a known route takes the new content; the back stack stays); the current back-stack

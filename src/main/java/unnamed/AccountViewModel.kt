@@ -14,8 +14,9 @@ import kotlinx.serialization.json.JsonPrimitive
  * The account page: shows the platform user (kept up to date from [auth]'s flows by StateUpdater),
  * signs out, and deletes the account after a confirmation and a re-authentication by e-mailed code
  * (POST /v1/auth/email/send purpose "delete") or password (POST /v1/account/delete). The page calls
- * logout, askDelete, confirmDelete, cancelDelete, setCode, setPassword, switchMethod, sendDeleteCode
- * and submitDelete; RefreshActionRunner reaches clearError and refreshCode (= submitDelete).
+ * logout, askDelete, confirmDelete, cancelDelete, setCode, setPassword, sendDeleteCode and
+ * submitDelete (BranchedTask switches the method on [stateFlow]); RefreshActionRunner reaches
+ * clearError and refreshCode (= submitDelete).
  */
 class AccountViewModel(private val auth: PlatformAuthManager, clock: () -> Any?) : BaseViewModel() {
     @JvmField
@@ -72,14 +73,6 @@ class AccountViewModel(private val auth: PlatformAuthManager, clock: () -> Any?)
 
     fun setPassword(password: String) {
         stateFlow.update { AccountUiState.copy(it, null, null, false, null, null, null, null, password.take(128), null, null, 0x37f) }
-    }
-
-    /** Switches between code and password; password only when the platform offers e-mail passwords. */
-    fun switchMethod() {
-        stateFlow.update {
-            val next = if (it.method == ReauthMethod.CODE && it.canSwitchMethod()) ReauthMethod.PASSWORD else ReauthMethod.CODE
-            AccountUiState.copy(it, null, null, false, null, null, next, "", "", null, null, 0x317)
-        }
     }
 
     /** E-mails a deletion code to the signed-in address, once the previous code's resend wait is over. */

@@ -7,8 +7,4 @@ public final class ActionHandle {
     public ActionHandle(Clock action) {
         this.action = action;
     }
-
-    public final void trigger() {
-        action.invoke();
-    }
 }

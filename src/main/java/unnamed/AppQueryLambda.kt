@@ -9,7 +9,7 @@ class AppQueryLambda(
     private val repository: HomeRepository,
     private val query: AppQuery,
     completion: Continuation<Any?>?,
-    private val kind: Int,
+    kind: Int,
 ) : suspend () -> Any? {
     override suspend fun invoke(): Any? =
         repository.apiClient.get("/apps", query.toParams(), Paged.serializer(AppCard.serializer()))

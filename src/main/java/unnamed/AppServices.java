@@ -22,8 +22,6 @@ import kotlinx.coroutines.SupervisorKt;
 public final class AppServices {
     /** The catalogue API the app is built for; the setting custom_base_url points it elsewhere. */
     public static final String BASE_URL = "https://api.evvotra.example";
-    /** The platform API and analytics upload; the setting platform_base_url points them elsewhere. */
-    public static final String PLATFORM_BASE_URL = "https://api.platform.example";
 
     public final EvvotraApp app;
     public final Prefs settingsPrefs;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The article page (GET /articles/{slug}) through the repository's cached load: a copy younger
- * than a minute is shown without asking the server unless [ArticleSource.FRESH] is asked for; an
+ * than an hour is shown without asking the server unless [ArticleSource.FRESH] is asked for; an
  * older copy stays visible while the server answers.
  */
 class ArticleViewModel(private val repository: HomeRepository, private val slug: String) : BaseViewModel() {

@@ -4,10 +4,11 @@ import com.evvotra.android.data.remote.dto.AppCard;
 
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Lazy child-serializer factory of the serialization plugin for ArticleDetail; the kind byte picks the
- * element whose serializer it builds.
+ * Lazy child-serializer factory of the serialization plugin, by kind: 6 ArticleDetail's apps, 23 and
+ * 24 PlatformAppInfo's login_methods and password_logins.
  */
 public final class AuthService implements Function0 {
     public final byte kind;
@@ -18,7 +19,9 @@ public final class AuthService implements Function0 {
 
     @Override
     public final Object invoke() {
-        // 6: apps
-        return new ArrayListSerializer(AppCard.$serializer.INSTANCE);
+        if (kind == 6) {
+            return new ArrayListSerializer(AppCard.$serializer.INSTANCE);
+        }
+        return new ArrayListSerializer(StringSerializer.INSTANCE);
     }
 }

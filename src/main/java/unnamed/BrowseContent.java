@@ -108,7 +108,7 @@ public final class BrowseContent implements d41 {
             services.remoteConfig().flags.set((Boolean) enabled);
             return kotlin.Unit.INSTANCE;
         };
-        m31 onResetId = () -> ((InstallIdStore) services.searchIndex.getValue()).reset();
+        m31 onResetId = () -> ((InstallIdStore) services.bookmarkStore.getValue()).reset();
         ContentDefaults.SettingsScreen(state, languageTag, back, onLanguage, cacheSize, clearCache, onDownloadsChanged, onPrivacy, onResetId, c, 0);
     }
 

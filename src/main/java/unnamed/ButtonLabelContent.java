@@ -1,13 +1,11 @@
 package unnamed;
 
-/** A status button's label drawn over its brush (kind 2). */
+/** A status button's label text (kind 2). */
 public final class ButtonLabelContent implements b41, c41 {
-    public final Object brush;
     public final String label;
     public final byte kind;
 
     public ButtonLabelContent(Object brush, String label, byte kind) {
-        this.brush = brush;
         this.label = label;
         this.kind = kind;
     }

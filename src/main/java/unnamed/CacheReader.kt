@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
  * Kind 1: loads an app's detail in the background (GET /apps/{slug} as a prefetch probe, sent
  * conditionally when a copy is kept) and stores it in the detail cache.
  */
-class CacheReader(private val services: AppServices, completion: Continuation<Any?>?, private val kind: Byte) {
+class CacheReader(private val services: AppServices, completion: Continuation<Any?>?, kind: Byte) {
     suspend fun get(key: String): FetchResult<AppDetail> {
         val repository = services.getApiService()
         val cacheKey = repository.cacheKey("detail/$key")

@@ -5,7 +5,7 @@ package unnamed;
  * kind shows its label text; kinds the first commit keeps only under
  * fields no caller reads show nothing.
  */
-public final class ColorResolver implements b41, c41 {
+public class ColorResolver implements b41, c41 {
     public final byte kind;
 
     public ColorResolver(byte kind) {
@@ -26,10 +26,15 @@ public final class ColorResolver implements b41, c41 {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** The string resource this kind shows, or 0 for none. */
+    int label() {
+        return 0;
+    }
+
     private void show(Object composer) {
-        switch (kind) {
-            default:
-                break;
+        int label = label();
+        if (label != 0) {
+            Ui.text(composer, Ui.string(composer, label), null);
         }
     }
 }

@@ -7,70 +7,42 @@ package unnamed;
  * 14 delete_confirm_title, 15 delete_confirm_text, 16 login_code_hint); kinds the first commit keeps only under
  * fields no caller reads show nothing.
  */
-public final class ColorResolverD implements b41, c41 {
-    public final byte kind;
-
+public final class ColorResolverD extends ColorResolver {
     public ColorResolverD(byte kind) {
-        this.kind = kind;
+        super(kind);
     }
 
-    /** Content called as (composer, changed). */
     @Override
-    public Object g(Object composer, Object changed) {
-        show(composer);
-        return kotlin.Unit.INSTANCE;
-    }
-
-    /** Content called with a scope (a button's RowScope): (scope, composer, changed). */
-    @Override
-    public Object e(Object scope, Object composer, Object changed) {
-        show(composer);
-        return kotlin.Unit.INSTANCE;
-    }
-
-    private void show(Object composer) {
+    int label() {
         switch (kind) {
             case 2:
-                Ui.text(composer, Ui.string(composer, com.evvotra.android.R.string.about_check_failed), null);
-                break;
+                return com.evvotra.android.R.string.about_check_failed;
             case 3:
-                Ui.text(composer, Ui.string(composer, com.evvotra.android.R.string.updates_none_title), null);
-                break;
+                return com.evvotra.android.R.string.updates_none_title;
             case 6:
-                Ui.text(composer, Ui.string(composer, com.evvotra.android.R.string.local_obb_dialog_title), null);
-                break;
+                return com.evvotra.android.R.string.local_obb_dialog_title;
             case 7:
-                Ui.text(composer, Ui.string(composer, com.evvotra.android.R.string.local_obb_dialog_text), null);
-                break;
+                return com.evvotra.android.R.string.local_obb_dialog_text;
             case 8:
-                Ui.text(composer, Ui.string(composer, com.evvotra.android.R.string.login_use_code), null);
-                break;
+                return com.evvotra.android.R.string.login_use_code;
             case 9:
-                Ui.text(composer, Ui.string(composer, com.evvotra.android.R.string.login_switch_account), null);
-                break;
+                return com.evvotra.android.R.string.login_switch_account;
             case 10:
-                Ui.text(composer, Ui.string(composer, com.evvotra.android.R.string.action_delete), null);
-                break;
+                return com.evvotra.android.R.string.action_delete;
             case 11:
-                Ui.text(composer, Ui.string(composer, com.evvotra.android.R.string.action_cancel), null);
-                break;
+                return com.evvotra.android.R.string.action_cancel;
             case 12:
-                Ui.text(composer, Ui.string(composer, com.evvotra.android.R.string.account_logout), null);
-                break;
+                return com.evvotra.android.R.string.account_logout;
             case 13:
-                Ui.text(composer, Ui.string(composer, com.evvotra.android.R.string.account_delete), null);
-                break;
+                return com.evvotra.android.R.string.account_delete;
             case 14:
-                Ui.text(composer, Ui.string(composer, com.evvotra.android.R.string.delete_confirm_title), null);
-                break;
+                return com.evvotra.android.R.string.delete_confirm_title;
             case 15:
-                Ui.text(composer, Ui.string(composer, com.evvotra.android.R.string.delete_confirm_text), null);
-                break;
+                return com.evvotra.android.R.string.delete_confirm_text;
             case 16:
-                Ui.text(composer, Ui.string(composer, com.evvotra.android.R.string.login_code_hint), null);
-                break;
+                return com.evvotra.android.R.string.login_code_hint;
             default:
-                break;
+                return 0;
         }
     }
 }

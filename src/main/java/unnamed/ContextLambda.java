@@ -6,7 +6,7 @@ import android.content.Context;
  * Opens a link with the screen's context (kind 0): mail links in a mail app, the rest in the
  * browser (LinkUtils.openLink).
  */
-public final class ContextLambda implements x31 {
+public class ContextLambda implements x31 {
     public final Context context;
     public final byte kind;
 

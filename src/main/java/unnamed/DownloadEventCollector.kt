@@ -11,15 +11,14 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class DownloadEventCollector(
     private val scope: CoroutineScope,
-    private val worker: DownloadWorker,
-    private val task: DownloadTask,
-    private val extra: Any?,
-    private val kind: Int,
+    worker: DownloadWorker,
+    task: DownloadTask,
+    extra: Any?,
+    kind: Int,
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         val tasks = (value as Map<*, *>).values.filterIsInstance<DownloadTask>()
         if (tasks.none { it.status in ACTIVE }) {
-            worker.finishedTask = task.ref.packageName
             scope.cancel()
         }
     }

@@ -10,14 +10,6 @@ public final class FileInfo {
         this.size = size;
     }
 
-    public final String getName() {
-        return this.name;
-    }
-
-    public final long getSize() {
-        return this.size;
-    }
-
     @Override
     public final String toString() {
         return "FileInfo(name=" + name + ", size=" + size + ")";

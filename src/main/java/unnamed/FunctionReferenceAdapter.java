@@ -1,27 +1,17 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound function references of no arguments handed to the download manager, by kind:
  * 1 NetworkProbe::kind, 2 AppServices::deviceSpec, 3 SelfUpdateManager::loadPendingClient.
  */
-public final class FunctionReferenceAdapter implements Function0 {
-    public final int arity;
-    public final Object receiver;
-    public final Class owner;
-    public final String name;
-    public final String signature;
-    public final int flags;
+public final class FunctionReferenceAdapter extends FunctionReferenceImpl implements Function0 {
     public final byte kind;
 
     public FunctionReferenceAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
-        this.arity = arity;
-        this.receiver = receiver;
-        this.owner = owner;
-        this.name = name;
-        this.signature = signature;
-        this.flags = flags;
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 

@@ -12,15 +12,12 @@ import java.util.List;
 public final class HomeContent implements d41 {
     public final HomeRepository repository;
     public final ScreenState prefs;
-    public final AppRepository appRepository;
     public final Callback onBack;
     public final Logger onNavigate;
     public final Logger onOpenTopic;
     public final ScreenModel model;
     public final Callback stateHolder;
     public final Notice notice;
-    public final AppServices services;
-    public final Callback onOpenUrl;
     public final c42 homeScreen;
     public final BooleanState hideStoreOnly;
 
@@ -29,15 +26,12 @@ public final class HomeContent implements d41 {
             AppServices services, Callback onOpenUrl, c42 homeScreen, BooleanState hideStoreOnly) {
         this.repository = repository;
         this.prefs = prefs;
-        this.appRepository = appRepository;
         this.onBack = onBack;
         this.onNavigate = onNavigate;
         this.onOpenTopic = onOpenTopic;
         this.model = model;
         this.stateHolder = stateHolder;
         this.notice = notice;
-        this.services = services;
-        this.onOpenUrl = onOpenUrl;
         this.homeScreen = homeScreen;
         this.hideStoreOnly = hideStoreOnly;
     }

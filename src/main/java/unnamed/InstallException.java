@@ -8,8 +8,4 @@ public final class InstallException extends Exception {
         super(message);
         this.error = error;
     }
-
-    public final InstallError getError() {
-        return this.error;
-    }
 }

@@ -17,34 +17,25 @@ import java.util.Map;
 public final class MainContentLambda implements b41 {
     public final NotificationController launcher;
     public final q52 navController;
-    public final c42 entryState;
     public final String route;
     public final c42 selectedTab;
     public final int updateCount;
     public final LatestClient latestClient;
-    public final Object router;
     public final AppSettings settings;
     public final Object theme;
-    public final c42 systemDarkState;
-    public final c42 darkModeState;
     public final Notice notice;
     public final AppServices services;
     public final x31 openWithContext;
     public final c42 tasksState;
     public final String supportUrl;
     public final x31 openLinkAction;
-    public final AccountBadge badge;
     public final m31 launchAction;
     public final Context context;
     public final ApkDownloadManager downloads;
     public final Object shareHelper;
-    public final DeviceProfile deviceProfile;
     public final c42 selfUpdateState;
-    public final c42 selfUpdateProgress;
     public final Map latestDownloads;
-    public final d41 onDownloadClick;
     public final c42 pendingState;
-    public final c42 messagesState;
     private StandInState hideStoreOnly;
 
     public MainContentLambda(NotificationController launcher, q52 navController, c42 entryState, String route, c42 selectedTab,
@@ -55,34 +46,25 @@ public final class MainContentLambda implements b41 {
             c42 selfUpdateProgress, Map latestDownloads, d41 onDownloadClick, c42 pendingState, c42 messagesState) {
         this.launcher = launcher;
         this.navController = navController;
-        this.entryState = entryState;
         this.route = route;
         this.selectedTab = selectedTab;
         this.updateCount = updateCount;
         this.latestClient = latestClient;
-        this.router = router;
         this.settings = settings;
         this.theme = theme;
-        this.systemDarkState = systemDarkState;
-        this.darkModeState = darkModeState;
         this.notice = notice;
         this.services = services;
         this.openWithContext = openWithContext;
         this.tasksState = tasksState;
         this.supportUrl = supportUrl;
         this.openLinkAction = openLinkAction;
-        this.badge = badge;
         this.launchAction = launchAction;
         this.context = context;
         this.downloads = downloads;
         this.shareHelper = shareHelper;
-        this.deviceProfile = deviceProfile;
         this.selfUpdateState = selfUpdateState;
-        this.selfUpdateProgress = selfUpdateProgress;
         this.latestDownloads = latestDownloads;
-        this.onDownloadClick = onDownloadClick;
         this.pendingState = pendingState;
-        this.messagesState = messagesState;
     }
 
     @Override

@@ -6,12 +6,10 @@ package unnamed;
  */
 public final class MethodRef0 implements Action0 {
     public final Object receiver;
-    public final String name;
     public final byte kind;
 
     public MethodRef0(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
         this.receiver = receiver;
-        this.name = name;
         this.kind = kind;
     }
 

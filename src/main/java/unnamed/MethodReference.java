@@ -1,25 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 /**
  * Bound function references of no arguments, by kind: 3 AppServices::platformDevice,
  * 4 InstallIdStore::prefix, 5 InstallIdStore::get, 6 HomeRepository::cachedIndex.
  */
-public final class MethodReference implements Action0 {
-    public final int arity;
-    public final Object receiver;
-    public final Class owner;
-    public final String name;
-    public final String signature;
-    public final int flags;
+public final class MethodReference extends FunctionReferenceImpl implements Action0 {
     public final byte kind;
 
     public MethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
-        this.arity = arity;
-        this.receiver = receiver;
-        this.owner = owner;
-        this.name = name;
-        this.signature = signature;
-        this.flags = flags;
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 

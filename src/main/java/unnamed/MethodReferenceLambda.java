@@ -3,12 +3,10 @@ package unnamed;
 /** References to the login page view model's actions (Kotlin function references, by kind): 13 load (AuthViewModel.refresh). */
 public final class MethodReferenceLambda implements Action0 {
     public final Object receiver;
-    public final String name;
     public final byte kind;
 
     public MethodReferenceLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
         this.receiver = receiver;
-        this.name = name;
         this.kind = kind;
     }
 

@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
 
 /**
  * The settings file `evvotra_settings`: [load] reads it once at start, [current] is the snapshot
@@ -9,9 +8,6 @@ import kotlinx.coroutines.flow.StateFlow
  */
 class PreferencesStore(@JvmField val prefs: Prefs) {
     private val state = MutableStateFlow(AppSettings(""))
-
-    @JvmField
-    val settingsFlow: StateFlow<AppSettings> = state
 
     fun load(): AppSettings {
         val loaded = AppSettings(prefs.getString(KEY_LANGUAGE) ?: "")

@@ -15,13 +15,10 @@ import java.util.Map;
 public final class ProfileContent implements d41 {
     public final ScreenModel model;
     public final int updateCount;
-    public final String supportUrl;
     public final Callback onOpenDetail;
     public final DownloadQueue queue;
-    public final Callback onDownloadClick;
     public final LatestClient latestClient;
     public final c42 tasksState;
-    public final c42 selfUpdateState;
     public final Context context;
     public final AppServices services;
 
@@ -29,13 +26,10 @@ public final class ProfileContent implements d41 {
             Callback onDownloadClick, LatestClient latestClient, c42 tasksState, c42 selfUpdateState, Context context, AppServices services) {
         this.model = model;
         this.updateCount = updateCount;
-        this.supportUrl = supportUrl;
         this.onOpenDetail = onOpenDetail;
         this.queue = queue;
-        this.onDownloadClick = onDownloadClick;
         this.latestClient = latestClient;
         this.tasksState = tasksState;
-        this.selfUpdateState = selfUpdateState;
         this.context = context;
         this.services = services;
     }

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The session's active flag and its steps as DispatchContinuation runs them: clear the flag, reset,
- * re-apply the current flag, complete. Nothing in the first commit builds one, so the steps only
- * keep the flag and whether the session completed.
+ * re-apply the current flag, complete. The steps only keep the flag and whether the session
+ * completed.
  */
 public class SessionController {
     public boolean active;

@@ -16,8 +16,7 @@ class SessionManager(
     private val analyticsBaseUrl: String?,
 ) {
     @Volatile
-    var startedAt: Long = 0L
-        private set
+    private var startedAt: Long = 0L
 
     fun onAppStart() {
         if (startedAt != 0L) return
@@ -30,8 +29,6 @@ class SessionManager(
             Nordedex.init(app, config.build())
         }
     }
-
-    fun launchCount(): Int = prefs.getString(KEY_LAUNCHES)?.toIntOrNull() ?: 0
 
     private companion object {
         const val KEY_LAUNCHES = "launch_count"

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
-/** 统计缓冲文件中的一条事件；id 取自缓冲的计数器，只增不减。 */
+/** One event in the statistics buffer file; its id comes from the buffer's counter, which only grows. */
 @Serializable
 data class StatsEvent(
     val id: Int,
@@ -12,11 +12,11 @@ data class StatsEvent(
     val detail2: String? = null,
     val isRemote: Boolean = false,
 ) {
-    /** 上传时 EventBatch.ev 中的一项；id 与 isRemote 只在本地使用。 */
+    /** The event as an item of EventBatch.ev in an upload; id and isRemote stay local. */
     fun toDto(): StatsEventDto = StatsEventDto(name, detail1, detail2)
 }
 
-/** EventBatch 的 `ev` 列表项，与批次的其他字段一样使用短键。 */
+/** An item of EventBatch's `ev` list, with short keys like the batch's other fields. */
 @Serializable
 data class StatsEventDto(
     @SerialName("n") val name: String,

@@ -2,6 +2,7 @@ package unnamed
 
 import com.evvotra.android.data.remote.dto.Links
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * R8-merged suspend lambdas, by kind (launched as `(scope) -> Unit` blocks):
@@ -82,3 +83,11 @@ open class SuspendBlock : SuspendLambda, b41 {
     private suspend fun runSuspendRequest(request: Any?): Any? =
         kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { cont -> Fn.call(request, cont) }
 }
+
+/**
+ * Runs [block] as the body of a decompiled suspend lambda invoked with its continuation (the last
+ * argument of `invoke`), returning COROUTINE_SUSPENDED when it suspends.
+ */
+@Suppress("UNCHECKED_CAST")
+internal fun runSuspendBlock(continuation: Any?, block: suspend () -> Any?): Any? =
+    block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)

@@ -2,22 +2,20 @@ package unnamed;
 
 /**
  * One row of the updates list: the installed app (info; the row's callers also read it as app and
- * item), its installed version name and code, and the catalogue version it can be updated to.
+ * item), its installed version name, and the catalogue version it can be updated to.
  */
 public final class UpdateItemState {
     public final AppInfo info;
     public final AppInfo app;
     public final AppInfo item;
     public final String installedVersion;
-    public final long installedVersionCode;
     public final VersionEntry version;
 
-    public UpdateItemState(AppInfo info, String installedVersion, long installedVersionCode, VersionEntry version) {
+    public UpdateItemState(AppInfo info, String installedVersion, VersionEntry version) {
         this.info = info;
         this.app = info;
         this.item = info;
         this.installedVersion = installedVersion;
-        this.installedVersionCode = installedVersionCode;
         this.version = version;
     }
 
@@ -28,11 +26,11 @@ public final class UpdateItemState {
         }
         UpdateItemState o = (UpdateItemState) other;
         return info.equals(o.info) && java.util.Objects.equals(installedVersion, o.installedVersion)
-                && installedVersionCode == o.installedVersionCode && java.util.Objects.equals(version, o.version);
+                && java.util.Objects.equals(version, o.version);
     }
 
     @Override
     public final int hashCode() {
-        return java.util.Objects.hash(info, installedVersion, installedVersionCode, version);
+        return java.util.Objects.hash(info, installedVersion, version);
     }
 }

@@ -76,7 +76,6 @@ class UpdatesViewModel(
             val item = UpdateItemState(
                 AppInfo(entry.tab, app.packageName, app.label),
                 app.versionName,
-                app.versionCode,
                 VersionEntry(entry.tab, entry.title, entry.version, entry.updatedAt, entry.fixed),
             )
             when {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Precomposed contents of ContentDefaults the first commit defines but never shows (kinds 2-10,
+ * Precomposed contents of ContentDefaults that are defined but never shown (kinds 2-10,
  * 14, 27); they draw nothing.
  */
 public final class g2 implements b41, c41 {

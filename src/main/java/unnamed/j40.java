@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A precomposed content of ContentDefaults the first commit defines but never shows (kind 0); it draws nothing. */
+/** A precomposed content of ContentDefaults that is defined but never shown (kind 0); it draws nothing. */
 public final class j40 implements b41, c41 {
     public final byte kind;
 

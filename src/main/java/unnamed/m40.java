@@ -4,7 +4,7 @@ import com.evvotra.android.R;
 
 /**
  * Precomposed contents of ContentDefaults, by kind: 9 the Telegram card's "Join" label. The other
- * kinds label contents the first commit defines but never shows; they draw nothing.
+ * kinds label contents that are defined but never shown; they draw nothing.
  */
 public final class m40 implements b41, c41 {
     public final byte kind;

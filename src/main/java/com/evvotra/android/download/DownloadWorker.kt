@@ -18,10 +18,6 @@ import unnamed.DownloadTask
  * task is downloading or installing.
  */
 class DownloadWorker(appContext: Context, params: WorkerParameters) : CoroutineWorker(appContext, params) {
-    /** Key of the task this run started for, set when the run ends because all tasks are done. */
-    @JvmField
-    var finishedTask: String? = null
-
     override suspend fun doWork(): BackgroundWorker.Result {
         // Getting the manager creates it in a new process, which starts the queued downloads again.
         val manager = managerProvider?.invoke() ?: return BackgroundWorker.Result.success()

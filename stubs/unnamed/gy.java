@@ -1,5 +1,0 @@
-// Stand-in for an R8-named holder of androidx.compose members (only the members the first-commit files call).
-package unnamed;
-
-public class gy {
-}
