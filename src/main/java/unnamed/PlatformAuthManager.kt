@@ -106,7 +106,7 @@ class PlatformAuthManager(
 
     suspend fun fetchUser(): ResultState<UserInfo> {
         if (!isAvailable) return PlatformError(ErrorCode.NOT_AVAILABLE)
-        if (initialized) return executeWithRetry { it.logout() }.also { if (it is Success) saveUser(it.value) }
+        if (initialized) return executeWithRetry { it.fetchUser() }.also { if (it is Success) saveUser(it.value) }
         // A successful init has already stored the user through saveUser, so userState is non-null
         // here.
         return when (val r = initOnce()) {
