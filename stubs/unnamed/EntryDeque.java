@@ -8,4 +8,14 @@ public class EntryDeque extends ArrayList<ComposerScope> {
     public int count() {
         return size();
     }
+
+    /** Pops an entry: its view models are cleared. */
+    @Override
+    public ComposerScope remove(int index) {
+        ComposerScope entry = super.remove(index);
+        if (entry.store != null) {
+            entry.store.clear();
+        }
+        return entry;
+    }
 }

@@ -640,7 +640,8 @@ public final class Ui {
 
     /** NavHost(controller, startRoute, modifier) { builder }: builder (a (RouteBuilder) -> Unit lambda) registers the
      *  routes on every pass (a known route takes the new content; the back stack stays); the current back-stack
-     *  entry's content is composed with (EmptyMarker, entry, composer, 0), each entry in a group of its own. */
+     *  entry's content is composed with (EmptyMarker, entry, composer, 0), each entry in a group of its own and as the
+     *  ViewModelStoreOwner of its content. */
     public static void navHost(Object composer, q52 controller, String startRoute, Object modifier, Object builder) {
         t41 c = c(composer);
         RouteBuilder routes = new RouteBuilder();
@@ -651,7 +652,9 @@ public final class Ui {
             if (entry != null) {
                 t41 inner = c(bc);
                 inner.open(java.util.Arrays.asList("entry", entry.id));
+                inner.provide(new Object[]{LocalOwners.LocalViewModelStoreOwner.provides(entry)});
                 Fn.call(entry.destination.content, t41.EMPTY, entry, inner, 0);
+                inner.unprovide();
                 inner.close();
             }
             return Unit.INSTANCE;

@@ -1,16 +1,18 @@
 // Stand-in for androidx.navigation.NavBackStackEntry under its R8 name: i is the destination. Alias chain: w42 <-
-// NavEntry <- Entry <- BackStackItem <- StackEntry <- ComposerScope (the class the controller makes).
+// NavEntry <- Entry <- BackStackItem <- StackEntry <- ComposerScope (the class the controller makes). As in navigation,
+// each entry is the ViewModelStoreOwner of its content: its view models are cleared when it leaves the back stack.
 package unnamed;
 
 import android.os.Bundle;
 
-public class w42 {
+public class w42 implements StoreOwner {
     public final NodeKind i;
     public final NodeKind destination;
     final Bundle args;
     /** Unique per entry (the key of its group in NavHost). */
     public final int id = ++count;
     private static int count;
+    ModelStore store;
 
     public w42(NodeKind destination, Bundle args) {
         this.i = destination;
@@ -29,5 +31,13 @@ public class w42 {
     /** The route pattern of the destination. */
     public final String route() {
         return destination.route;
+    }
+
+    @Override
+    public final ModelStore getViewModelStore() {
+        if (store == null) {
+            store = new ModelStore();
+        }
+        return store;
     }
 }

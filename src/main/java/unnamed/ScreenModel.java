@@ -27,8 +27,8 @@ public final class ScreenModel {
     }
 
     /**
-     * The view model of class type kept under key by the activity (the ViewModelStoreOwner of the
-     * composition), made by factory the first time.
+     * The view model of class type kept under key by the ViewModelStoreOwner of the composition
+     * (the page's back-stack entry, else the activity), made by factory the first time.
      */
     public static Object viewModel(Object composer, String key, Class type, kotlin.jvm.functions.Function0 factory) {
         StoreOwner owner = LocalOwners.current((t41) composer);
