@@ -4316,9 +4316,34 @@ public abstract class AccountComposables {
    }
 
    /** The message of a failed account action, tagged tag. */
+   /**
+    * The error an account action reports: the form's own check (ErrorEvent), the server's error
+    * code (its message when the code has no text here), too many requests, the connection, or
+    * sign-in being unavailable.
+    */
    public static final void AccountErrorMessage(LoginError error, AccountAction action, String tag, t41 composer, int changed) {
-      int message = error instanceof Unavailable ? com.evvotra.android.R.string.login_unavailable : com.evvotra.android.R.string.login_error_generic;
-      Ui.text(composer, Ui.string(composer, message), uh1.l0(y02.h, tag));
+      String code = error instanceof ErrorEvent ? ((ErrorEvent) error).type.name()
+            : error instanceof HttpError && ((HttpError) error).getStatus() == 429 ? "rate_limited" : error.getCode();
+      int message;
+      switch (code == null ? "" : code) {
+         case "EMAIL": case "invalid_email": message = com.evvotra.android.R.string.login_error_email; break;
+         case "PASSWORD": case "weak_password": message = com.evvotra.android.R.string.login_error_weak_password; break;
+         case "PASSWORD_EMPTY": message = com.evvotra.android.R.string.login_error_password_empty; break;
+         case "CODE": case "invalid_code": message = com.evvotra.android.R.string.login_error_code; break;
+         case "CODE_EXPIRED": case "code_expired": message = com.evvotra.android.R.string.login_error_code_expired; break;
+         case "invalid_credentials": message = action == AccountAction.DELETE ? com.evvotra.android.R.string.login_error_wrong_password
+               : com.evvotra.android.R.string.login_error_credentials; break;
+         case "account_not_found": message = com.evvotra.android.R.string.login_error_no_account; break;
+         case "email_taken": message = com.evvotra.android.R.string.login_error_email_taken; break;
+         case "rate_limited": message = com.evvotra.android.R.string.login_error_too_many; break;
+         case "not_available": message = com.evvotra.android.R.string.login_unavailable; break;
+         default:
+            message = error instanceof Unavailable || error == NotConfigured.INSTANCE ? com.evvotra.android.R.string.login_unavailable
+                  : error instanceof NetworkFailure ? com.evvotra.android.R.string.login_error_network : 0;
+      }
+      String text = message != 0 ? Ui.string(composer, message) : error instanceof ApiError && ((ApiError) error).message != null
+            ? ((ApiError) error).message : Ui.string(composer, com.evvotra.android.R.string.login_error_generic);
+      Ui.text(composer, text, uh1.l0(y02.h, tag));
    }
 
    /** The main action of a sign-in form: a full-width button tagged tag; while loading it shows progress and is off. */
