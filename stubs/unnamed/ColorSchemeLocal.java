@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ColorSchemeLocal {
-    public static CompositionLocal LOCAL;
+    public static CompositionLocal LOCAL = s10.a;
 }

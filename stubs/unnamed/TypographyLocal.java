@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TypographyLocal {
-    public static CompositionLocal LOCAL;
+    public static CompositionLocal LOCAL = su3.a;
 }
