@@ -264,6 +264,10 @@ public final class Ui {
             v.setOnCheckedChangeListener((b, isChecked) -> Fn.call(onCheckedChange, isChecked));
         }
         Mod.applyTo(modifier, v);
+        if (v.getTag() == null) {
+            // A clickable row merges its children's semantics: an untagged toggle in it answers to the row's tag.
+            v.setTag(c.clickableTag());
+        }
         c.endNode();
         c.close();
         return v;

@@ -242,6 +242,17 @@ public class t41 {
         close();
     }
 
+    /** The tag of the nearest tagged node around the current one when that node is clickable, else null. */
+    final Object clickableTag() {
+        for (int i = nodes.size() - 2; i >= 0; i--) {
+            View v = nodes.get(i).view;
+            if (v != null && v.getTag() != null) {
+                return v.hasOnClickListeners() ? v.getTag() : null;
+            }
+        }
+        return null;
+    }
+
     /** The node being built (the target of Updater.set). */
     public final ViewNode node() {
         return nodes.get(nodes.size() - 1);

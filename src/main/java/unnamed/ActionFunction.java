@@ -185,14 +185,14 @@ public final class ActionFunction implements x31 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                DownloadSettings downloads = (DownloadSettings) this.arg1;
+                SettingsScreenState downloads = (SettingsScreenState) this.arg1;
                 PlaceholderCallback placeholderCallback = (PlaceholderCallback) this.arg2;
                 Boolean bool = (Boolean) obj;
                 boolean booleanValue2 = bool.booleanValue();
                 // Updates both the in-memory flag and the stored preference ("1" or "0") before
                 // the callback runs.
                 downloads.wifiOnly.setValue(bool);
-                downloads.settings.put("dl_wifi_only", booleanValue2 ? "1" : "0");
+                downloads.prefs.put("dl_wifi_only", booleanValue2 ? "1" : "0");
                 placeholderCallback.run();
                 return Unit.INSTANCE;
             }
@@ -208,14 +208,14 @@ public final class ActionFunction implements x31 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                ThemeSettings downloads2 = (ThemeSettings) this.arg1;
+                SettingsScreenState downloads2 = (SettingsScreenState) this.arg1;
                 BooleanState booleanState4 = (BooleanState) this.arg2;
                 ThemeMode themeChoice = (ThemeMode) obj;
                 themeChoice.getClass();
                 // Clears the pending choice, then updates the theme in memory and persists it by
                 // its key.
                 booleanState4.setValue(null);
-                downloads2.setMode(themeChoice);
+                downloads2.theme.setMode(themeChoice);
                 downloads2.prefs.put("theme", themeChoice.key);
                 return Unit.INSTANCE;
             }

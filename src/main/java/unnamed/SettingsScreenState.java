@@ -30,7 +30,7 @@ public final class SettingsScreenState {
     public final StateFlow contentFilters;
     public final boolean hideStoreSettingDisabled;
     public final MutableStateFlow maxConcurrentDownloads;
-    public final StateFlow wifiOnly;
+    public final MutableStateFlow wifiOnly;
     public final PrefFlag deleteAfter;
     public final StateFlow deleteAfterInstall;
 
