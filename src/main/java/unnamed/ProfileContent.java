@@ -9,8 +9,8 @@ import java.util.Map;
 
 /**
  * The Me tab: the account row (login or the account page), the Telegram channel card (until
- * joined), the self-update banner, the counts (updates, downloads, install from a file) and the
- * settings / about rows.
+ * joined), the self-update banner, the counts (updates, downloads, install from a file: the file
+ * picker, whose choice opens the local install page) and the settings / about rows.
  */
 public final class ProfileContent implements d41 {
     public final ScreenModel model;
@@ -56,7 +56,7 @@ public final class ProfileContent implements d41 {
         ActionFunction join = new ActionFunction(services, new ActionFunction(services, context, (byte) 24), (byte) 26);
         x31 openUrl = join::invoke;
         ContentDefaults.MeScreen(go("settings"), go("about"), go("updates"), go("downloads"), updateCount, running, telegram, openUrl, account,
-                go(account.signedIn ? "account" : "login"), go("local_install?uri="), latestClient != null ? latestClient.versionName() : null,
+                go(account.signedIn ? "account" : "login"), (m31) c.consume(FilePickerLocal.LocalFilePicker), latestClient != null ? latestClient.versionName() : null,
                 go("about"), c, 0);
         return kotlin.Unit.INSTANCE;
     }
