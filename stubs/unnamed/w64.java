@@ -3,7 +3,8 @@ package unnamed;
 
 public class w64 {
     public static Object V;
-    public static Object a;
+    /** The package files the file picker offers (ContentDefaults.APK_MIME_TYPES). */
+    public static Object a = ContentDefaults.APK_MIME_TYPES;
     public static Object s;
 
     public static Object c(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, long p8, long p9, long p10, long p11, Object p12, Object p13, int p14, int p15) {
