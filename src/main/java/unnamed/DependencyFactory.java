@@ -195,7 +195,9 @@ public final class DependencyFactory implements oj {
                 return new DiskCache(FileUtils.resolve(appServices.app.getCacheDir(), "api-cache"));
             case 16:
                 // Kind 27 gives the repository a live connectivity check.
-                return new HomeRepository((ApiService) appServices.accountRepository.getValue(), (DiskCache) appServices.userPrefs.getValue(), appServices.settings, new DependencyFactory(appServices, (byte) 27));
+                HomeRepository homeRepository = new HomeRepository((ApiService) appServices.accountRepository.getValue(), (DiskCache) appServices.userPrefs.getValue(), appServices.settings, new DependencyFactory(appServices, (byte) 27));
+                homeRepository.installId = () -> ((InstallIdStore) appServices.bookmarkStore.getValue()).get();
+                return homeRepository;
             case 17:
                 EvvotraApp evvotraApp = appServices.app;
                 OkHttpClient baseClient = (OkHttpClient) appServices.userRepository.getValue();

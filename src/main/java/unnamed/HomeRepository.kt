@@ -27,6 +27,8 @@ class HomeRepository(
     val isOnline: () -> Boolean = { onlineCheck.invoke() as Boolean }
     val json: JsonCodec = JsonConfig.json
     val memoryCache = LruCache<String, CacheEntry>(64)
+    /** The install id that config requests name (the container sets its InstallIdStore's). */
+    @JvmField var installId: () -> String = { "" }
 
     companion object {
         // Rows of strings used for the on-disk home index, written by loadIndex and read by

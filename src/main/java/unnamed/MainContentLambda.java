@@ -106,7 +106,7 @@ public final class MainContentLambda implements b41 {
         return new AppNavGraph(services.homeRepository(), new ScreenState(settings), new AppRepository(services),
                 onBack, onNavigate, new DeepLinkRouter((Navigator) nav, (byte) 5), model, openLinkAction, notice, services,
                 openWithContext, pendingState, (BooleanState) hideStoreOnly, updateCount,
-                supportUrl, new DeepLinkRouter((Navigator) nav, (byte) 3), queue(), onDownloadClickAction(),
+                supportUrl, openWithContext, queue(), onDownloadClickAction(),
                 latestClient, tasksState, selfUpdateState, context, launcher, downloads, services.getStatsUploader(),
                 new StoreLink(SettingsAccess.playAvailable(services)), new NavigationCallback(nav, (byte) 1),
                 new NavigationCallback(nav, (byte) 0), latestDownloads, new EventHandler(context));

@@ -52,7 +52,7 @@ open class SuspendBlock : SuspendLambda, b41 {
             11 -> applyAuthResult(second as AuthViewModel, runSuspendRequest(first))
             18 -> (first as UpdatesViewModel).load(false)
             19 -> {
-                val outcome = kotlinx.coroutines.coroutineScope { ConfigFetchTask(first as HomeRepository, "about", true).invoke(this) }
+                val outcome = kotlinx.coroutines.coroutineScope { ConfigFetchTask(first as HomeRepository, first.installId(), true).invoke(this) }
                 return (outcome as? FetchResult.Success<*>)?.let { (it.value as com.evvotra.android.data.remote.dto.ClientConfig).links as Links? }
             }
         }
