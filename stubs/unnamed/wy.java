@@ -1,6 +1,6 @@
-// Stand-in for an R8-named holder of androidx.compose members (only the members the first-commit files call).
+// Stand-in for kotlin.text.Charsets under its R8 name: a is UTF_8.
 package unnamed;
 
 public class wy {
-    public static java.nio.charset.Charset a;
+    public static java.nio.charset.Charset a = kotlin.text.Charsets.UTF_8;
 }
