@@ -315,9 +315,13 @@ public final class AppServices {
         return "Evvotra/1.2.1 (Android " + Build.VERSION.RELEASE + "; " + Build.MODEL + ")";
     }
 
-    /** Marks the onboarding done; the first start's catalogue sync follows. */
+    /**
+     * Marks the onboarding done: the onboarding picks are looked up (the main screen offers them)
+     * and the first start's catalogue sync follows.
+     */
     public final void finishOnboarding() {
         settingsPrefs.put("onboarding_done", "1");
+        CoroutineLaunchers.launch$default(scope, null, null, new SharedSuspendBlock(searchHistory.getValue(), null, (byte) 4), 3);
         startSyncIfNeeded();
     }
 

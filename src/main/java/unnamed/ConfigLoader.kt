@@ -11,7 +11,8 @@ class ConfigLoader(private val services: AppServices, completion: Continuation<A
         if (kind.toInt() == 0) {
             return (services.platformConfig.value as PlatformConfigRepository).load()
         }
-        return when (val result = (services.platformApi.value as ApiClient).fetchConfig()) {
+        // Through the session, so the device is registered (POST /v1/init) before the request.
+        return when (val result = (services.platformAuth.value as PlatformAuthManager).callWithRetry { it.fetchConfig() }) {
             is Success -> FetchSuccess(PlatformConfigResponse(result.value.enc, result.value.updatedAt))
             else -> FetchFailure(toFetchError((result as ErrorResponse).error))
         }

@@ -70,6 +70,16 @@ public final class MainContentLambda implements b41 {
     @Override
     public final Object g(Object composer, Object changed) {
         t41 c = (t41) composer;
+        Object onboarding = Ui.collectAsState(c, ((OnboardingController) services.searchHistory.getValue()).stateFlow, null).getValue();
+        if (onboarding instanceof Loading) {
+            // The picks after the welcome: install the chosen ones (ActionFunction 25) or skip (ProvidersFactory 13).
+            c.open("onboarding");
+            ContentDefaults.OnboardingScreen(((Loading) onboarding).items, new ActionFunction(services, launcher, (byte) 25),
+                    new ProvidersFactory(services, (byte) 13), c, 0);
+            c.close();
+            prompts(c);
+            return kotlin.Unit.INSTANCE;
+        }
         ScreenModel model = (ScreenModel) c.remember(x -> new ScreenModel(services, navController, context), navController, services);
         hideStoreOnly = Ui.collectAsState(c, SettingsAccess.of(services).contentOptions, Boolean.FALSE);
         boolean topLevel = route == null || LinkUtils.languageCodes.contains(route);

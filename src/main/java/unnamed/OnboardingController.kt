@@ -1,15 +1,21 @@
 package unnamed
 
+import android.os.Build
+import com.evvotra.android.data.remote.dto.AppDetail
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 
 /**
- * The onboarding picks shown once after the welcome screen. [stateFlow] is null until
+ * The onboarding picks offered once after the welcome screen. [stateFlow] is null until
  * [runOnboarding] ran, then [Loading] with the picks while the user chooses, or
  * [OnboardingState.INSTANCE] once it is over. Installing the selection (ActionFunction 25) reports
- * the count through [onShown]; skipping ([onAppsShown]) reports it through onSkip. It refreshes the
- * platform's parameter config ([configLoader]) first; neither the code nor the servers name a list
- * of picks, so the onboarding ends at once (picks would come with [cacheReader]'s app details).
+ * the count through [onShown]; skipping ([onAppsShown]) reports it through onSkip. The picks are the
+ * apps the platform's parameter config names under "onboarding_apps" ([configLoader] refreshes it),
+ * with their details from [cacheReader], leaving out those this device cannot install (Android
+ * version, ABIs of [deviceSpec]) and those already in [downloads].
  */
 class OnboardingController(
     private val prefs: Prefs,
@@ -30,8 +36,24 @@ class OnboardingController(
     @Suppress("UNCHECKED_CAST")
     suspend fun runOnboarding(): Any? {
         if (stateFlow.value != null) return Unit
-        runCatching { (configLoader as suspend () -> Any?).invoke() }
-        val picks = emptyList<OnboardingItem>()
+        val config = runCatching { (configLoader as suspend () -> Any?).invoke() as JsonObject? }.getOrNull()
+        val slugs = (config?.get("onboarding_apps") as? JsonArray).orEmpty().mapNotNull { (it as? JsonPrimitive)?.content }
+        val spec = (deviceSpec as () -> Any?).invoke() as DeviceSpec
+        val queued = ((downloads as () -> Any?).invoke() as Collection<*>).map { (it as DownloadTask).ref.packageName }
+        val picks = slugs.filter { it !in queued }.mapNotNull { slug ->
+            val app = (runCatching { (cacheReader as CacheReader).get(slug) }.getOrNull() as? FetchSuccess<*>)?.value as AppDetail?
+            val v = app?.latest
+            if (v == null || !v.downloadable || v.minSdk > Build.VERSION.SDK_INT || v.abis.isNotEmpty() && v.abis.none { it in spec.abis }) {
+                null
+            } else {
+                val icon = ListRows.url(app.icon)
+                OnboardingItem(
+                    DownloadRequest(TaskId(app.slug, v.versionId), app.packageName ?: "", app.name, icon, v.versionName, v.versionCode,
+                        v.type, v.size, v.obb, false, 0),
+                    OnboardingItem.App(app.slug, app.name, icon), OnboardingItem.File(v.size, v.versionName),
+                )
+            }
+        }
         stateFlow.value = if (picks.isEmpty()) OnboardingState.INSTANCE else Loading(picks)
         return Unit
     }

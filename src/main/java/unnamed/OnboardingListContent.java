@@ -6,7 +6,7 @@ import java.util.Locale;
 
 /**
  * The onboarding picks list (kind 10): one row per pick (tag onboarding_item_<slug>) with its name,
- * size and a checkbox; unchecking adds the pick's app id to the excluded list.
+ * size and a checkbox (onboarding_check_<slug>); unchecking adds the pick's app id to the excluded list.
  */
 public final class OnboardingListContent implements x31.OfInvoke {
     public final List items;
@@ -38,7 +38,7 @@ public final class OnboardingListContent implements x31.OfInvoke {
                         }
                         excluded.setValue(next);
                         return kotlin.Unit.INSTANCE;
-                    }, null, true);
+                    }, Mod.testTag(Mod.EMPTY, "onboarding_check_" + item.app.id), true);
                     Ui.text(cc, item.app.name, null);
                     Ui.text(cc, SizeFormatter.format(item.file.size, locale), null);
                     return kotlin.Unit.INSTANCE;

@@ -40,9 +40,11 @@ public class StartProgram {
         StubServer server = StubServer.start(Integer.getInteger("port", 0));
         System.out.println("stand-in server at " + server.baseUrl());
         EvvotraApp app = (EvvotraApp) RuntimeEnvironment.getApplication();
+        // The welcome was shown on an earlier start, so the main screen opens.
         app.getSharedPreferences("evvotra_settings", 0).edit()
                 .putString("custom_base_url", server.baseUrl())
                 .putString("platform_base_url", server.baseUrl())
+                .putString("welcome_shown", "1")
                 .commit();
         // The device is online: its default network reaches the internet.
         ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
