@@ -88,6 +88,8 @@ public final class BrowseContent implements d41 {
         x31 onLanguage = language -> {
             String tag = ((AppLanguage) language).tag;
             services.getPreferencesStore().setLanguage(tag != null ? tag : "");
+            // The app's locales follow (AppCompatDelegate.setApplicationLocales; empty: the system's).
+            new ObjectMapper((byte) 17).invoke(tag != null ? tag : "");
             return kotlin.Unit.INSTANCE;
         };
         m31 cacheSize = () -> sizeOf(services.app.getCacheDir());
