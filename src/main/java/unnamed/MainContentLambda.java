@@ -82,6 +82,7 @@ public final class MainContentLambda implements b41 {
         }
         ScreenModel model = (ScreenModel) c.remember(x -> new ScreenModel(services, navController, context), navController, services);
         hideStoreOnly = Ui.collectAsState(c, SettingsAccess.of(services).contentOptions, Boolean.FALSE);
+        Object hideStore = Ui.collectAsState(c, SettingsAccess.of(services).contentFilters, Boolean.FALSE).getValue();
         boolean topLevel = route == null || LinkUtils.languageCodes.contains(route);
         b41 top = (tc, tch) -> {
             noticeBanner(tc);
@@ -94,7 +95,8 @@ public final class MainContentLambda implements b41 {
             return kotlin.Unit.INSTANCE;
         };
         c41 content = (padding, cc, cch) -> {
-            br2[] provided = {FilePickerLocal.LocalFilePicker.a(launchAction)};
+            // tp3.i: the app lists leave out store-only apps while "hide store-only apps" (hide_store) is on.
+            br2[] provided = {FilePickerLocal.LocalFilePicker.a(launchAction), tp3.i.a(hideStore)};
             Ui.provide(cc, provided, (b41) (pc, pch) -> {
                 Ui.navHost(pc, navController, MainTab.Home.route, Mod.testTag(Mod.EMPTY, "nav_host"), graph(model));
                 return kotlin.Unit.INSTANCE;

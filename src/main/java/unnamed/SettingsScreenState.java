@@ -8,9 +8,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * The settings the settings page shows and changes, each live (a StateFlow) and kept in the
  * settings file: statistics consent (privacyOptions, RemoteConfig's "stats_enabled"), theme
  * (themeMode) and pure black (generalOptions) from ThemeSettings, "direct downloads only"
- * (contentOptions, "direct_only": lists leave out apps only on Google Play), "hide store apps"
- * (contentFilters, "hide_store": the updates page leaves out apps from other stores; the row is
- * not offered when the Play Store is missing), Wi-Fi only (DownloadSettings), simultaneous
+ * (contentOptions, "direct_only": lists leave out apps only on Google Play), "hide store-only apps"
+ * (contentFilters, "hide_store": the app lists leave out store-only apps, through tp3.i; the row
+ * is not offered when the Play Store is missing), Wi-Fi only (DownloadSettings), simultaneous
  * downloads (maxConcurrentDownloads, "dl_max_concurrent", 1..MAX_CONCURRENT) and deleting a
  * package after its install (deleteAfterInstall, "dl_delete_after"). One instance serves the app,
  * so every screen reads the same values.
