@@ -103,7 +103,11 @@ public final class MainContentLambda implements b41 {
             });
             return kotlin.Unit.INSTANCE;
         };
-        Ui.scaffold(c, Mod.testTag(Mod.EMPTY, "main"), top, bottom, content, null);
+        // The app's theme: the dark (pure black when chosen) or light palette.
+        AppTheme.ProvideThemedContent(Boolean.TRUE.equals(c.consume(AppTheme.mediumShape)), new Composable(0x7e3e, true, (b41) (tc, tch) -> {
+            Ui.scaffold(tc, Mod.testTag(Mod.EMPTY, "main"), top, bottom, content, null);
+            return kotlin.Unit.INSTANCE;
+        }), (Composer) c, 0);
         prompts(c);
         return kotlin.Unit.INSTANCE;
     }
