@@ -2277,7 +2277,7 @@ public abstract class AccountComposables {
             composer.endGroup(true);
             composer.startReplaceGroup(172873822);
             Iterable blockers = validation.issues;
-            InstalledApp installed = info.installed;
+            InstalledApp installed = validation.installed;
             // Blocker ordinals 0 to 4 map to no-signer, split-signer, installed-signer, downgrade
             // and min-SDK messages; each message becomes a row passed true.
             for (InstallIssue blocker : (Iterable<InstallIssue>) blockers) {

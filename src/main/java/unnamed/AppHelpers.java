@@ -990,7 +990,7 @@ public abstract class AppHelpers {
                 EmptyItems noSplits = EmptyItems.INSTANCE;
                 PackageFormat apkFormat = PackageFormat.APK;
                 return new LocalPackage(new ApkInfo(packageName, versionCode, versionName, label, minSdk, iconPng), apkFormat.key,
-                        length, signatures, !signed, abiNames, apkFiles, noSplits, file, null);
+                        length, signatures, !signed, abiNames, apkFiles, noSplits, file);
             }
             // From here on the file is treated as a container of APKs, and it must pass the whole
             // scan before anything is extracted.
@@ -1351,7 +1351,7 @@ public abstract class AppHelpers {
             byte[] iconPng = apkInfo.icon;
             List splits = selection.obbFiles;
             return new LocalPackage(new ApkInfo(packageName, versionCode, versionName, label, minSdk, iconPng), format.key,
-                    length, firstSignatures, !signaturesMatch, abiNames, apkFiles, splits, file, null);
+                    length, firstSignatures, !signaturesMatch, abiNames, apkFiles, splits, file);
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
         }

@@ -50,7 +50,7 @@ public final class AppServices {
     public final UpdateChecker updateChecker;
     /** Installs package files through a PackageInstaller session (local installs and downloads alike). */
     public final Installer installer;
-    /** Text values of the platform's parameter config (POST /v1/config) by key (AppInstallFunction kind 2). */
+    /** The catalogue's version name of a package, from the cached index (AppInstallFunction kind 0; kind 2 hands on to it). */
     public final UnaryCallback stringLookup;
     /** Switches of the platform's parameter config by key (AppInstallFunction kind 3); missing = off. */
     public final UnaryCallback booleanLookup;
@@ -120,10 +120,7 @@ public final class AppServices {
         this.sessionManager = new SessionManager(app, settingsPrefs, remoteConfig, platformBaseUrl);
         this.updateChecker = new UpdateChecker(this);
         this.installer = new Installer(app, new Strategy((byte) 8));
-        this.stringLookup = key -> {
-            kotlinx.serialization.json.JsonPrimitive value = platformConfigValue((String) key);
-            return value != null && value.isString() ? value.getContent() : null;
-        };
+        this.stringLookup = new AppInstallFunction(this, (byte) 0);
         this.booleanLookup = key -> {
             kotlinx.serialization.json.JsonPrimitive value = platformConfigValue((String) key);
             return value != null && Boolean.TRUE.equals(kotlinx.serialization.json.JsonElementKt.getBooleanOrNull(value));

@@ -192,7 +192,9 @@ class LocalApkInstaller(
                 apk = pkg,
                 selectedAbi = selectedAbi,
                 deviceSupportedAbis = abiSelector.abiInfo.abis,
-                minSdk = minSdk
+                minSdk = minSdk,
+                installed = InstallPlanner.installedApp(source.app, pkg.packageName),
+                catalogVersion = architectureInfo(pkg.packageName)
             )
 
             // The check requires 2.2 times the APK size plus the sum of all OBB sizes. For

@@ -5,8 +5,7 @@ import java.io.File
 /**
  * A local package file analysed for install: what its base APK declares, its format (apk, xapk,
  * apks), size, signing certificates (lowercase SHA-256 hex), native ABIs, the APKs to install
- * (extracted for an archive), the OBB files inside it, and the installed version of the same
- * package, if any.
+ * (extracted for an archive) and the OBB files inside it.
  */
 class LocalPackage(
     @JvmField val packageInfo: ApkInfo,
@@ -18,7 +17,6 @@ class LocalPackage(
     @JvmField val apkFiles: List<File>,
     @JvmField val obbFiles: List<ObbFile>,
     @JvmField val sourceFile: File,
-    @JvmField val installed: InstalledApp?,
 ) {
     val packageName: String get() = packageInfo.packageName
     val appName: String get() = packageInfo.label ?: packageInfo.packageName

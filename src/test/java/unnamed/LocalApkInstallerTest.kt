@@ -3,6 +3,7 @@ package unnamed
 import android.app.Application
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageInfo
 import android.content.pm.PackageInstaller
 import com.evvotra.android.data.remote.dto.Ticket
 import com.evvotra.android.install.InstallResultReceiver
@@ -26,6 +27,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.StubServer
 
@@ -126,6 +128,21 @@ class LocalApkInstallerTest {
         assertTrue(ready.apk.apkFiles.size > 1)
         assertTrue("arm64-v8a" in ready.apk.abis)
         assertEquals(emptyList<InstallIssue>(), ready.plan.issues)
+    }
+
+    @Test
+    fun olderFileThanTheInstalledAppIsBlockedAsADowngrade() {
+        val newer = PackageInfo().apply {
+            packageName = "com.lumenlabs.pixelnotes"
+            longVersionCode = 40
+            versionName = "4.0"
+        }
+        shadowOf(context.packageManager).installPackage(newer)
+        installer.start("file://" + fetch("pixel-notes", "notes.apk").path)
+        val ready = waitFor("ready") { installer.state.value as? ReadyState }
+        assertEquals(listOf(InstallIssue.Downgrade), ready.plan.issues)
+        assertEquals("4.0", ready.plan.installed!!.versionName)
+        assertTrue(logged.contains("false:com.lumenlabs.pixelnotes:downgrade"))
     }
 
     @Test
