@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Analytics callbacks of the install flows, sent only while the statistics consent holds
- * (AppServices.analytics()), by kind: 2 a local install's result (ok, package format, failure
- * reason), 4 apps installed from the onboarding (count), 5 onboarding skipped (count of shown
+ * (AppServices.analytics()), by kind: 2 a local install's result (ok, package name, failure
+ * reason; sent with the package's format), 4 apps installed from the onboarding (count), 5 onboarding skipped (count of shown
  * apps).
  */
 public final class InstallAnalytics implements Function1, c41.OfInvoke {
@@ -34,8 +34,9 @@ public final class InstallAnalytics implements Function1, c41.OfInvoke {
     }
 
     @Override
-    public final Object invoke(Object ok, Object format, Object reason) {
+    public final Object invoke(Object ok, Object packageName, Object reason) {
         if (services.analytics().isEnabled()) {
+            String format = localFormat(packageName);
             if ((Boolean) ok) {
                 Nordedex.track("local_install_ok", Collections.singletonMap("format", format));
             } else {
@@ -47,5 +48,12 @@ public final class InstallAnalytics implements Function1, c41.OfInvoke {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    /** The format (apk, xapk, apks) of the local package the installer holds; "unknown" before one was read. */
+    private String localFormat(Object packageName) {
+        Object state = ((LocalApkInstaller) services.storageLocator.getValue()).getState().getValue();
+        LocalPackage apk = state instanceof ReadyState ? ((ReadyState) state).apk : state instanceof FinishedState ? ((FinishedState) state).apk : null;
+        return apk != null && apk.getPackageName().equals(packageName) ? apk.format : "unknown";
     }
 }
