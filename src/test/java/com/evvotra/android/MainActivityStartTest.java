@@ -86,13 +86,25 @@ public class MainActivityStartTest {
         assertNotNull(root(activity).findViewWithTag("page_me"));
     }
 
-    @Test
-    public void aCategoryOnHomeOpensTheListOfItsAppsFromTheServer() throws Exception {
+    private static void online() {
         Context context = RuntimeEnvironment.getApplication();
         ConnectivityManager connectivity = context.getSystemService(ConnectivityManager.class);
         NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+    }
+
+    private static View waitForTag(MainActivity activity, String tag) throws InterruptedException {
+        for (int i = 0; i < 30 && root(activity).findViewWithTag(tag) == null; i++) {
+            Thread.sleep(100);
+            idle();
+        }
+        return root(activity).findViewWithTag(tag);
+    }
+
+    @Test
+    public void aCategoryOnHomeOpensTheListOfItsAppsFromTheServer() throws Exception {
+        online();
         MainActivity activity = start(new Intent(Intent.ACTION_MAIN));
         for (int i = 0; i < 30 && root(activity).findViewWithTag("cat_tools") == null; i++) {
             Thread.sleep(100);
@@ -107,6 +119,26 @@ public class MainActivityStartTest {
         }
         assertNotNull(list);
         assertNotNull(list.findViewWithTag("app_quick-torch"));
+    }
+
+    @Test
+    public void anUpdateIsIgnoredFromItsRow() throws Exception {
+        online();
+        android.content.pm.PackageInfo torch = new android.content.pm.PackageInfo();
+        torch.packageName = "com.quietbyte.torch";
+        torch.setLongVersionCode(10);
+        torch.applicationInfo = new android.content.pm.ApplicationInfo();
+        torch.applicationInfo.packageName = torch.packageName;
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(torch);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setInstallSourceInfo(torch.packageName, "com.evvotra.android", "com.evvotra.android");
+        MainActivity activity = start(new Intent(Intent.ACTION_MAIN));
+        root(activity).findViewWithTag("tab_me").performClick();
+        idle();
+        root(activity).findViewWithTag("me_updates").performClick();
+        View ignore = waitForTag(activity, "upd_ignore_quick-torch");
+        ignore.performClick();
+        assertNotNull(waitForTag(activity, "upd_unignore_quick-torch"));
+        assertNull(root(activity).findViewWithTag("upd_quick-torch"));
     }
 
     @Test
