@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Buttons of the self-update dialog (by kind): kind 4 "Later" (dismisses), kind 5 "Update" (installs).
+ * Buttons of the self-update dialog (by kind): kind 4 "Update" (the confirm button: installs), kind 5 "Later"
+ * (the dismiss button).
  */
 public final class ButtonLambda implements b41 {
     public final Object onClick;
@@ -14,7 +15,7 @@ public final class ButtonLambda implements b41 {
 
     @Override
     public Object g(Object composer, Object changed) {
-        boolean update = kind == 5;
+        boolean update = kind == 4;
         Ui.button(composer, onClick, uh1.l0(y02.h, update ? "btn_self_update_install" : "btn_self_update_later"), true,
                 Ui.textContent(Ui.string(composer, update ? com.evvotra.android.R.string.action_update
                         : com.evvotra.android.R.string.action_later)));

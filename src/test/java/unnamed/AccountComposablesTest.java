@@ -82,4 +82,26 @@ public class AccountComposablesTest {
         assertEquals(false, bar.isIndeterminate());
         assertEquals(500, bar.getProgress());
     }
+
+    @Test
+    public void selfUpdateDialogUpdateInstallsAndLaterDismisses() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        java.util.List<String> clicked = new java.util.ArrayList<>();
+        com.evvotra.android.data.remote.dto.LatestClient latest =
+                new com.evvotra.android.data.remote.dto.LatestClient(1020200, "1.2.2", 100, "", "", "", "http://127.0.0.1/c.apk");
+        ComposeContentView view = new ComposeContentView(activity);
+        // As the About page calls it: the install action, then the dismiss action.
+        view.setContent((Function2) (composer, changed) -> {
+            AccountComposables.showSelfUpdateDialog(latest, () -> clicked.add("install"), () -> clicked.add("dismiss"), (Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        activity.setContentView(view);
+        idle();
+
+        android.view.View dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertEquals("Update", ((TextView) dialog.findViewWithTag("btn_self_update_install")).getText().toString());
+        dialog.findViewWithTag("btn_self_update_install").performClick();
+        dialog.findViewWithTag("btn_self_update_later").performClick();
+        assertEquals(java.util.Arrays.asList("install", "dismiss"), clicked);
+    }
 }
