@@ -3,7 +3,10 @@ package unnamed
 import com.evvotra.android.data.remote.dto.AppDetail
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 /**
@@ -16,6 +19,12 @@ class DetailViewModel(private val repository: HomeRepository, private val slug: 
 
     @JvmField
     val state: StateFlow<ArticleEmission> = mutableState
+
+    /** The load as a deep link's flow reads it: the detail, the error once no load runs, else no data yet. */
+    @JvmField
+    val result: StateFlow<LoadResult> = state.map {
+        if (it.value == null && it.error != null && !it.isLoading) LoadFailure(it.error) else LoadSuccess(it.value)
+    }.stateIn(ViewModelScopes.scopeOf(this), SharingStarted.Eagerly, LoadSuccess(null))
 
     private var job: Job? = null
 

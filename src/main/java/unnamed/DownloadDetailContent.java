@@ -15,8 +15,8 @@ import java.util.Map;
 /**
  * Two routes: downloads (the download centre: tasks by in progress / completed / failed) and
  * detail/{slug}?auto= (an app's detail page: header, download button, screenshots, review,
- * description, information, versions, similar apps, the developer's apps, articles; auto=1
- * starts the download once the page is ready).
+ * description, information, versions, similar apps, the developer's apps, articles; auto=1, an
+ * app link's page, runs the link's flow over it: LinkUtils.DeepLinkContent).
  */
 public final class DownloadDetailContent implements d41 {
     public final boolean detail;
@@ -124,10 +124,47 @@ public final class DownloadDetailContent implements d41 {
             Logger onScreenshot = index -> kotlin.Unit.INSTANCE;
             Ui.lazyList(cc, Mod.testTag(Mod.EMPTY, "detail_list"), false,
                     new AppDetailSections(state.isStale, app, retry, navigation, availability, onScreenshot));
-            if (auto) {
-                Ui.launchedEffect(cc, new AutoDownload(navigation, app, availability), slug);
-            }
             return kotlin.Unit.INSTANCE;
         });
+        if (auto) {
+            deepLink(c, viewModel, (AppDetail) state.value, navigation);
+        }
+    }
+
+    /**
+     * An app link's flow until it is dismissed: it asks before downloading the app, installs a
+     * downloaded one, opens an installed one, and goes home with a notice (not found, gone) when
+     * the catalogue has no such app.
+     */
+    private void deepLink(t41 c, DetailViewModel viewModel, AppDetail app, Navigation navigation) {
+        Object remembered = c.K();
+        if (remembered == t41.EMPTY) {
+            remembered = new StateCell(Boolean.TRUE, null);
+            c.g0(remembered);
+        }
+        StateCell shown = (StateCell) remembered;
+        c.W(Boolean.TRUE.equals(shown.getValue()) ? 1 : 0);
+        if (Boolean.TRUE.equals(shown.getValue())) {
+            DeviceProfile device = new DeviceProfile(Build.VERSION.SDK_INT, Arrays.asList(Build.SUPPORTED_ABIS), SettingsAccess.playAvailable(services));
+            m31 hide = () -> {
+                shown.setValue(Boolean.FALSE);
+                LoadResult result = viewModel.result.getValue();
+                if (result instanceof LoadFailure && ((LoadFailure) result).getError().isFatal()) {
+                    new ActionFunction(context, model.nav, (byte) 23).invoke(((LoadFailure) result).getError() instanceof GoneState);
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            b41 download = (a, v) -> {
+                navigation.onAction((AppDetail) a, ConstantsHolder.buildDownloadResult((AppDetail) a, device), new ReadyToDownloadState(""));
+                return kotlin.Unit.INSTANCE;
+            };
+            x31 handle = action -> {
+                navigation.onAction(app, ConstantsHolder.buildDownloadResult(app, device), "open".equals(action) ? OpenState.INSTANCE : new InstallReadyState(""));
+                return kotlin.Unit.INSTANCE;
+            };
+            LinkUtils.DeepLinkContent(new DeepLinkModel(viewModel.result, device), app != null ? navigation.task(app) : null,
+                    pkg -> InstalledPackage.lookup(context, (String) pkg), hide, download, handle, c, 0);
+        }
+        c.p(false);
     }
 }

@@ -10,7 +10,7 @@ object StatsEventFilter {
 
     @JvmField
     val known: Set<String> = setOf(
-        "open", "search", "tg_join", "store_jump", "verify_fail", "dl_start", "dl_ok", "dl_fail", "install_fail",
+        "open", "search", "deeplink", "link_open", "screen", "tg_join", "store_jump", "verify_fail", "dl_start", "dl_ok", "dl_fail", "install_fail",
     )
 
     /** Whether a solo event may be recorded. */

@@ -143,9 +143,22 @@ public class MainActivityStartTest {
 
     @Test
     public void viewLinkToAnAppOpensItsPage() {
-        MainActivity activity = start(new Intent(Intent.ACTION_VIEW, Uri.parse("evvotra://app/app/notes-plus")));
+        MainActivity activity = start(new Intent(Intent.ACTION_VIEW, Uri.parse("evvotra://app/app/pixel-notes")));
         assertNotNull(root(activity).findViewWithTag("page_detail"));
         assertNull(activity.pendingDeeplink.getValue());
+    }
+
+    @Test
+    public void viewLinkToAnUnknownAppGoesHomeWithANotice() throws Exception {
+        online();
+        MainActivity activity = start(new Intent(Intent.ACTION_VIEW, Uri.parse("evvotra://app/app/no-such-app")));
+        for (int i = 0; i < 30 && org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == null; i++) {
+            Thread.sleep(100);
+            idle();
+        }
+        assertEquals("The linked app was not found", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertNotNull(root(activity).findViewWithTag("page_home"));
+        assertNull(root(activity).findViewWithTag("page_detail"));
     }
 
     @Test
