@@ -28,6 +28,9 @@ public final class ProgressLabelKt {
         List suggestions = (List) Ui.collectAsState(c, search.resultsFlow, java.util.Collections.emptyList()).getValue();
         List history = (List) Ui.collectAsState(c, search.history.items, java.util.Collections.emptyList()).getValue();
         SearchFilter filter = (SearchFilter) Ui.collectAsState(c, search.kind, SearchFilter.ALL).getValue();
+        AppServices services = ((com.evvotra.android.EvvotraApp) ((android.content.Context) c.consume(CompositionLocal.LocalContext)).getApplicationContext()).getContainer();
+        Object config = Ui.collectAsState(c, ((ConfigRepository) services.configRepository.getValue()).config, null).getValue();
+        List hotWords = config != null ? (List) new ObjectMapper((byte) 2).invoke(config) : java.util.Collections.emptyList();
         ActionFunction submit = new ActionFunction(search, null, (byte) 20);
         x31 openApp = value -> {
             String slug = value instanceof AppCard ? ((AppCard) value).slug : value instanceof SuggestItem ? ((SuggestItem) value).slug : (String) value;
@@ -53,7 +56,7 @@ public final class ProgressLabelKt {
             });
             if (submitted != null) {
                 new ComposeLambda(filter, search, (byte) 19).invoke(cc, 0);
-                AccountComposables.searchResults(search, submitted, filter, history, (Callback) openApp::invoke, (Composer) cc, 0);
+                AccountComposables.searchResults(search, submitted, filter, hotWords, (Callback) openApp::invoke, (Composer) cc, 0);
             } else if (!suggestions.isEmpty()) {
                 showSearchSuggestions(suggestions, text, openApp, (m31) () -> {
                     submit.invoke(text);

@@ -37,4 +37,9 @@ open class PrefFlag(private val store: Prefs, private val key: String, default: 
         state.value = value
         store.put(key, if (value) "1" else "0")
     }
+
+    /** Takes [value] as the live value while the user has set none (a default the server's config gives). */
+    fun setDefault(value: Boolean) {
+        if (store.getString(key) == null) state.value = value
+    }
 }

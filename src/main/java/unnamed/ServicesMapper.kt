@@ -4,8 +4,8 @@ import com.evvotra.android.data.remote.dto.ClientConfig
 import kotlinx.coroutines.launch
 
 /**
- * Consumers of startup results, by kind: 0 publishes the client config (the screens' notices and
- * links) and gives it to the self-update check, 1 applies the server's statistics switch, 2 syncs
+ * Consumers of startup results, by kind: 0 publishes the client config (the screens' notices,
+ * links and hot words, the hide-store setting's default) and gives it to the self-update check, 1 applies the server's statistics switch, 2 syncs
  * the version index when the config names a new one; 3 hands a download request to the download
  * manager.
  */
@@ -13,6 +13,7 @@ class ServicesMapper(private val services: AppServices, private val kind: Byte) 
     override fun invoke(value: Any?): Any? = when (kind.toInt()) {
         0 -> (value as? ClientConfig)?.let {
             (services.configRepository.value as ConfigRepository).update(it)
+            (services.settingsState.value as SettingsScreenState).hideStore.setDefault(it.flags.hideStoreOnlyDefault)
             val manager = services.getSelfUpdateManager()
             manager.clientConfig = it
             manager.checkUpdate()
