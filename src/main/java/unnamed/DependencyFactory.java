@@ -31,7 +31,7 @@ import okhttp3.Protocol;
 /**
  * Each create() call builds the object chosen by kind. Kinds 23, 25, 27 and 29 are also created
  * here as inputs to other cases. Kind 29 and any other kind without its own case return the
- * refreshOnForeground value.
+ * statistics consent.
  */
 public final class DependencyFactory implements oj {
     public final byte kind;
@@ -99,7 +99,7 @@ public final class DependencyFactory implements oj {
                 File eventsFile = FileUtils.resolve(appServices.app.getFilesDir(), "stats/events.json");
                 FileStore eventsHandle = new FileStore(eventsFile, new AppInitializer(appServices, (byte) 1));
                 Prefs statsPrefs = (Prefs) appServices.searchIndex.getValue();
-                // Kind 29 reaches the default case, so the uploader reads the refreshOnForeground
+                // Kind 29 reaches the default case, so the uploader reads the statistics consent
                 // flag.
                 DependencyFactory statsFactory = new DependencyFactory(appServices, (byte) 29);
                 InstallIdStore statsIdStore = (InstallIdStore) appServices.bookmarkStore.getValue();
@@ -301,7 +301,7 @@ public final class DependencyFactory implements oj {
                 return new AppContextHolder(appServices.app);
             default:
                 // Reached for kind 29 and any other kind not listed above.
-                Boolean value = (Boolean) appServices.getRemoteConfig().refreshOnForeground.state.getValue();
+                Boolean value = (Boolean) appServices.getRemoteConfig().flags.state.getValue();
                 return value;
         }
     }

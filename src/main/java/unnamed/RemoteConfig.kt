@@ -4,14 +4,12 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * The app-wide switches kept in the settings file: whether the welcome was shown, the statistics
- * consent ([flags]), background update checks, config refresh on foreground, and background work
- * on unmetered networks only. Each switch is live state plus its stored "1"/"0" value.
+ * consent ([flags]), background update checks and background work on unmetered networks only. Each switch is live state plus its stored "1"/"0" value.
  */
 class RemoteConfig(@JvmField val store: Prefs) {
     @JvmField val welcomeShown = PrefFlag(store, "welcome_shown", false)
     @JvmField val flags = ConsentFlag(store)
     @JvmField val updatesEnabled = PrefFlag(store, "updates_enabled", true)
-    @JvmField val refreshOnForeground = PrefFlag(store, "refresh_on_foreground", true)
 
     /** The statistics consent, with the unmetered-only background switch beside it. */
     class ConsentFlag(store: Prefs) : PrefFlag(store, "stats_enabled", true) {
