@@ -106,6 +106,7 @@ public final class BrowseContent implements d41 {
         };
         x31 onPrivacy = enabled -> {
             services.remoteConfig().flags.set((Boolean) enabled);
+            com.nordedex.analytics.Nordedex.setEnabled((Boolean) enabled);
             return kotlin.Unit.INSTANCE;
         };
         m31 onResetId = () -> ((InstallIdStore) services.bookmarkStore.getValue()).reset();

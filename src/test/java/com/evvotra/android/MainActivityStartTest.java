@@ -142,6 +142,22 @@ public class MainActivityStartTest {
     }
 
     @Test
+    public void statsOffInSettingsStopsRecordingAndTheAnalyticsSdk() throws Exception {
+        MainActivity activity = start(new Intent(Intent.ACTION_MAIN));
+        assertEquals(true, com.nordedex.analytics.Nordedex.isEnabled());
+        root(activity).findViewWithTag("tab_me").performClick();
+        idle();
+        root(activity).findViewWithTag("me_settings").performClick();
+        waitForTag(activity, "set_stats").performClick();
+        idle();
+        unnamed.AppServices services = ((EvvotraApp) RuntimeEnvironment.getApplication()).getContainer();
+        int recorded = services.getStatsUploader().loadBuffer().getEvents().size();
+        services.getStatsUploader().recordEvent("tg_join", null, null, false);
+        assertEquals(recorded, services.getStatsUploader().loadBuffer().getEvents().size());
+        assertEquals(false, com.nordedex.analytics.Nordedex.isEnabled());
+    }
+
+    @Test
     public void viewLinkToAnAppOpensItsPage() {
         MainActivity activity = start(new Intent(Intent.ACTION_VIEW, Uri.parse("evvotra://app/app/pixel-notes")));
         assertNotNull(root(activity).findViewWithTag("page_detail"));
