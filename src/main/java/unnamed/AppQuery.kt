@@ -25,7 +25,7 @@ data class AppQuery(
         tag?.let { put("tag", it) }
         dev?.let { put("dev", it) }
         put("page", paging.toString())
-        put("size", size.toString())
+        put("size", this@AppQuery.size.toString())
     }
 
     fun toQueryBuilder(): Map<String, String> = toParams()

@@ -20,7 +20,7 @@ internal suspend fun FlowCollector<ArticleEmission>.loadArticle(
         repository.getCachedEntry(normalizedKey) ?: withContext(Dispatchers.IO) {
             repository.readArticleFromDisk(normalizedKey, serializer)
         }
-    val cached: ArticleDetail? = cacheEntry?.value as ArticleDetail?
+    val cached: Any? = cacheEntry?.value
     val ageMillis: Long? = cacheEntry?.let { repository.clock() - it.header.storedAtMs }
     // A negative age (clock behind storedAtMs) is neither fresh nor within ttl. For example, age
     // 30_000 is fresh, and with ttlMillis 300_000 an age of 120_000 is only within ttl.
@@ -74,9 +74,9 @@ internal suspend fun FlowCollector<ArticleEmission>.loadArticle(
                 emit(ArticleEmission(value = cacheEntry.value))
                 return
             }
-            // An offline failure clears the stored item and emits the error without any cached
-            // value.
-            if (failure.isOffline) {
+            // A fatal failure (the item is gone, not found or refused for good) clears the stored
+            // item and emits the error without any cached value.
+            if (failure.isFatal) {
                 withContext(Dispatchers.IO) { repository.clearItem(normalizedKey) }
                 emit(ArticleEmission(error = failure))
             } else if (cached != null) {

@@ -46,10 +46,10 @@ class PagedLoader @JvmOverloads constructor(
         job = scope.launch { fetch(1, force) }
     }
 
-    /** Loads page 1 again only when nothing is shown yet or the last load failed. */
+    /** Loads page 1 again only when nothing is shown or loading yet, or the last load failed. */
     fun update(refresh: Boolean, force: Boolean) {
         val current = e.value
-        if (current.items.isEmpty() || current.error != null) load(refresh, force)
+        if (job?.isActive != true && (current.items.isEmpty() || current.error != null)) load(refresh, force)
     }
 
     fun reload() = load(false, true)

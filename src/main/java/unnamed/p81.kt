@@ -27,15 +27,17 @@ class p81(private val repository: HomeRepository) : BaseViewModel() {
         state.value = x13(current.a, refresh, null, current.offline)
         job?.cancel()
         job = ViewModelScopes.scopeOf(this).launch {
-            val result = HomeFeedLoader(repository).invoke()
-            val now = state.value as x13
-            state.value = when (result) {
-                is FetchResult.Success<*> -> {
+            // The repository's cached load (ten minutes): offline or on a failure the saved copy
+            // stays with the error, and the feed shows its offline row.
+            repository.cachedFetch("home", 600000L, HomeResponse.serializer(), refresh, HomeFeedLoader(repository)).collect {
+                val result = it as ArticleEmission
+                val now = state.value as x13
+                state.value = if (result.value != null) {
                     val modules = HomeMapper.toModules(result.value as HomeResponse, JsonCodecs.instance)
-                    x13(modules.mapNotNull { feedRow(it) }, false, null, !result.isFresh)
+                    x13(modules.mapNotNull { feedRow(it) }, result.isLoading && refresh, null, result.error != null)
+                } else {
+                    x13(now.a, result.isLoading && refresh, result.error, now.offline)
                 }
-                is FetchResult.Failure -> x13(now.a, false, result.error, now.offline)
-                else -> x13(now.a, false, now.d, now.offline)
             }
         }
     }
