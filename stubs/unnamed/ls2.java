@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.coroutines.flow ReadonlyStateFlow under its R8 name (asStateFlow()/asSharedFlow() of a
 // StateFlow): a read-only view of the wrapped flow; equal to another view of the same flow, so a composable that
-// collects it keeps its collection across passes.
+// collects it keeps its collection across passes. Its value can be read as a Compose State's (ReadableState).
 package unnamed;
 
 import java.util.List;
@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ls2 implements StateFlow {
+public final class ls2 implements StateFlow, ReadableState {
     private final StateFlow flow;
 
     public ls2(StateFlow flow) {

@@ -25,7 +25,10 @@ class DeveloperScreenState(fetcher: Any, keyMapper: Any?) : BaseViewModel() {
  * items are paged (developer, topic).
  */
 internal fun firstPageKeeper(fetcher: Any, first: MutableStateFlow<Any?>): (Int, Boolean) -> Any? = { page, force ->
-    val keep: (Any?) -> Unit = { if (page == 1 && it is FetchResult.Success<*>) first.value = it.value }
+    val keep: (Any?) -> Unit = {
+        if (page == 1 && it is FetchResult.Success<*>) first.value = it.value
+        if (page == 1 && it is ArticleEmission && it.value != null) first.value = it.value
+    }
     when (val result = Fn.call(fetcher, page, force)) {
         is Flow<*> -> result.onEach(keep)
         else -> result.also(keep)

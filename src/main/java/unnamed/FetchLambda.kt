@@ -1,7 +1,6 @@
 package unnamed
 
 import com.evvotra.android.data.remote.dto.Category
-import com.evvotra.android.data.remote.dto.DeveloperPage
 import com.evvotra.android.data.remote.dto.ItemList
 import com.evvotra.android.data.remote.dto.Paged
 import com.evvotra.android.data.remote.dto.TopicPage
@@ -9,9 +8,10 @@ import com.evvotra.android.data.remote.dto.VersionInfo
 import kotlin.coroutines.Continuation
 
 /**
- * Catalogue fetches by kind: 1 a developer's page (GET /developers/{ref}), 2 the categories
- * (GET /categories), 3 a topic's page (GET /topics/{slug}), 4 an app's versions
- * (GET /apps/{slug}/versions); [ref] and [page] pick what is fetched.
+ * Catalogue fetches by kind, as their callers build them: 0 and 1 a developer's page (GET
+ * /developers/{ref}; 0 is the cached first page), 2 and 3 a topic's page (GET /topics/{slug}; 2 is
+ * the cached first page), 4 an app's versions (GET /apps/{slug}/versions); the three-argument form
+ * (no [ref]) of kind 2 fetches the categories (GET /categories). [ref] and [page] pick what is fetched.
  */
 class FetchLambda(
     private val repository: HomeRepository,
@@ -26,9 +26,9 @@ class FetchLambda(
         val api = repository.apiClient
         val pageQuery = mapOf("page" to page.toString())
         return when (kind.toInt()) {
-            1 -> api.get("/developers/${HttpApiClient.encodeSegment(ref!!)}", pageQuery, DeveloperPage.serializer())
-            2 -> api.get("/categories", emptyMap(), ItemList.serializer(Category.serializer()))
-            3 -> api.get("/topics/${HttpApiClient.encodeSegment(ref!!)}", pageQuery, TopicPage.serializer())
+            0, 1 -> api.developer(ref!!, page)
+            2, 3 -> if (ref == null) api.get("/categories", emptyMap(), ItemList.serializer(Category.serializer()))
+                else api.get("/topics/${HttpApiClient.encodeSegment(ref)}", pageQuery, TopicPage.serializer())
             else -> api.get("/apps/${HttpApiClient.encodeSegment(ref!!)}/versions", pageQuery, Paged.serializer(VersionInfo.serializer()))
         }
     }

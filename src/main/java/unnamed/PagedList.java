@@ -31,7 +31,7 @@ public final class PagedList {
             ListRows.appRow(c, (AppCard) item, showRank, open);
             return kotlin.Unit.INSTANCE;
         });
-        PagedColumn.show((PagedState) pager.state.getValue(), refresh, loadMore, retry, emptyText, modifier, null, keyOf,
+        PagedColumn.show((PagedState) Ui.collectAsState(composer, pager.state, null).getValue(), refresh, loadMore, retry, emptyText, modifier, null, keyOf,
                 null, itemContent, (t41) composer, changed, defaults);
     }
 }

@@ -28,9 +28,9 @@ class PagedLoader @JvmOverloads constructor(
     @JvmField
     val e: MutableStateFlow<PagedState> = MutableStateFlow(PagedState(null, false, false, null, false, 7))
 
-    /** The same state as a Compose state. */
+    /** The same state, read-only, as the topics and versions screens collect it. */
     @JvmField
-    val state: StandInState = StandInState(e.value)
+    val state: ls2 = ls2(e)
 
     private var job: Job? = null
 
@@ -127,7 +127,6 @@ class PagedLoader @JvmOverloads constructor(
 
     private fun set(value: PagedState) {
         e.value = value
-        state.setValue(value)
     }
 
     private fun itemsOf(value: Any?): Pair<List<Any?>, Boolean> = when (value) {

@@ -4,8 +4,8 @@ import java.io.IOException;
 import java.util.zip.ZipFile;
 
 /**
- * Merged Function0 lambdas (new v2(captures..., (byte) kind)); kind 20 opens the bytes of one OBB
- * file inside its package archive.
+ * Merged Function0 lambdas (new v2(captures..., (byte) kind)); kind 4 hands a category tile's
+ * category to its click callback; kind 20 opens the bytes of one OBB file inside its package archive.
  */
 public final class v2 implements Action0.OfA {
     public final Object first;
@@ -20,6 +20,10 @@ public final class v2 implements Action0.OfA {
 
     @Override
     public final Object a() {
+        if (this.kind == 4) {
+            ((x31) this.first).h(this.second);
+            return kotlin.Unit.INSTANCE;
+        }
         ZipFile zip = (ZipFile) this.first;
         try {
             return zip.getInputStream(zip.getEntry(((ObbFile) this.second).entryName));

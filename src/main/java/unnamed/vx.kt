@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
@@ -13,9 +14,11 @@ class vx(private val repository: HomeRepository) : BaseViewModel() {
 
     fun e(): vx = this
 
-    /** Loads the list unless it is shown already. */
+    private var job: Job? = null
+
+    /** Loads the list unless it is shown or loading already. */
     fun update() {
-        if (d.value.a == null || d.value.d != null) load(false)
+        if (job?.isActive != true && (d.value.a == null || d.value.d != null)) load(false)
     }
 
     fun refresh() = load(true)
@@ -23,14 +26,14 @@ class vx(private val repository: HomeRepository) : BaseViewModel() {
     private fun load(force: Boolean) {
         val current = d.value
         d.value = x13(current.a, force, null, current.offline)
-        ViewModelScopes.scopeOf(this).launch {
+        job?.cancel()
+        job = ViewModelScopes.scopeOf(this).launch {
+            // The cached load emits the loading state, then the list (kept offline) or the error.
             repository.getCategories(force).collect { result ->
                 val now = d.value
-                d.value = when (result) {
-                    is FetchResult.Success<*> -> x13(result.value as List<*>, false, null, !result.isFresh)
-                    is FetchResult.Failure -> x13(now.a, false, result.error, now.offline)
-                    else -> now
-                }
+                val emission = result as ArticleEmission
+                d.value = if (emission.value != null) x13(emission.value as List<*>, emission.isLoading && force, null, emission.error != null)
+                    else x13(now.a, emission.isLoading && force, emission.error, now.offline)
             }
         }
     }
