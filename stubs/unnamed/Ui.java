@@ -647,6 +647,8 @@ public final class Ui {
         Fn.call(builder, routes);
         controller.setGraph(routes.h, startRoute);
         ComposerScope entry = controller.currentEntry();
+        // NavHost's own BackHandler: Back pops the back stack while it has more than the start entry.
+        backHandler(c, controller.backStack.size() > 1, (kotlin.jvm.functions.Function0<Object>) controller::popBackStack);
         box(c, modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (bc, ch) -> {
             if (entry != null) {
                 t41 inner = c(bc);

@@ -73,6 +73,14 @@ public final class DownloadDetailContent implements d41 {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** The top bar's back action: the previous page. */
+    private Action0 back() {
+        return () -> {
+            model.back();
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
     private void downloads(t41 c) {
         Object value = tasksState.getValue();
         LinkedHashMap<DownloadStatus, List> groups = new LinkedHashMap<>();
@@ -89,7 +97,7 @@ public final class DownloadDetailContent implements d41 {
         };
         Callback onAction = x -> kotlin.Unit.INSTANCE;
         Ui.column(c, Mod.testTag(Mod.EMPTY, "page_downloads"), (b41) (cc, ch) -> {
-            Ui.topBar(cc, ContentDefaults.string(R.string.me_downloads, cc), null, null, null);
+            Ui.topBar(cc, ContentDefaults.string(R.string.me_downloads, cc), Ui.backButton(back()), null, null);
             Ui.lazyList(cc, Mod.testTag(Mod.EMPTY, "downloads_list"), false,
                     new ScreenEffectLambda(groups, downloads, openDetail, onAction, (byte) 0));
             return kotlin.Unit.INSTANCE;
@@ -102,7 +110,7 @@ public final class DownloadDetailContent implements d41 {
         ArticleEmission state = (ArticleEmission) Ui.collectAsState(c, viewModel.state, null).getValue();
         Navigation navigation = new Navigation(model, launcher, downloads, latestDownloads, stats);
         Ui.column(c, Mod.testTag(Mod.EMPTY, "page_detail"), (b41) (cc, ch) -> {
-            Ui.topBar(cc, state.value != null ? ((AppDetail) state.value).name : "", null, null, null);
+            Ui.topBar(cc, state.value != null ? ((AppDetail) state.value).name : "", Ui.backButton(back()), null, null);
             if (state.value == null) {
                 if (state.error != null && !state.isLoading) {
                     PagedColumn.retryButton(cc, () -> {
