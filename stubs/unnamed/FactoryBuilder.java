@@ -16,7 +16,7 @@ public final class FactoryBuilder {
         this.kind = kind;
     }
 
-    /** The class comes as a KClass or a Class. */
+    /** The class comes as a KClass, a ClassRef or a Class. */
     public void put(Object modelClass, Function1 initializer) {
         if (initializers.containsKey(javaClassOf(modelClass))) {
             throw new IllegalArgumentException("A `initializer` with the same `clazz` has already been added: " + modelClass + '.');
@@ -38,7 +38,11 @@ public final class FactoryBuilder {
         };
     }
 
+    /** The class comes as a KClass, its ClassRef spelling or a Class. */
     static Class javaClassOf(Object modelClass) {
+        if (modelClass instanceof ClassRef) {
+            return ((ClassRef) modelClass).javaClass();
+        }
         return modelClass instanceof KClass ? JvmClassMappingKt.getJavaClass((KClass) modelClass) : (Class) modelClass;
     }
 }

@@ -190,7 +190,7 @@ public final class Ui {
         }
         v.setEnabled(enabled);
         v.setOnEditorActionListener(onDone == null ? null : (tv, action, event) -> {
-            Fn.call(onDone, null);
+            Fn.call(onDone, (Object) null);
             return true;
         });
         Mod.applyTo(modifier, v);

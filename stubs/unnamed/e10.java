@@ -43,8 +43,10 @@ public class e10 {
         Ui.box(p4, p2, p3);
     }
 
+    /** The Games/Apps tabs' search entry (onClick, modifier): a button showing the search hint, tag btn_search. */
     public static void v(Object p0, Object p1, Object p2, int p3, int p4) {
-        Ui.button(p2, p0, p1, true, null);
+        Ui.button(p2, p0, Mod.testTag(p1, "btn_search"), true,
+                Ui.textContent(Ui.string(p2, com.evvotra.android.R.string.search_hint)));
     }
 
     public static void x(int p0, Object p1, Object p2, int p3, int p4) {

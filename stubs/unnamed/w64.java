@@ -2,7 +2,11 @@
 package unnamed;
 
 public class w64 {
-    public static Object V;
+    /** The search history's clear button content: the word Clear. */
+    public static Object V = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+        Ui.text(c, Ui.string(c, com.evvotra.android.R.string.action_clear), null);
+        return kotlin.Unit.INSTANCE;
+    };
     public static Object a;
     public static Object s;
 

@@ -52,7 +52,6 @@ public final class ProgressLabelKt {
                 return kotlin.Unit.INSTANCE;
             });
             if (submitted != null) {
-                new ComposeLambda(filter, search, (byte) 19).invoke(cc, 0);
                 AccountComposables.searchResults(search, submitted, filter, history, (Callback) openApp::invoke, (Composer) cc, 0);
             } else if (!suggestions.isEmpty()) {
                 showSearchSuggestions(suggestions, text, openApp, (m31) () -> {
