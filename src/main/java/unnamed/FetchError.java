@@ -14,11 +14,6 @@ public abstract class FetchError {
                 || this instanceof BadParam || this instanceof LangUnavailableError;
     }
 
-    /** True for the failure reported when the device has no network at all. */
-    public boolean isOffline() {
-        return this instanceof NetworkError && "offline".equals(((NetworkError) this).getMessage());
-    }
-
     /** CoroutineScope(context): the scopes the service container hands to its workers. */
     public static kotlinx.coroutines.CoroutineScope createScope(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);
