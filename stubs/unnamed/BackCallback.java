@@ -1,12 +1,11 @@
-// Stand-in for androidx.activity.OnBackPressedCallback.
+// Stand-in for androidx.activity.OnBackPressedCallback: whether it is enabled, and what a back gesture does with it.
 package unnamed;
 
-public class BackCallback {
+public class BackCallback extends pb2 {
+    public boolean enabled;
 
-    protected BackCallback() {
-    }
-
-    public BackCallback(boolean p0) {
+    public BackCallback(boolean enabled) {
+        this.enabled = enabled;
     }
 
     public void handleBack() {
@@ -15,9 +14,9 @@ public class BackCallback {
     public void handleCancel() {
     }
 
-    public void handleProgress(Object p0) {
+    public void handleProgress(BackEventInfo event) {
     }
 
-    public void handleStart(Object p0) {
+    public void handleStart(BackEventInfo event) {
     }
 }

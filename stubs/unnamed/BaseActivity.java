@@ -16,7 +16,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
 
-public class BaseActivity extends Activity implements StoreOwner {
+public class BaseActivity extends yg implements StoreOwner {
     public final LifecycleOwner lifecycle = new LifecycleOwner();
     public final StateRegistryController savedStateController = new StateRegistryController();
     public final ArrayList<ContextAvailableListener> contextListeners = new ArrayList<>();

@@ -5,6 +5,9 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlinx.serialization.UnknownFieldException;
 
 public final class ErrorReporter {
+    /** coil's EventListener.Factory.NONE, merged into this holder: the image-loader stand-in reports no events. */
+    public static final Object eventListenerFactory = new Object();
+
     public static void report(int index) {
         throw new UnknownFieldException(index);
     }

@@ -5,7 +5,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-public final class LazyHolder implements Lazy {
+public final class LazyHolder implements LazyValue {
     public final Lazy impl;
 
     public LazyHolder(Function0 initializer) {

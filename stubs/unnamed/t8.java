@@ -1,13 +1,13 @@
-// Stand-in for the R8-merged holder t8 (R8-merged: AbstractResolvableFuture.AtomicHelper base + Color(long)/IconButton); its Compose members hand on to the Compose stand-in.
+// Stand-in for the R8-merged holder t8 (R8-merged: AbstractResolvableFuture.AtomicHelper base, which AtomicFieldUpdaterQueue implements, + Color(long)/IconButton); its Compose members hand on to the Compose stand-in.
 package unnamed;
 
-public final class t8 {
+public abstract class t8 {
 
-    public void T(Object p0, Object p1) {
-    }
+    /** Sets a waiter's next node. */
+    public abstract void T(x0 node, x0 next);
 
-    public void U(Object p0, Object p1) {
-    }
+    /** Sets a waiter's thread. */
+    public abstract void U(x0 node, Thread thread);
 
     public static long g(long p0) {
         return p0 << 32;
@@ -17,15 +17,12 @@ public final class t8 {
         Ui.iconButton(p3, p1, p5, true, p2);
     }
 
-    public boolean w(Object p0, Object p1, Object p2) {
-        return false;
-    }
+    /** Compare-and-set of a future's listeners. */
+    public abstract boolean w(y0 owner, u0 expected, u0 update);
 
-    public boolean x(Object p0, Object p1, Object p2) {
-        return false;
-    }
+    /** Compare-and-set of a future's value. */
+    public abstract boolean x(y0 owner, Object expected, Object update);
 
-    public boolean y(Object p0, Object p1, Object p2) {
-        return false;
-    }
+    /** Compare-and-set of a future's waiters. */
+    public abstract boolean y(y0 owner, x0 expected, x0 update);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.NotImplementedError;
+
 /**
  * A migration step from startVersion to endVersion. Both are kept as bytes, so values outside
  * -128..127 wrap when stored.
@@ -17,19 +19,19 @@ public abstract class VersionMigration {
      * The default throws, so a subclass must override this or migrateConnection to migrate
      * anything.
      */
-    public void migrate2(SupportDatabase database) {
+    public void migrate2(SqlDatabase database) {
         database.getClass();
-        throw new MigrationException("Migration functionality with a SupportSQLiteDatabase (without a provided SQLiteDriver) requires overriding the migrate(SupportSQLiteDatabase) function.");
+        throw new NotImplementedError("Migration functionality with a SupportSQLiteDatabase (without a provided SQLiteDriver) requires overriding the migrate(SupportSQLiteDatabase) function.");
     }
 
     public void migrateConnection(DriverConnection connection) {
         connection.getClass();
-        // Only a connection wrapping a SupportDatabase falls back to migrate2. Any other
+        // Only a connection wrapping a SqlDatabase falls back to migrate2. Any other
         // connection throws unless this method is overridden.
         if (connection instanceof SqliteConnectionWrapper) {
             this.migrate2(((SqliteConnectionWrapper) connection).database);
         } else {
-            throw new MigrationException("Migration functionality with a provided SQLiteDriver requires overriding the migrate(SQLiteConnection) function.");
+            throw new NotImplementedError("Migration functionality with a provided SQLiteDriver requires overriding the migrate(SQLiteConnection) function.");
         }
     }
 }

@@ -20,9 +20,9 @@ public final class ActionSubscriber extends BackCallback {
 
     private final void idle() {}
 
-    private final void idleProgress(SwipeEvent event) {}
+    private final void idleProgress(BackEventInfo event) {}
 
-    private final void idleStart(SwipeEvent event) {}
+    private final void idleStart(BackEventInfo event) {}
 
     @Override
     public void handleCancel() {
@@ -40,17 +40,17 @@ public final class ActionSubscriber extends BackCallback {
             default:
                 DialogActionHandler action = (DialogActionHandler) source;
                 // The handler receives this subscriber itself.
-                action.handleBack(this);
+                action.h(this);
         }
     }
 
     @Override
-    public void handleProgress(SwipeEvent event) {
+    public void handleProgress(BackEventInfo event) {
         byte kind = this.kind;
     }
 
     @Override
-    public void handleStart(SwipeEvent backEvent) {
+    public void handleStart(BackEventInfo backEvent) {
         byte kind = this.kind;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -38,7 +39,7 @@ public final class TaskStack implements Iterable {
         this.intents.add(intent);
     }
 
-    public final void addIntentFromParent(HostActivity activity) {
+    public final void addIntentFromParent(Activity activity) {
         Intent intent = ParentIntents.parentActivityIntent(activity);
         if (intent == null) {
             intent = ParentIntents.parentActivityIntent(activity);
