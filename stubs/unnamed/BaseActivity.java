@@ -16,12 +16,21 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
 
-public class BaseActivity extends yg implements StoreOwner {
+public class BaseActivity extends yg implements StoreOwner, w03 {
     public final LifecycleOwner lifecycle = new LifecycleOwner();
-    public final StateRegistryController savedStateController = new StateRegistryController();
+    public final StateRegistryController savedStateController = new StateRegistryController(this);
     public final ArrayList<ContextAvailableListener> contextListeners = new ArrayList<>();
     public ModelStore viewModelStore;
     public final SparseArray<cy1> resultLaunchers = new SparseArray<>();
+
+    public BaseActivity() {
+        savedStateController.performAttach();
+    }
+
+    @Override
+    public LifecycleOwner h() {
+        return lifecycle;
+    }
 
     /** Below API 33 the locales requested through AppCompatDelegate (LocaleManager) override the configuration's. */
     @Override
@@ -93,13 +102,6 @@ public class BaseActivity extends yg implements StoreOwner {
         }
         super.onCreate(savedInstanceState);
         lifecycle.moveTo(LifecycleState.CREATED);
-        StateRegistry registry = savedStateController.registry;
-        if (registry.restoredState != null && registry.restoredState.containsKey(StateRegistry.RESTARTER_KEY)) {
-            registry.consumeRestoredState(StateRegistry.RESTARTER_KEY);
-            for (ViewModel model : getViewModelStore().models.values()) {
-                StateHandles.attach(model, registry, lifecycle);
-            }
-        }
     }
 
     @Override

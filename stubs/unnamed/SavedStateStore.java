@@ -1,15 +1,19 @@
-// Stand-in for androidx.lifecycle.SavedStateHandle: values by key, saved as one bundle by the registry it is attached to.
+// Stand-in for androidx.lifecycle.SavedStateHandle (and its SavedStateHandleImpl, holder): values by key, providers and
+// state flows whose current values are saved with them; provider is its saved-state provider (StateBundleProvider
+// kind 2), which makes the one bundle the registry it is attached to saves.
 package unnamed;
 
 import android.os.Bundle;
-import android.os.Parcelable;
 
-import java.io.Serializable;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class SavedStateStore implements SavedStateProvider {
     public final LinkedHashMap<String, Object> values = new LinkedHashMap<>();
+    public final LinkedHashMap<String, StateSaver> providers = new LinkedHashMap<>();
+    public final LinkedHashMap<String, Object> holders = new LinkedHashMap<>();
+    public final SavedStateStore holder = this;
+    public final StateBundleProvider provider = new StateBundleProvider(this, (byte) 2);
 
     public SavedStateStore() {
     }
@@ -26,25 +30,8 @@ public final class SavedStateStore implements SavedStateProvider {
         values.put(key, value);
     }
 
-    /** Only values a Bundle can hold are accepted, as the real handle's check requires. */
     @Override
     public Bundle saveState() {
-        Bundle bundle = new Bundle();
-        for (Map.Entry<String, Object> entry : values.entrySet()) {
-            String key = entry.getKey();
-            Object value = entry.getValue();
-            if (value == null || value instanceof String) {
-                bundle.putString(key, (String) value);
-            } else if (value instanceof Bundle) {
-                bundle.putBundle(key, (Bundle) value);
-            } else if (value instanceof Parcelable) {
-                bundle.putParcelable(key, (Parcelable) value);
-            } else if (value instanceof Serializable) {
-                bundle.putSerializable(key, (Serializable) value);
-            } else {
-                throw new IllegalArgumentException("Can't put value with type " + value.getClass() + " into saved state");
-            }
-        }
-        return bundle;
+        return provider.saveState();
     }
 }

@@ -14,6 +14,11 @@ public class uu0 {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
+    /** Kotlin's check(false) { message }: throws IllegalStateException. */
+    public static void p(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** Kotlin's error(message): throws IllegalStateException. */
     public static void v(String message) {
         throw new IllegalStateException(message);

@@ -28,6 +28,11 @@ public abstract class FetchError {
         return CoroutineScopeKt.CoroutineScope(context);
     }
 
+    /** androidx.core's bundleOf(pairs), merged into this holder. */
+    public static android.os.Bundle bundleOf(kotlin.Pair... pairs) {
+        return BundleUtils.bundleOf(pairs);
+    }
+
     /** Compose's currentCompositeKeyHash(composer): the stand-in keeps no key hash. */
     public static int currentCompositeKeyHash(Object composer) {
         return 0;

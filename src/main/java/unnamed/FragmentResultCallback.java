@@ -11,9 +11,9 @@ import java.util.Map;
  */
 public final class FragmentResultCallback implements ResultListener {
     public final byte mode;
-    public final FragmentHost host;
+    public final FragmentRegistry host;
 
-    public FragmentResultCallback(FragmentHost host, byte mode) {
+    public FragmentResultCallback(FragmentRegistry host, byte mode) {
         this.mode = mode;
         this.host = host;
     }
@@ -21,7 +21,7 @@ public final class FragmentResultCallback implements ResultListener {
     @Override
     public final void deliverResult(Object result) {
         byte mode = this.mode;
-        FragmentHost host = this.host;
+        FragmentRegistry host = this.host;
         switch (mode) {
             case 0: {
                 Map map = (Map) result;
@@ -37,38 +37,38 @@ public final class FragmentResultCallback implements ResultListener {
                 }
                 // Results match requests first in, first out. Each result consumes the oldest
                 // pending request, even when its fragment is then reported unknown.
-                PendingRequest pendingRequest = (PendingRequest) host.pendingRequests.pollFirst();
+                PendingRequest pendingRequest = (PendingRequest) host.pendingLaunches.pollFirst();
                 if (pendingRequest == null) {
                     Log.w("FragmentManager", "No permissions were requested for " + this);
                 } else {
                     String str = pendingRequest.who;
                     // A matched request is only reported and logged here; the result goes nowhere
                     // else.
-                    host.fragmentStore.reportUnknownFragment();
+                    host.records.reportUnknownFragment();
                     Log.w("FragmentManager", "Permission request result delivered for unknown Fragment " + str);
                 }
                 return;
             }
             case 1: {
                 ActivityResult activityResult = (ActivityResult) result;
-                PendingRequest pendingRequest2 = (PendingRequest) host.pendingRequests.pollFirst();
+                PendingRequest pendingRequest2 = (PendingRequest) host.pendingLaunches.pollFirst();
                 if (pendingRequest2 == null) {
                     Log.w("FragmentManager", "No Activities were started for result for " + this);
                 } else {
                     String str2 = pendingRequest2.who;
-                    host.fragmentStore.reportUnknownFragment();
+                    host.records.reportUnknownFragment();
                     Log.w("FragmentManager", "Activity result delivered for unknown Fragment " + str2);
                 }
                 return;
             }
             default: {
                 ActivityResult activityResult = (ActivityResult) result;
-                PendingRequest pendingRequest3 = (PendingRequest) host.pendingRequests.pollFirst();
+                PendingRequest pendingRequest3 = (PendingRequest) host.pendingLaunches.pollFirst();
                 if (pendingRequest3 == null) {
                     Log.w("FragmentManager", "No IntentSenders were started for " + this);
                 } else {
                     String str3 = pendingRequest3.who;
-                    host.fragmentStore.reportUnknownFragment();
+                    host.records.reportUnknownFragment();
                     Log.w("FragmentManager", "Intent Sender result delivered for unknown Fragment " + str3);
                 }
                 return;

@@ -29,12 +29,12 @@ public final class SavedStateController {
      */
     public final void attach() {
         nr1 lifecycleOwner = owner;
-        if (lifecycleOwner.h().h == gr1.INITIALIZED) {
+        if (lifecycleOwner.h().state == LifecycleState.INITIALIZED) {
             if (!this.attached) {
                 this.registry.a();
                 // attached becomes true only after registry.a() and the observer registration have
                 // both run.
-                lifecycleOwner.h().a(new c52(this, (byte) 1));
+                lifecycleOwner.h().addObserver(new c52(this, (byte) 1));
                 this.attached = true;
             } else {
                 uu0.p("SavedStateRegistry was already attached.");

@@ -6,27 +6,29 @@ import java.util.Arrays;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Pair;
+
 /**
  * Saves and restores one bundle per key for lazily created handles, under the registry.
  */
 public final class SavedStateHandler implements SavedStateProvider {
     public boolean restored;
     public Bundle restoredState;
-    public final Installer registry;
-    public final LazyHandles handles;
+    public final StateRegistry registry;
+    public final LazyHolder handles;
 
-    public SavedStateHandler(Installer registry, StoreOwner owner) {
+    public SavedStateHandler(StateRegistry registry, StoreOwner owner) {
         registry.getClass();
         this.registry = registry;
         HandlesInitializer initializer = new HandlesInitializer(owner, (byte) 7);
-        this.handles = new LazyHandles(initializer);
+        this.handles = new LazyHolder(initializer);
     }
 
     @Override
     public final Bundle saveState() {
         // Starts from state that was restored but not yet taken by a handle, so unclaimed entries
         // survive another save.
-        Bundle bundle = FetchError.bundleOf(Arrays.copyOf(new QueryParam[0], 0));
+        Bundle bundle = FetchError.bundleOf(Arrays.copyOf(new Pair[0], 0));
         Bundle saved = this.restoredState;
         if (saved != null) {
             bundle.putAll(saved);
@@ -34,7 +36,7 @@ public final class SavedStateHandler implements SavedStateProvider {
 
         for (Map.Entry entry : (Set<Map.Entry>) ((HandlesHolder) this.handles.getValue()).entries.entrySet()) {
             String key = (String) entry.getKey();
-            StateBundleProvider provider = (StateBundleProvider) ((HandleEntry) entry.getValue()).holder.provider;
+            StateBundleProvider provider = (StateBundleProvider) ((SavedStateStore) entry.getValue()).holder.provider;
             Bundle entryBundle = provider.saveState();
             // Handles with nothing to save add no key.
             if (!entryBundle.isEmpty()) {
@@ -53,7 +55,7 @@ public final class SavedStateHandler implements SavedStateProvider {
         // nothing.
         if (!this.restored) {
             Bundle bundle = this.registry.consumeRestoredState("androidx.lifecycle.internal.SavedStateHandlesProvider");
-            Bundle bundle2 = FetchError.bundleOf(Arrays.copyOf(new QueryParam[0], 0));
+            Bundle bundle2 = FetchError.bundleOf(Arrays.copyOf(new Pair[0], 0));
             Bundle saved = this.restoredState;
             if (saved != null) {
                 bundle2.putAll(saved);

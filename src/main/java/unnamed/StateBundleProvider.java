@@ -13,6 +13,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Pair;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * kind selects what is saved: 0 a list-state holder, 1 a fragment registry, and anything else a
  * state registry.
@@ -113,14 +116,14 @@ public final class StateBundleProvider implements StateSaver {
                                 }
                             }
                         }
-                        ManagerState state = new ManagerState();
-                        state.active = activeList;
-                        state.added = addedList;
-                        state.backStack = snapshots;
-                        state.counter = manager.counter.get();
-                        state.savedKeys.addAll(manager.savedBackStacks.keySet());
-                        state.savedValues.addAll(manager.savedBackStacks.values());
-                        state.pending = new ArrayList<>(manager.pendingLaunches);
+                        SavedState state = new SavedState();
+                        state.titles = activeList;
+                        state.urls = addedList;
+                        state.images = snapshots;
+                        state.count = manager.counter.get();
+                        state.history.addAll(manager.savedBackStacks.keySet());
+                        state.items.addAll(manager.savedBackStacks.values());
+                        state.topics = new ArrayList<>(manager.pendingLaunches);
                         bundle.putParcelable("state", state);
                         // Each result bundle is stored under "result_" plus its key, so key "pick"
                         // becomes "result_pick".
@@ -143,31 +146,31 @@ public final class StateBundleProvider implements StateSaver {
                 }
             default:
                 {
-                    StateRegistry registry = (StateRegistry) this.source;
+                    SavedStateStore registry = (SavedStateStore) this.source;
                     // Holder values are written first and provider bundles after them, so for a
                     // key present in both the provider's save is the later write.
                     for (Map.Entry entry : (Set<Map.Entry>) MapUtils.toMap((LinkedHashMap) registry.holders).entrySet()) {
                         String key = (String) entry.getKey();
-                        registry.put(((ValueHolder) entry.getValue()).getValue(), key);
+                        registry.set(key, ((MutableStateFlow) entry.getValue()).getValue());
                     }
                     for (Map.Entry entry : (Set<Map.Entry>) MapUtils.toMap((LinkedHashMap) registry.providers).entrySet()) {
                         String key = (String) entry.getKey();
-                        registry.put(((StateSaver) entry.getValue()).saveState(), key);
+                        registry.set(key, ((StateSaver) entry.getValue()).saveState());
                     }
                     // The bundle follows the insertion order of values, and an empty map yields an
                     // empty bundle.
                     LinkedHashMap values = (LinkedHashMap) registry.values;
-                    KeyValue[] pairs;
+                    Pair[] pairs;
                     if (values.isEmpty()) {
-                        pairs = new KeyValue[0];
+                        pairs = new Pair[0];
                     } else {
                         ArrayList list = new ArrayList<>(values.size());
                         for (Map.Entry entry : (Set<Map.Entry>) values.entrySet()) {
                             String key = (String) entry.getKey();
                             Object value = entry.getValue();
-                            list.add(new KeyValue(key, value));
+                            list.add(new Pair(key, value));
                         }
-                        pairs = (KeyValue[]) list.toArray(new KeyValue[0]);
+                        pairs = (Pair[]) list.toArray(new Pair[0]);
                     }
                     return BundleUtils.bundleOf(Arrays.copyOf(pairs, pairs.length));
                 }
