@@ -1,10 +1,11 @@
-// Stand-in for Compose Updater.set (R8-merged) under its R8 name.
+// Stand-in for the R8-merged holder zs3: Compose Updater.set, and WindowInsetsCompat.Type.indexOf (b).
 package unnamed;
 
 public class zs3 {
 
-    public static int b(int p0) {
-        return 0;
+    /** WindowInsetsCompat.Type.indexOf: the slot of a one-bit insets type (1 -> 0, 2 -> 1, ... 512 -> 9). */
+    public static int b(int type) {
+        return Integer.numberOfTrailingZeros(type);
     }
 
     public static void h(Object p0) {

@@ -28,7 +28,7 @@ public final class ImeVisibilityController extends BaseController {
         }
         if (windowInsetsController != null) {
             final AtomicBoolean atomicBoolean = new AtomicBoolean(false);
-            final InsetsListener insetsListener = new InsetsListener(atomicBoolean);
+            final ControllableInsetsListener insetsListener = new ControllableInsetsListener(atomicBoolean);
             windowInsetsController.addOnControllableInsetsChangedListener(insetsListener);
             // The listener may set the flag while it is being registered. InputMethodManager hides
             // the keyboard only when it did not. The listener is removed before the inset hide.

@@ -21,7 +21,7 @@ public class WindowInsetsBuilderImpl extends InsetsHandler {
         // applyInsets runs first, so whatever it puts on the builder is part of the built insets.
         this.applyInsets();
         WindowInsetsCompat result = WindowInsetsCompat.create(this.builder.build(), null);
-        SourceRecord[] consumed = this.consumedInsets;
+        kf1[] consumed = this.consumedInsets;
         InsetsImpl impl = result.impl;
         // Consumed, visible and overlay data are set on the result's impl after the platform
         // object is built. The cutout override is cleared.
@@ -33,27 +33,27 @@ public class WindowInsetsBuilderImpl extends InsetsHandler {
     }
 
     @Override
-    public void onBottomInset(SourceRecord insets) {
+    public void onBottomInset(kf1 insets) {
         InsetsBuilderApi.setBottomInsets(this.builder, insets.toPlatformInsets());
     }
 
     @Override
-    public void onPrimaryInset(SourceRecord insets) {
+    public void onPrimaryInset(kf1 insets) {
         InsetsBuilderApi.setPrimaryInsets(this.builder, insets.toPlatformInsets());
     }
 
     @Override
-    public void onTopInset(SourceRecord insets) {
+    public void onTopInset(kf1 insets) {
         InsetsBuilderApi.setTopInsets(this.builder, insets.toPlatformInsets());
     }
 
     @Override
-    public void onMainInset(SourceRecord insets) {
+    public void onMainInset(kf1 insets) {
         InsetsBuilderApi.setMainInsets(this.builder, insets.toPlatformInsets());
     }
 
     @Override
-    public void onEndInset(SourceRecord insets) {
+    public void onEndInset(kf1 insets) {
         InsetsBuilderApi.setEndInsets(this.builder, insets.toPlatformInsets());
     }
 }
