@@ -1,6 +1,7 @@
 // Stand-in for androidx.work.impl.WorkManagerImpl: keeps enqueued work (in a preferences file, so it outlives the
 // process) and runs each worker on this device once its constraints hold (network state from ConnectivityManager,
-// battery from the sticky ACTION_BATTERY_CHANGED broadcast), periodic work again every interval.
+// battery from the sticky ACTION_BATTERY_CHANGED broadcast), periodic work again every interval. A run goes through
+// WorkerRunner (WorkerWrapper, see WorkExecution).
 package unnamed;
 
 import android.content.BroadcastReceiver;
@@ -134,18 +135,20 @@ public final class WorkManagerHolder {
         }
         waiting.remove(spec);
         running.add(spec.id);
-        long periodStart = System.currentTimeMillis();
-        BackgroundWorker worker;
-        try {
-            worker = (BackgroundWorker) Class.forName(spec.workerClassName)
-                    .getDeclaredConstructor(Context.class, WorkerParameters.class)
-                    .newInstance(context, new WorkerParameters(UUID.fromString(spec.id), spec.runAttemptCount));
-        } catch (ReflectiveOperationException e) {
-            Log.e(TAG, "Could not create worker " + spec.workerClassName, e);
-            finish(spec, periodStart, BackgroundWorker.Result.failure());
-            return;
+        new WorkExecution(this, spec, System.currentTimeMillis()).launch();
+    }
+
+    /** A stopped run: the spec waits for its constraints again. */
+    synchronized void reset(WorkSpec spec) {
+        running.remove(spec.id);
+        if (specs.get(spec.id) == spec) {
+            schedule(spec);
         }
-        worker.startWork(result -> handler.post(() -> finish(spec, periodStart, result)));
+    }
+
+    /** A run that ended with no outcome. */
+    synchronized void ended(WorkSpec spec) {
+        running.remove(spec.id);
     }
 
     /** A retry waits out its back-off; otherwise periodic work starts its next period and one-time work is done. */

@@ -1,5 +1,5 @@
 // Stand-in for androidx.room.RoomDatabase under its R8 name: b() beginTransaction, p() setTransactionSuccessful,
-// l() endTransaction, o(body) runInTransaction. The WorkManager stand-in's store writes at once (no rollback), so a
+// l() endTransaction, o(body) runInTransaction (also under its own name). The WorkManager stand-in's store writes at once (no rollback), so a
 // transaction is a reentrant lock that keeps other threads out while it runs.
 package unnamed;
 
@@ -17,6 +17,10 @@ public class xy2 {
 
     public void l() {
         lock.unlock();
+    }
+
+    public void runInTransaction(Runnable body) {
+        o(body);
     }
 
     public void o(Runnable body) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
+
 public abstract class ChannelFlowBase implements FlowSource {
     public final FlowSpec flow;
 
@@ -22,8 +25,8 @@ public abstract class ChannelFlowBase implements FlowSource {
         FlowProducer helpers = new FlowProducer(this, null, (byte) 4);
         // When the buffer is full, a SUSPEND overflow makes the producer wait instead of dropping
         // values.
-        OverflowMode overflow = OverflowMode.SUSPEND;
-        EmptyContext context = EmptyContext.INSTANCE;
+        BufferOverflow overflow = BufferOverflow.SUSPEND;
+        CoroutineContext context = EmptyContext.INSTANCE;
         BufferedFlow created = new BufferedFlow(helpers, context, -2, overflow);
         return created;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.work.NetworkType;
+
 public final class NetworkMeteredController extends lp {
     static {
         kw1.h("NetworkMeteredCtrlr");
@@ -11,8 +13,8 @@ public final class NetworkMeteredController extends lp {
     }
 
     @Override
-    public final boolean a(c54 workSpec) {
+    public final boolean a(WorkSpec workSpec) {
         // Only work whose required network type is METERED is matched here.
-        return workSpec.j.a == t82.METERED;
+        return workSpec.constraints.requiredNetworkType == NetworkType.METERED;
     }
 }
