@@ -2,6 +2,12 @@
 package unnamed;
 
 public final class ComposeHelpers {
+    /** The end of DrawScope.withTransform: the canvas is restored and the draw context gets its size back. */
+    public static void restoreCanvas(CanvasWrapper context, long previousSize) {
+        context.getCanvas().restore();
+        context.size = previousSize;
+    }
+
 
     /** Kotlin data-class hashCode step, as CodegenHelpers.hashFloat. */
     public static int hashFloat(float value, int hash, int multiplier) {

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.LayoutDirection.
 package unnamed;
 
-public class LayoutDirectionKind {
-    public static Object Rtl;
+public enum LayoutDirectionKind {
+    Ltr,
+    Rtl
 }

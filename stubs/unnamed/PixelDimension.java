@@ -1,7 +1,8 @@
-// Stand-in for coil3.size.Dimension.Pixels.
+// Stand-in for coil3.size.Dimension.Pixels (FixedSizeSpec is its renamed spelling; SizeSpecDefaults.Unbounded the
+// largest one, for Dimension.Undefined).
 package unnamed;
 
-public final class PixelDimension {
+public class PixelDimension {
     public final int px;
 
     public PixelDimension(int px) {

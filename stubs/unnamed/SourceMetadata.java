@@ -1,6 +1,8 @@
 // Stand-in for androidx.core.content.pm.PackageInfoCompat as the installed-apps scan uses it: the long version code and
 // the signing certificates (PackageInfoCompat.getSignatures' choice), each as the lowercase hex SHA-256 the catalogue's
 // signer field uses.
+// R8-merged name: also coil3's ImageSource.Metadata, the base of AssetMetadata, ContentMetadata, ResourceMetadata and
+// ByteBufferMetadata.
 package unnamed;
 
 import android.content.pm.PackageInfo;
@@ -13,7 +15,7 @@ import java.security.NoSuchAlgorithmException;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public final class SourceMetadata {
+public abstract class SourceMetadata {
     public static long versionCode(PackageInfo info) {
         return PackageInfoHelper.getVersionCode(info);
     }

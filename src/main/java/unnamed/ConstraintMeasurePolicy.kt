@@ -5,12 +5,12 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-class ConstraintMeasurePolicy : MeasurePolicy, ConstraintSource {
+class ConstraintMeasurePolicy : LayoutModifier, ConstraintSource {
 
-    var constraints: Long = 0L
+    private var constraints: Long = 0L
     lateinit var pendingResumes: ArrayList<Continuation<Unit>>
 
-    override suspend fun resolve(): MeasureResult {
+    override suspend fun resolve(): PixelSize {
         // While constraints are bounded, this waits until setConstraints receives unbounded
         // constraints.
         if (Constraints.isBounded(constraints)) {
@@ -26,7 +26,7 @@ class ConstraintMeasurePolicy : MeasurePolicy, ConstraintSource {
             }
         }
 
-        return MeasureResult(
+        return PixelSize(
             Constraints.widthOf(constraints).let {
                 // A width of Int.MAX_VALUE maps to an unbounded size.
                 if (it == Int.MAX_VALUE) SizeSpecDefaults.Unbounded else FixedSizeSpec(it)

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlinx.coroutines.sync.Semaphore;
+
 /**
  * Each create call builds a new LockedSuspendCall from the request payload, sharing one data
  * source and coordinator.
  */
 public final class ContentFactory implements SourceFactory {
-    public final DataSource dataSource;
-    public final Coordinator coordinator;
+    public final Semaphore dataSource;
+    public final CallLogger coordinator;
 
-    public ContentFactory(DataSource dataSource, Coordinator coordinator) {
+    public ContentFactory(Semaphore dataSource, CallLogger coordinator) {
         this.dataSource = dataSource;
         this.coordinator = coordinator;
     }

@@ -9,11 +9,14 @@ import android.system.ErrnoException;
 import android.system.Os;
 import android.system.OsConstants;
 
+import kotlinx.coroutines.sync.Semaphore;
+import okio.Path;
+
 public final class ImageSourceDecoder implements DecoderFactory {
 
-    public final DecodeLock pool;
+    public final Semaphore pool;
 
-    public ImageSourceDecoder(DecodeLock pool) {
+    public ImageSourceDecoder(Semaphore pool) {
         this.pool = pool;
     }
 
@@ -22,13 +25,13 @@ public final class ImageSourceDecoder implements DecoderFactory {
      * when no ImageDecoder source can be built.
      */
     @Override
-    public final DecodeJob create(FetchResult result, DecodeOptions options) {
+    public final DecodeJob create(SourceFetchResult result, DecodeOptions options) {
         Bitmap.Config config = BitmapConfigs.resolve(options);
         if (config == Bitmap.Config.ARGB_8888 || config == Bitmap.Config.HARDWARE) {
             ImageDecoder.Source source;
             SourceBuffer buffer = result.source;
             Context context = options.context;
-            FilePath file;
+            Path file;
             // A file on the system file system is opened by path; anything else is matched on its
             // metadata.
             if (buffer.getFileSystem() == FileSystems.SYSTEM && (file = buffer.fileOrNull()) != null) {
