@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.animation.AnimatedContentTransitionScope.
+// Stand-in for androidx.compose.animation.AnimatedContentTransitionScope under a renamed spelling (see TransitionScope).
 package unnamed;
 
-public class ContentTransitionScope {
+public class ContentTransitionScope extends TransitionScope {
 }

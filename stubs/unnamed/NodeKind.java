@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public class NodeKind extends RouteNode {
+public class NodeKind extends RouteGraph {
     /** NavDestination's id counter (the stand-in gives no numeric ids). */
     public static int idCounter;
     /** The parent graph: the stand-in's routes are flat. */

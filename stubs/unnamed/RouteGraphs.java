@@ -1,9 +1,10 @@
-// Stand-in for androidx.navigation.NavDestination.Companion.hierarchy.
+// Stand-in for androidx.navigation.NavDestination.Companion.hierarchy under a second holder (see NodeHierarchy).
 package unnamed;
 
-public class RouteGraphs {
+import java.util.List;
 
-    public static Object hierarchy(Object p0) {
-        return null;
+public class RouteGraphs {
+    public static List hierarchy(Object destination) {
+        return NodeHierarchy.ancestors(destination);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for navigation ComposeNavigator/state used in NavHost transition cleanup.
+// Stand-in for navigation-compose DialogNavigator (as DialogHost's transition cleanup uses it).
 package unnamed;
 
-public class SelectionHost {
+public class SelectionHost extends HostBase {
 }

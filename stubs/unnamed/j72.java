@@ -3,7 +3,7 @@
 package unnamed;
 
 public class j72 {
-    private final x40 navigator = new x40();
+    private final x40 navigator = new ToggleHolder();
 
     public Object b(Object navigatorClass) {
         return navigator;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation.NavDestination under its R8 name: a route pattern ("detail/{slug}?auto={auto}")
-// and its composable content; i is the destination's own part (i.f the route). Alias chain: k52 <- RouteNode <-
+// and its composable content; i is the destination's own part (i.f the route). Alias chain: k52 <- RouteNode <- RouteGraph <-
 // NodeKind (the class the graph builder makes).
 package unnamed;
 

@@ -3,11 +3,16 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * One class serves two coroutine bodies chosen by mode: mode 0 finishes stale entries, mode 1
  * starts two flow collections in a given scope.
  */
-public final class SessionCollector extends ContinuationImpl implements SuspendFunction2 {
+public final class SessionCollector extends SuspendLambda implements b41.OfInvoke {
     public final byte mode;
     public Object data;
     public final Object first;
@@ -16,7 +21,7 @@ public final class SessionCollector extends ContinuationImpl implements SuspendF
     /**
      * Mode 1 leaves data unset here; create fills it with the scope passed on each start.
      */
-    public SessionCollector(CollectSource source, CollectTarget target, ContinuationBase continuation) {
+    public SessionCollector(CollectSource source, CollectTarget target, Continuation continuation) {
         super(2, continuation);
         this.mode = 1;
         this.first = source;
@@ -26,7 +31,7 @@ public final class SessionCollector extends ContinuationImpl implements SuspendF
     /**
      * Mode 0 keeps the state in data, so create can copy it without needing a scope.
      */
-    public SessionCollector(BooleanState state, SelectionHost host, Exclusions exclusions, ContinuationBase continuation) {
+    public SessionCollector(BooleanState state, SelectionHost host, Exclusions exclusions, Continuation continuation) {
         super(2, continuation);
         this.mode = 0;
         this.data = state;
@@ -40,16 +45,16 @@ public final class SessionCollector extends ContinuationImpl implements SuspendF
         switch (this.mode) {
             case 0:
                 // Mode 0 discards the body's result and always reports Unit.
-                SessionCollector sessionCollector = (SessionCollector) create((ContinuationBase) obj2, (CoroutineScope) obj);
+                SessionCollector sessionCollector = (SessionCollector) create((Continuation) obj2, (CoroutineScope) obj);
                 sessionCollector.invokeSuspend(unit);
                 return unit;
             default:
-                return ((SessionCollector) create((ContinuationBase) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                return ((SessionCollector) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
         }
     }
 
     @Override
-    public final ContinuationBase create(ContinuationBase completion, Object obj) {
+    public final Continuation create(Continuation completion, Object obj) {
         switch (this.mode) {
             case 0:
                 return new SessionCollector((BooleanState) this.data, (SelectionHost) this.first, (Exclusions) this.second, completion);
@@ -86,7 +91,7 @@ public final class SessionCollector extends ContinuationImpl implements SuspendF
                 // Both tasks start undispatched, so each runs up to its first suspension before
                 // this returns. Only the second launch's result is returned.
                 FlowCollectTask flowCollectTask = new FlowCollectTask(source, target, null, (byte) 1);
-                StartMode startMode = StartMode.UNDISPATCHED;
+                CoroutineStart startMode = CoroutineStart.UNDISPATCHED;
                 CoroutineLaunchers.launch(coroutineScope, null, startMode, flowCollectTask, 1);
                 return CoroutineLaunchers.launch(coroutineScope, null, startMode, new FlowCollectTask(source, target, null, (byte) 2), 1);
         }
