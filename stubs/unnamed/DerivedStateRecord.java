@@ -2,12 +2,12 @@
 package unnamed;
 
 public class DerivedStateRecord extends StateRecord {
-    public static Object UNSET;
-    public Object dependencies;
+    public static Object UNSET = new Object();
+    public ValueMap dependencies;
     public Object hash;
     public Object invalidSnapshots;
     public Object validSnapshotId;
-    public Object value;
+    public Object value = UNSET;
 
     protected DerivedStateRecord() {
     }

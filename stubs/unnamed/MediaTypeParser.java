@@ -3,6 +3,11 @@ package unnamed;
 
 public class MediaTypeParser {
 
+    /** Snapshot.observe(readObserver, null, block): the stand-in records no reads and runs the block. */
+    public static Object calculate(Object readObserver, Object block) {
+        return ((kotlin.jvm.functions.Function0) block).invoke();
+    }
+
     public static int defaultAlignment(Object p0, Object p1) {
         return 0;
     }

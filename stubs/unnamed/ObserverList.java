@@ -2,6 +2,6 @@
 package unnamed;
 
 public class ObserverList {
-    public Object[] items;
+    public Object[] items = new Object[0];
     public int size;
 }

@@ -2,9 +2,11 @@
 package unnamed;
 
 public class SnapshotRegistry {
-    public static ThreadLocalHolder nestedLevel;
+    public static ThreadLocalHolder nestedLevel = new ThreadLocalHolder();
+    private static final ObserverList NONE = new ObserverList();
 
+    /** No derived-state observers are registered in the stand-in. */
     public static ObserverList observers() {
-        return null;
+        return NONE;
     }
 }

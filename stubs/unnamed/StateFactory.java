@@ -2,13 +2,8 @@
 package unnamed;
 
 public class StateFactory {
-    /** derivedStateOf(calculation): a state whose value is the calculation's current result. */
+    /** derivedStateOf(calculation): a DerivedState whose value is the calculation's current result. */
     public static ReadableState derived(kotlin.jvm.functions.Function0 calculation) {
-        return new StandInState(null) {
-            @Override
-            public Object getValue() {
-                return calculation.invoke();
-            }
-        };
+        return new DerivedState(calculation::invoke, null);
     }
 }

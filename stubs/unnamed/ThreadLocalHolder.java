@@ -2,11 +2,13 @@
 package unnamed;
 
 public class ThreadLocalHolder {
+    private final ThreadLocal<Object> value = new ThreadLocal<>();
 
     public Object get() {
-        return null;
+        return value.get();
     }
 
-    public void set(Object p0) {
+    public void set(Object v) {
+        value.set(v);
     }
 }
