@@ -1,11 +1,10 @@
 // Stand-in for compose runtime bundled kotlinx.collections.immutable TrieNodeKeysIterator.
 package unnamed;
 
-public class KeyNodeCursor {
+public class KeyNodeCursor extends TrieNodeCursor {
+    public final byte kind;
 
-    protected KeyNodeCursor() {
-    }
-
-    public KeyNodeCursor(byte p0) {
+    public KeyNodeCursor(byte kind) {
+        this.kind = kind;
     }
 }

@@ -1,11 +1,30 @@
 // Stand-in for persistent map builder entries iterator.
 package unnamed;
 
-public class TrieEntryIterator {
+import java.util.Iterator;
 
-    protected TrieEntryIterator() {
+public class TrieEntryIterator implements Iterator {
+    public final TrieMapBuilder builder;
+    private final Iterator delegate;
+
+    public TrieEntryIterator(TrieMapBuilder builder) {
+        this.builder = builder;
+        this.delegate = builder.entries.entrySet().iterator();
     }
 
-    public TrieEntryIterator(Object p0) {
+    @Override
+    public boolean hasNext() {
+        return delegate.hasNext();
+    }
+
+    @Override
+    public Object next() {
+        return delegate.next();
+    }
+
+    @Override
+    public void remove() {
+        delegate.remove();
+        builder.count = builder.entries.size();
     }
 }

@@ -1,25 +1,44 @@
-// Stand-in for PersistentHashMapBuilder.
+// Stand-in for PersistentHashMapBuilder (kotlinx.collections.immutable copy in compose runtime): a mutable map
+// started from a trie node's entries; MapView's entry and key sets read and change it.
 package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Objects;
 
 public class TrieMapBuilder {
     public int count;
+    final Map<Object, Object> entries;
 
-    public Object clear() {
-        return null;
+    public TrieMapBuilder(TrieNode node) {
+        this.entries = new LinkedHashMap<>(node.entries);
+        this.count = entries.size();
     }
 
-    public boolean containsKey(Object p0) {
-        return false;
+    public void clear() {
+        entries.clear();
+        count = 0;
     }
 
-    public Object get(Object p0) {
-        return null;
+    public boolean containsKey(Object key) {
+        return entries.containsKey(key);
     }
 
-    public void remove(Object p0) {
+    public Object get(Object key) {
+        return entries.get(key);
     }
 
-    public boolean remove(Object p0, Object p1) {
-        return false;
+    public Object remove(Object key) {
+        Object old = entries.remove(key);
+        count = entries.size();
+        return old;
+    }
+
+    public boolean remove(Object key, Object value) {
+        if (!entries.containsKey(key) || !Objects.equals(entries.get(key), value)) {
+            return false;
+        }
+        remove(key);
+        return true;
     }
 }

@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * Keys or values of any other type miss without touching the trie.
  */
-public final class PersistentTypedMap extends AbstractPersistentMap implements PersistentMap {
+public final class PersistentTypedMap extends ImmutableTrieMap implements PersistentMap {
    public static final PersistentTypedMap EMPTY;
 
    static {
@@ -20,12 +20,12 @@ public final class PersistentTypedMap extends AbstractPersistentMap implements P
       int hashCode = key.hashCode();
       // A null result means the trie is unchanged, so this instance is returned. The count grows
       // only when result.added is set, so replacing a key keeps the size.
-      TrieModification result = this.node.put(hashCode, 0, key, value);
+      TrieModification result = this.root.put(hashCode, 0, key, value);
       if (result == null) {
          return this;
       } else {
          TrieNode newNode = (TrieNode) result.node;
-         return new PersistentTypedMap(newNode, this.count + (result.added ? 1 : 0));
+         return new PersistentTypedMap(newNode, this.size + (result.added ? 1 : 0));
       }
    }
 

@@ -30,8 +30,8 @@ public class ImmutableTrieMap implements Map, ImmutableMarker {
         // A null key hashes to 0, the same as in get and containsKey, so a null key is found
         // again.
         int hash = k != null ? k.hashCode() : 0;
-        JsonBufferWriter r = this.root.put(hash, 0, k, v);
-        return r == null ? this : new ImmutableTrieMap((TrieNode) r.node, this.size + (r.changed ? 1 : 0));
+        TrieModification r = this.root.put(hash, 0, k, v);
+        return r == null ? this : new ImmutableTrieMap((TrieNode) r.node, this.size + (r.added ? 1 : 0));
     }
 
     @Override
@@ -63,7 +63,7 @@ public class ImmutableTrieMap implements Map, ImmutableMarker {
     @Override
     public final Set entrySet() {
         // The byte picks the view: 0 gives entries, 1 gives keys.
-        return new MapView(this, (byte) 0);
+        return new MapView(new TrieMapBuilder(this.root), (byte) 0);
     }
 
     /**
@@ -135,7 +135,7 @@ public class ImmutableTrieMap implements Map, ImmutableMarker {
 
     @Override
     public final Set keySet() {
-        return new MapView(this, (byte) 1);
+        return new MapView(new TrieMapBuilder(this.root), (byte) 1);
     }
 
     @Override
