@@ -2,5 +2,5 @@
 package unnamed;
 
 public class LabelDefaults {
-    public static LabelInfo DEFAULT;
+    public static LabelInfo DEFAULT = new LabelInfo();
 }

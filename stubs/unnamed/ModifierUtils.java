@@ -19,8 +19,9 @@ public class ModifierUtils {
         return Mod.of(p0);
     }
 
-    public static boolean safeEquals(Object p0, Object p1) {
-        return false;
+    /** Intrinsics.areEqual. */
+    public static boolean safeEquals(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
     }
 
     public static Modifier testTag(Object p0, Object p1) {

@@ -5,4 +5,8 @@ public interface Defaults {
     * Shared default shape, the same object as SwitchShape.DEFAULT.
     */
    SwitchShape DEFAULT_CONFIG = SwitchShape.DEFAULT;
+   /**
+    * The empty int-keyed map (androidx.collection's emptyIntObjectMap).
+    */
+   IndexedList EMPTY_LIST = new IndexedList();
 }
