@@ -6,4 +6,9 @@ public class ContinuationUtils {
     public static float clampFraction(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** RangesKt.until(from, to). */
+    public static kotlin.ranges.IntRange range(int from, int to) {
+        return kotlin.ranges.RangesKt.until(from, to);
+    }
 }

@@ -9,4 +9,5 @@ public final class DefaultSettings {
     public static final List EMPTY_LIST = CollectionsKt.emptyList();
     public static final List EMPTY = EMPTY_LIST;
     public static final List defaults = EMPTY_LIST;
+    public static final List DEFAULT = EMPTY_LIST;
 }

@@ -2,12 +2,7 @@
 package unnamed;
 
 public interface MagnifierFactory {
+    MagnifierInstance create(android.view.View view, boolean useDefaults, long size, float cornerRadius, float elevation, boolean clippingEnabled, Density2 density, float initialZoom);
 
-    default MagnifierInstance create(android.view.View p0, boolean p1, long p2, float p3, float p4, boolean p5, Density2 p6, float p7) {
-        return null;
-    }
-
-    default boolean getSupportsMagnifier() {
-        return false;
-    }
+    boolean getSupportsMagnifier();
 }

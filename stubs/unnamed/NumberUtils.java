@@ -1,4 +1,4 @@
-// Stand-in for the R8 holder NumberUtils: kotlin.LazyKt.lazy(LazyThreadSafetyMode, Function0), SupervisorJob(), Dispatchers.IO, setOf; hands on to the real libraries.
+// Stand-in for the R8 holder NumberUtils: kotlin.math roundToInt, kotlin.LazyKt.lazy(LazyThreadSafetyMode, Function0), SupervisorJob(), Dispatchers.IO, setOf; hands on to the real libraries.
 package unnamed;
 
 import kotlin.Lazy;
@@ -13,6 +13,11 @@ import kotlinx.coroutines.SupervisorKt;
 import java.util.Set;
 
 public final class NumberUtils {
+    /** MathKt.roundToInt(value). */
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
     public static Lazy lazy(LazyThreadSafetyMode mode, Function0 initializer) {
         return LazyKt.lazy(mode, initializer);
     }

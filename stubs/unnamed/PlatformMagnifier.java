@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.foundation PlatformMagnifierFactoryApi29Impl.PlatformMagnifierImpl.
+// Stand-in for androidx.compose.foundation PlatformMagnifierFactoryApi29Impl.PlatformMagnifierImpl: the platform
+// Magnifier it wraps.
 package unnamed;
 
-public class PlatformMagnifier {
+public class PlatformMagnifier extends MagnifierInstance {
+    public final android.widget.Magnifier magnifier;
 
-    protected PlatformMagnifier() {
-    }
-
-    public PlatformMagnifier(Object p0) {
+    public PlatformMagnifier(android.widget.Magnifier magnifier) {
+        this.magnifier = magnifier;
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for Compose render receiver scope (text toolbar/process text); unclear.
+// Stand-in for Compose render receiver scope (text toolbar/process text); unclear. The process-text lambdas cast
+// their RenderScope to it, so it is one.
 package unnamed;
 
-public class RenderReceiver {
+public class RenderReceiver extends RenderScope {
 }

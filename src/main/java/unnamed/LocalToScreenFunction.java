@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LocalToScreenFunction extends FunctionReferenceBase implements UnaryFunction {
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class LocalToScreenFunction extends FunctionReferenceImpl implements UnaryFunction {
     public final LegacyAdapter adapter;
 
     public LocalToScreenFunction(LegacyAdapter adapter) {
