@@ -1,14 +1,26 @@
-// Stand-in for androidx.compose.ui.text.TextRange.
+// Stand-in for androidx.compose.ui.text.TextRange: start in the high 32 bits of packed, end in the low.
 package unnamed;
 
 public class TextRange {
     public long packed;
 
-    public static int end(long p0) {
-        return 0;
+    public TextRange(int start, int end) {
+        this.packed = ((long) start << 32) | (end & 0xffffffffL);
     }
 
-    public static int start(long p0) {
-        return 0;
+    public int getStart() {
+        return start(packed);
+    }
+
+    public int getEnd() {
+        return end(packed);
+    }
+
+    public static int end(long packed) {
+        return (int) packed;
+    }
+
+    public static int start(long packed) {
+        return (int) (packed >> 32);
     }
 }

@@ -5,10 +5,10 @@ public class TextSpan {
     public long value;
 
     public static int end(long p0) {
-        return 0;
+        return TextRange.end(p0);
     }
 
     public static int start(long p0) {
-        return 0;
+        return TextRange.start(p0);
     }
 }

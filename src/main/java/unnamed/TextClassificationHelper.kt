@@ -18,8 +18,8 @@ internal class TextClassificationHelper(
     private val localePrefs: LocalePreferences?,
 ) {
     private var textClassifier: TextClassifier? = null
-    private val mutex = Mutex()
-    private val cache = MutableStateFlow<TextClassificationResult?>(value = null)
+    val mutex = Mutex()
+    val cache = MutableStateFlow<TextClassificationResult?>(value = null)
 
     // Read by the text context menu (ComposeLambda kind 22): the owner of its classification items, the running
     // classification (cancelled when the menu opens) and the last result.

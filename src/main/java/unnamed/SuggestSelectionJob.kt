@@ -4,7 +4,6 @@ import android.os.Build
 import android.view.textclassifier.TextClassification
 import android.view.textclassifier.TextClassifier
 import android.view.textclassifier.TextSelection
-import androidx.compose.ui.text.TextRange
 import kotlinx.coroutines.sync.withLock
 
 internal class SuggestSelectionJob(
@@ -15,7 +14,7 @@ internal class SuggestSelectionJob(
 
     override suspend fun invoke(classifier: TextClassifier): TextRange {
         val builder = TextSelection.Request.Builder(text, selectionStartOffset.start, selectionStartOffset.end)
-            .setDefaultLocales(helper.getLocaleList())
+            .setDefaultLocales(helper.localeList())
         val sdk = Build.VERSION.SDK_INT
         // Asking for the classification inside the selection result needs API 31.
         if (sdk >= 31) {
@@ -27,12 +26,12 @@ internal class SuggestSelectionJob(
         // Without an attached classification, the helper classifies the suggested range on its
         // own.
         if (sdk < 31 || selection.textClassification == null) {
-            helper.classifyText(text, range, classifier)
+            helper.classifyText(text, range.packed, classifier)
             return range
         }
 
-        val textClassification: TextClassification = selection.textClassification
-        val result = helper.buildResult(text, range, textClassification)
+        val textClassification: TextClassification = selection.textClassification!!
+        val result = helper.buildResult(text, range.packed, textClassification)
         // The cache is shared with other jobs, so the write happens under the helper's mutex.
         helper.mutex.withLock {
             helper.cache.value = result
