@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.animation.core transition/seekable animation state (initialValue, targetValue, animation).
+// Stand-in for androidx.compose.animation.core transition/seekable animation state (initialValue, targetValue,
+// animation); status.running is its is-running state.
 package unnamed;
 
 public class AnimationTarget {
@@ -6,6 +7,10 @@ public class AnimationTarget {
     public Object initialValue;
     public Object pending;
     public Object settled;
-    public Object status;
+    public final Status status = new Status();
     public Object targetValue;
+
+    public static class Status {
+        public final MutableState running = new StandInState(Boolean.FALSE);
+    }
 }

@@ -11,6 +11,10 @@ import kotlinx.coroutines.launch as realLaunch
 import kotlinx.coroutines.withContext as realWithContext
 
 object CoroutineLaunchers {
+    /** Float.VectorConverter (animation's TwoWayConverter); the stand-in animates nothing, so none is needed. */
+    @JvmField
+    val FLOAT_CONVERTER: Any? = null
+
     /** launch with Kotlin's default-argument mask: a null context or start takes the default. */
     @JvmStatic
     fun launch(

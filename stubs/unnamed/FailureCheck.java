@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class FailureCheck {
+    /** ResultKt.throwOnFailure: a failed Result rethrows its exception. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 
     public static Object lazyColumn(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, boolean p6, Object p7, Object p8, Object p9, int p10, int p11) {
         Ui.lazyList(p9, p0, false, p8);

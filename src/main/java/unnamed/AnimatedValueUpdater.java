@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AnimatedValueUpdater implements Clock {
     public final Float from;
     public final AnimationTarget animatable;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Per-frame callback that advances the animator in holder by the frame time, with a fixed offset,
  * anchor, config and callback.
  */
 public final class EffectCallback implements Callback {
 
-    public final ObjectRef holder;
+    public final kotlin.jvm.internal.Ref.ObjectRef holder;
 
     public final float offset;
 
@@ -16,7 +18,7 @@ public final class EffectCallback implements Callback {
 
     public final Callback callback;
 
-    public EffectCallback(ObjectRef holder,
+    public EffectCallback(kotlin.jvm.internal.Ref.ObjectRef holder,
                           float offset,
                           AnimAnchor anchor,
                           AnimConfig config,
@@ -33,7 +35,7 @@ public final class EffectCallback implements Callback {
         long frameTime = (Long) obj;
         // The animator is read on every frame, so a replaced holder value is picked up. A null
         // value throws NullPointerException.
-        BandAnimator rubberBandAnimator = (BandAnimator) holder.value;
+        BandAnimator rubberBandAnimator = (BandAnimator) holder.element;
         rubberBandAnimator.getClass();
         FrameAnimations.advance(rubberBandAnimator, frameTime, offset, anchor, config, callback);
         return Unit.INSTANCE;

@@ -1,12 +1,14 @@
 package unnamed;
 
 import android.view.Choreographer;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CancellableContinuation;
 
 public final class FrameCallbackAdapter implements Choreographer.FrameCallback {
-    public final With continuation;
+    public final CancellableContinuation continuation;
     public final Callback callback;
 
-    public FrameCallbackAdapter(With continuation, FrameSource frameSource, Callback callback) {
+    public FrameCallbackAdapter(CancellableContinuation continuation, FrameSource frameSource, Callback callback) {
         this.continuation = continuation;
         this.callback = callback;
     }
@@ -22,7 +24,7 @@ public final class FrameCallbackAdapter implements Choreographer.FrameCallback {
         try {
             result = callback.invoke(j);
         } catch (Throwable th) {
-            result = new Failure(th);
+            result = ResultKt.createFailure(th);
         }
         continuation.resumeWith(result);
     }
