@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry.Offset (packed long).
+// Stand-in for androidx.compose.ui.geometry.Offset (packed long: x float bits high, y low).
 package unnamed;
 
 public class PackedOffset {
@@ -7,6 +7,11 @@ public class PackedOffset {
     protected PackedOffset() {
     }
 
-    public PackedOffset(long p0) {
+    public PackedOffset(long packed) {
+        this.packed = packed;
+    }
+
+    public long getPackedValue() {
+        return packed;
     }
 }

@@ -5,6 +5,9 @@ public class PointerInputNode extends ScrollHostView {
     public Object handler;
     public Object key1;
     public Object key2;
+    /** The node's size (a packed IntSize) and the pointer event it handles last. */
+    public long size;
+    public PointerEventHolder currentEvent = new PointerEventHolder(java.util.Collections.emptyList(), 0);
 
     protected PointerInputNode() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ResultKt.throwOnFailure under an R8 holder name (a failed Result rethrows its exception).
+// Stand-in for kotlin.ResultKt.throwOnFailure and Result.exceptionOrNull under an R8 holder name.
 package unnamed;
 
 import kotlin.Result;
@@ -10,13 +10,12 @@ public final class ResultUtils {
         }
     }
 
-    /** Class.forName that gives null for a missing class. */
-    public static Object failureOf(String className) {
-        try {
-            return Class.forName(className);
-        } catch (Throwable e) {
-            return null;
+    /** Result.exceptionOrNull: the exception of a failed outcome, else null. */
+    public static Throwable failureOf(Object result) {
+        if (result instanceof Failure) {
+            return ((Failure) result).exception;
         }
+        return result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
     }
 
     @SuppressWarnings("unchecked")

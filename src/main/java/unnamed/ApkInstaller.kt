@@ -23,7 +23,6 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import unnamed.SuspendLambda as CoroutineLambda
 
-private typealias CoroutineContinuation = Continuation<Any?>
 private typealias ObjectHolder = kotlin.jvm.internal.Ref.ObjectRef<Any?>
 private typealias ValueCollector = FlowCollector<Any?>
 private typealias ValuePair = Pair<Any?, Any?>

@@ -1,5 +1,10 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as TaskScope
+import unnamed.CoroutineLaunchers as CoroutineLaunch
+import unnamed.InteractionSource as InteractionState
+import unnamed.SuspendLambda as CoroutineLambda
+
 /**
  * Launches the press handling for a pointer position, waits for the release
  * and then launches the release handling with its outcome.
@@ -9,7 +14,7 @@ class StateCollector(
     val state: InteractionState,
     val tracker: PressTracker,
     completion: CoroutineContinuation?,
-) : CoroutineLambda(3, completion), TernaryFunction {
+) : CoroutineLambda(3, completion), c41.OfInvoke {
     var resumed = false
     var pressScope: PressScope? = null
     var position: Long = 0L

@@ -8,7 +8,7 @@ public abstract class kc3 {
         Bootstrap.init();
         Object baseContinuationName;
         try {
-            baseContinuationName = mp.class.getCanonicalName();
+            baseContinuationName = kotlin.coroutines.jvm.internal.BaseContinuationImpl.class.getCanonicalName();
         } catch (Throwable t1) {
             baseContinuationName = new Failure(t1);
         }

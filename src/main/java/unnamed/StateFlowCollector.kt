@@ -1,5 +1,9 @@
 package unnamed
 
+private typealias Emitter = kotlinx.coroutines.flow.FlowCollector<Any?>
+private typealias FlowCollector = GestureScope
+private typealias Stage = EventPass
+
 class StateFlowCollector(
     private val emitter: Emitter
 ) {

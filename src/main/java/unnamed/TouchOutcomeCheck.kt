@@ -1,10 +1,13 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref.LongRef as LongHolder
+import unnamed.SuspendLambda as RestrictedCoroutineLambda
+
 /**
  * Pointer coroutine body; kind 0 decides how a press ended after a timeout,
  * kind 1 waits for the first change at least 40 ms after the given one.
  */
-class TouchOutcomeCheck : RestrictedCoroutineLambda, BinaryFunction {
+class TouchOutcomeCheck : RestrictedCoroutineLambda, b41.OfInvoke {
     /**
      * Set just before each suspending call, so a resume takes the branch that reads the result.
      */
