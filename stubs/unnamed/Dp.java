@@ -1,10 +1,22 @@
-// Stand-in for androidx.compose.ui.unit.Dp.
+// Stand-in for androidx.compose.ui.unit.Dp (DpValue is its other decompiled name).
 package unnamed;
 
 public class Dp {
     public float value;
 
-    public static int compare(Object p0, float p1) {
-        return 0;
+    public Dp(float value) {
+        this.value = value;
+    }
+
+    public float getRaw() {
+        return value;
+    }
+
+    public static int compare(float a, float b) {
+        return Float.compare(a, b);
+    }
+
+    public static boolean sameValue(float a, float b) {
+        return a == b;
     }
 }

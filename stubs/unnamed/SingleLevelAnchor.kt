@@ -1,0 +1,4 @@
+// Stand-in for an elevation spec with one raised level.
+package unnamed
+
+class SingleLevelAnchor(val level: Float)
