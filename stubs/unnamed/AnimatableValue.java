@@ -1,14 +1,21 @@
-// Stand-in for androidx.compose.runtime.MutableIntState (lazy list scroll position).
+// Stand-in for androidx.compose.runtime.MutableIntState (lazy list and pager scroll positions).
 package unnamed;
 
 public class AnimatableValue {
+    private int value;
 
     protected AnimatableValue() {
     }
 
-    public AnimatableValue(int p0) {
+    public AnimatableValue(int value) {
+        this.value = value;
     }
 
-    public void set(int p0) {
+    public void set(int value) {
+        this.value = value;
+    }
+
+    public int intValue() {
+        return value;
     }
 }

@@ -5,6 +5,11 @@ public class ScrollHostView extends MaxWidthNode {
     public int kinds;
     public ScrollHostView node;
 
+    /** The stand-in keeps no node chain, so a node is never attached to a layout node. */
+    public boolean isAttached() {
+        return false;
+    }
+
     public int maxIntrinsicHeight(MeasureContext p0, MeasuredChild p1, int p2) {
         return 0;
     }

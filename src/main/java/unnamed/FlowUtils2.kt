@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref.LongRef as LongHolder
+
 internal object FlowUtils2 {
     @JvmField
     val flowFactory: FlowFactory = FlowFactory()
@@ -32,9 +34,7 @@ internal object FlowUtils2 {
     suspend fun measureDelay(scroller: FlingScroller, time: Long): Offsets {
         val startMeasureDelayTime= LongHolder()
         scroller.runOnDispatcher(CoroutineDispatchers.Default, MeasureBlock(scroller, time, startMeasureDelayTime))
-        val dist = startMeasureDelayTime.value
-        return Offsets(
-            scroller.axisValueOf(dist),
-        )
+        val dist = startMeasureDelayTime.element
+        return scroller.toPackedVelocity(dist.toFloat())
     }
 }

@@ -64,7 +64,7 @@ internal class FlingScroller(
     }
 
     fun dispatchScroll(source: ScrollSource, delta: Offsets, phase: Int): Offsets {
-        val preParent = (parent.node as ScrollConnectionNode?)?.findParent()
+        val preParent = (parent.first as ScrollNode?)?.parentNode()
         // The parent consumes first. Only what remains is offered to this scroller, and the result
         // sums all three consumed parts.
         val preConsumed = preParent?.preScroll(phase, delta) ?: Offsets(0L)
@@ -100,7 +100,7 @@ internal class FlingScroller(
         }
 
         val remaining = available - consumed
-        val postParent = (parent.node as ScrollConnectionNode?)?.findParent()
+        val postParent = (parent.first as ScrollNode?)?.parentNode()
         val postConsumed = postParent?.postScroll(phase, consumed, remaining) ?: Offsets(0L)
         return preConsumed + consumed + postConsumed
     }

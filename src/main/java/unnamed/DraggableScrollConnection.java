@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.coroutines.Continuation;
 
 public final class DraggableScrollConnection implements ScrollConnection {
     public final PageScrollState scrollState;
@@ -50,7 +51,7 @@ public final class DraggableScrollConnection implements ScrollConnection {
     }
 
     @Override
-    public final Object afterFling(long availableVelocity, long consumedVelocity, ContinuationBase continuation) {
+    public final Object afterFling(long availableVelocity, long consumedVelocity, Continuation continuation) {
         long x = Velocity.copyOf(consumedVelocity, 0.0f, 0.0f, 1);
         return new Velocity(x);
     }

@@ -21,10 +21,10 @@ open class JsonBufferWriter : ScrollConnection {
      */
     override fun onPostScroll(source: Int, consumed: Long, available: Long): Long {
         if (enabled) {
-            val logic = target as ScrollLogic
-            if (!logic.scrollable.isLocked()) {
+            val logic = target as FlingScroller
+            if (!logic.scrollState.isLocked()) {
                 // The delta is reversed before dispatch and the consumed amount is reversed back.
-                return logic.toOffset(logic.reverseIfNeeded(logic.scrollable.dispatchRawDelta(logic.reverseIfNeeded(logic.toAxisValue(available)))))
+                return logic.toPackedVelocity(logic.reverseDelta(logic.scrollState.dispatchRawDelta(logic.reverseDelta(logic.mainAxisValue(Offsets(available)))))).packedValue
             }
         }
         return 0L
@@ -128,9 +128,9 @@ open class JsonBufferWriter : ScrollConnection {
     override suspend fun onPostFling(consumed: Long, available: Long): Velocity {
         var result = 0L
         if (enabled) {
-            val logic = target as ScrollLogic
-            if (!logic.isFlinging) {
-                result = logic.fling(available).packedValue
+            val logic = target as FlingScroller
+            if (!logic.flinging) {
+                result = logic.performFling(Velocity(available)).packedValue
             }
             // Reports available minus the fling result. While a fling is running, the result stays
             // 0, so all of available is reported.

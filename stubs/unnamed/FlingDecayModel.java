@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.foundation.OverscrollEffect.
-package unnamed;
-
-public class FlingDecayModel {
-}

@@ -1,0 +1,4 @@
+// Stand-in for Compose foundation's no-op effect that FlingScroller skips flinging through.
+package unnamed
+
+class NoOpEdgeEffect : EdgeEffect2()
