@@ -1,9 +1,9 @@
-// Stand-in for Compose animateColorAsState-like helper.
+// Stand-in for Compose animateColorAsState(targetValue, animationSpec): the stand-in does not animate, so the state
+// holds the target.
 package unnamed;
 
 public class AnimatedStates {
-
-    public Object collect(Object p0, Object p1, Object p2) {
-        return null;
+    public static StandInState collect(Object targetValue, Object animationSpec, Object composer) {
+        return new StandInState(targetValue);
     }
 }

@@ -24,6 +24,13 @@ public final class AppDetailScreenKt {
         return Mod.of(modifier);
     }
 
+    /** coil's AsyncImage(state, modifier, transform, onState, alignment, contentScale): the state's model as an image
+     *  (DownloadStateContentLambda is its restart lambda). */
+    public static void AsyncImageContent(ImageTheme state, Object modifier, Object transform, Object onState,
+            Object alignment, Object contentScale, Object composer, int changed, int changed1) {
+        Ui.image(composer, state.model, null, modifier);
+    }
+
     public static Mod withRecomposeScope(Object composer, Object modifier) {
         return Mod.of(modifier);
     }

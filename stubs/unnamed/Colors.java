@@ -5,7 +5,8 @@ public class Colors {
     public static Object BOUNDS;
     public static int DEFAULT_INDEX;
 
-    public static Object withAlpha(float p0, Object p1) {
-        return null;
+    /** Color.copy(alpha): a packed sRGB colour (ARGB in the high 32 bits) with the given alpha. */
+    public static long withAlpha(float alpha, long color) {
+        return (color & ~(0xffL << 56)) | ((long) Math.round(alpha * 255.0f) << 56);
     }
 }

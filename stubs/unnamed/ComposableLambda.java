@@ -10,6 +10,18 @@ public class ComposableLambda extends ComposeBlock {
         super(key, tracked, block);
     }
 
+    /** material3 NavigationBar tokens: the bar's height (dp) and its colour roles. */
+    public static final float itemHeight = 80.0f;
+    public static final ColorToken containerColorToken = new ColorToken(s -> s.E);
+    public static final ColorToken selectedIconToken = new ColorToken(s -> s.i);
+    public static final ColorToken selectedLabelToken = new ColorToken(s -> s.q);
+    public static final ColorToken indicatorToken = new ColorToken(s -> s.h);
+    public static final ColorToken unselectedIconToken = new ColorToken(s -> s.s);
+    public static final ColorToken unselectedLabelToken = new ColorToken(s -> s.s);
+
+    /** The text field label's typography token (BodySmall). */
+    public static final java.util.function.Function<qu3, kp3> labelStyle = t -> t.l;
+
     public static KSerializer nullable(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }

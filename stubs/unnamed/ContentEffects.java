@@ -1,8 +1,8 @@
-// Stand-in for unclear Compose effect binder.
+// Stand-in for DisposableEffect(key1, key2, effect) under an R8-merged holder name.
 package unnamed;
 
 public class ContentEffects {
-
-    public static void bind(Object p0, Object p1, Object p2, Object p3) {
+    public static void bind(Object key1, Object key2, Object effect, Object composer) {
+        Ui.disposableEffect(composer, effect, key1, key2);
     }
 }

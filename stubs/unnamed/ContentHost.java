@@ -1,6 +1,6 @@
-// Stand-in for unclear holder with slots map (SlotMap) used by ContentSlot/StateObserverEffect.
+// Stand-in for AnimatedContentRootScope: the target size of each content state shown (slots).
 package unnamed;
 
 public class ContentHost {
-    public SlotMap slots;
+    public final SlotMap slots = new SlotMap();
 }

@@ -1,5 +1,5 @@
-// Stand-in for unclear param of ContentInvoker (Function2 composable wrapper).
+// Stand-in for androidx.compose.ui.Modifier as NavigationBarItem's restart lambda (ContentInvoker) names it (see b12).
 package unnamed;
 
-public class ContentModifier {
+public interface ContentModifier extends Modifier {
 }

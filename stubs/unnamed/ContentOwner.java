@@ -1,5 +1,6 @@
-// Stand-in for unclear param of ContentInvoker.
+// Stand-in for androidx.compose.foundation.layout.RowScope as NavigationBarItem's restart lambda (ContentInvoker)
+// names it (see RowLayoutScope).
 package unnamed;
 
-public class ContentOwner {
+public class ContentOwner extends RowLayoutScope {
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement spaced/fixed spacing.
 package unnamed;
 
-public class FixedSpacing {
+public class FixedSpacing extends Spacing {
 }

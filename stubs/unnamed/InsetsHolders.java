@@ -1,9 +1,14 @@
-// Stand-in for androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current.
+// Stand-in for androidx.compose.foundation.layout.WindowInsetsHolder.Companion.current: the window's insets by kind
+// (the stand-in's Views lay themselves out inside the window, so each is empty).
 package unnamed;
 
 public class InsetsHolders {
+    private static final InsetsHolders CURRENT = new InsetsHolders();
 
-    public static Object current(Object p0) {
-        return null;
+    public final InsetsSource systemBars = new InsetsSource();
+    public final InsetsSource displayCutout = new InsetsSource();
+
+    public static InsetsHolders current(Object composer) {
+        return CURRENT;
     }
 }

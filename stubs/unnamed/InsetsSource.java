@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.AndroidWindowInsets.
 package unnamed;
 
-public class InsetsSource {
+public class InsetsSource extends SystemInsets {
 }

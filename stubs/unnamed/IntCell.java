@@ -2,14 +2,16 @@
 package unnamed;
 
 public class IntCell {
+    public int value;
 
     protected IntCell() {
     }
 
-    public IntCell(int p0) {
+    public IntCell(int value) {
+        this.value = value;
     }
 
-    public Object get() {
-        return null;
+    public int get() {
+        return value;
     }
 }

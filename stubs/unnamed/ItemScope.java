@@ -1,4 +1,4 @@
-// Stand-in for scope param of a composable lambda (StateObserverEffect, Function3).
+// Stand-in for androidx.compose.animation.AnimatedVisibilityScope (StateObserverEffect's scope).
 package unnamed;
 
 public class ItemScope {

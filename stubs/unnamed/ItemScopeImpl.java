@@ -1,5 +1,6 @@
-// Stand-in for impl of ItemScope (target).
+// Stand-in for androidx.compose.animation.AnimatedVisibilityScopeImpl: the scope's target size.
 package unnamed;
 
-public class ItemScopeImpl {
+public class ItemScopeImpl extends ItemScope {
+    public Object target;
 }

@@ -88,7 +88,7 @@ public final class ListUtils {
     }
     public static void E(Object p0, Object p1, int p2, int p3) {
     }
-    public static Object layoutId(Object p0, Object p1) {
+    public static Mod layoutId(Object p0, Object p1) {
         return Mod.of(p0);
     }
     public static void m(Object p0, float p1, long p2, Object p3, int p4, int p5) {
@@ -115,7 +115,7 @@ public final class ListUtils {
     public static void slottedLayout(Object p0, Object p1, Object p2, Object p3, int p4) {
         Ui.twoSlots(p3, p1, p0, p2);
     }
-    public static Object testTag(Object p0, Object p1) {
+    public static Mod testTag(Object p0, Object p1) {
         return Mod.testTag(p0, (String) p1);
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Compose singleton (NODE/INSTANCE getClass only); unclear.
+// Stand-in for ComposeUiNode.Companion (read only for its null check).
 package unnamed;
 
 public class ProgressModifiers {
-    public static Object INSTANCE;
-    public static Object NODE;
+    public static final Object INSTANCE = new ProgressModifiers();
+    public static final Object NODE = INSTANCE;
 }

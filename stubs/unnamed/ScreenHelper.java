@@ -22,6 +22,19 @@ public final class ScreenHelper {
         return updateChangedFlags(flags);
     }
 
+    public static int hashKey(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    /** LazyRow(state, modifier, contentPadding, ..., horizontalArrangement, flingBehavior, userScrollEnabled, ...,
+     *  content): a horizontal lazy list of what content (a (LazyListScope) -> Unit lambda) declares; ContentRenderer
+     *  is its restart lambda. */
+    public static void renderContent(Object state, Object modifier, Object contentPadding, Object painter, Object contentScale,
+            Object arrangement, Object edgeEffect, boolean userScrollEnabled, Object flingBehavior, Object content,
+            Object composer, int changed) {
+        Ui.lazyList(composer, modifier, true, content);
+    }
+
     /** MotionScheme's spec for a token (material3 motionScheme.fastSpatialSpec() ...): the token itself. */
     public static Object motionSpec(Object token, Object composer) {
         return token;

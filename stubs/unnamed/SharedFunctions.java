@@ -12,11 +12,19 @@ public final class SharedFunctions {
         return new StateCell(p0, null);
     }
 
-    public static Object primaryLayout(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, boolean p6, Object p7, Object p8, Object p9, int p10, int p11) {
-        return null;
+    /** LazyRow(modifier, state, contentPadding, ..., userScrollEnabled, ..., content): a horizontal lazy list of what
+     *  content (a (LazyListScope) -> Unit lambda) declares; DualBranchLambda kind 0 is its restart lambda. */
+    public static void primaryLayout(Object modifier, Object state, Object contentPadding, Object leading, Object trailing,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content, Object composer, int changed,
+            int changed1) {
+        Ui.lazyList(composer, modifier, true, content);
     }
 
-    public static Object secondaryLayout(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, boolean p6, Object p7, Object p8, Object p9, int p10, int p11) {
-        return null;
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, ..., content): a vertical
+     *  lazy list; DualBranchLambda's other kind is its restart lambda. */
+    public static void secondaryLayout(Object modifier, Object state, Object contentPadding, Object arrangement,
+            Object alignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content,
+            Object composer, int changed, int changed1) {
+        Ui.lazyList(composer, modifier, false, content);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for WindowInsets limited to sides (LimitInsets).
 package unnamed;
 
-public class SideInsets {
+public class SideInsets extends SystemInsets {
 
     protected SideInsets() {
     }

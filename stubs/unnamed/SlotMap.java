@@ -1,5 +1,5 @@
-// Stand-in for Compose internal map (put) in state observer effect; unclear.
+// Stand-in for AnimatedContent's target size map (a MutableScatterMap of content state to size).
 package unnamed;
 
-public class SlotMap {
+public class SlotMap extends java.util.HashMap {
 }

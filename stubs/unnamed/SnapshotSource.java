@@ -1,5 +1,6 @@
-// Stand-in for arg of NavigationBarItem restart lambda (onClick Function0).
+// Stand-in for kotlin.jvm.functions.Function0 as NavigationBarItem's restart lambda (ContentInvoker) names its onClick
+// (see PlaceholderCallback).
 package unnamed;
 
-public class SnapshotSource {
+public interface SnapshotSource extends PlaceholderCallback {
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class UiNodeFactory {
-    public static Object CONSTRUCTOR;
+    public static final Producer CONSTRUCTOR = () -> null;
 }

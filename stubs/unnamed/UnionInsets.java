@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.UnionInsets.
 package unnamed;
 
-public class UnionInsets {
+public class UnionInsets extends SystemInsets {
 
     protected UnionInsets() {
     }

@@ -6,7 +6,9 @@ public class r6 {
     public static m20 C = m20.setLocals;
     public static m20 D = m20.setPolicy;
     public static m20 E = m20.setKeyHash;
-    public static Object c0;
+    /** MotionDurationScale.Key: the context key of Weighted (MotionDurationScale). */
+    public static final sa0 c0 = new sa0() {
+    };
     public static r6 e0;
     public static Object m;
     public static Object r;

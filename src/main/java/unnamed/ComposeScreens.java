@@ -172,6 +172,11 @@ public abstract class ComposeScreens {
       return modifier.h(new vz0(onChanged));
    }
 
+   /** onFocusChanged under the name ContainerLambda calls. */
+   public static final UiModifier withFocusChange(UiModifier modifier, x31 onChanged) {
+      return Mod.of(onFocusChanged(modifier, onChanged));
+   }
+
    /**
     * Returns a zc for the View read from u8.f, rebuilt on first use or when composer.f reports the
     * view as differing. The disposer is keyed on the holder, so a new holder always gets a new rc.

@@ -33,6 +33,23 @@ public abstract class FetchError {
         return 0;
     }
 
+    public static int compositeKeyHash(Object composer) {
+        return currentCompositeKeyHash(composer);
+    }
+
+    /** A clickable control (onClick, enabled) under modifier, as an icon button; ComposeInvoker is its restart lambda. */
+    public static void show(Object modifier, Object onClick, boolean enabled, Object composer, int changed) {
+        Ui.iconButton(composer, onClick, modifier, enabled, null);
+    }
+
+    /** BasicTextField(value, onValueChange, modifier, enabled, ..., password, ...) as the stand-in's text field;
+     *  RenderLambda is its restart lambda. */
+    public static void renderField(Object modifier, Object value, Object onValueChange, boolean enabled, Object errors,
+            Object style, byte lineLimits, boolean transferSemantics, int focusable, int isPassword, Object actions,
+            Object onFocusChanged, Object composer, int changed, int changedDefaults) {
+        Ui.textField(composer, value, onValueChange, modifier, enabled, null, null, isPassword != 0, null, null);
+    }
+
     /**
      * material3 IconButton in R8's argument order (changed, onClick, content, composer, colors, modifier,
      * interactionSource, enabled); the callers pass enabled as the $default placeholder, so the button is enabled.

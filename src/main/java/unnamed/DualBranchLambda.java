@@ -40,7 +40,7 @@ public final class DualBranchLambda implements BiCallback {
 
     @Override
     public final Object invoke(Object a1, Object a2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         switch (mode) {
             case 0:
                 LeadingSpec leading = (LeadingSpec) arg1;

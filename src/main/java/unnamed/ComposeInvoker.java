@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposeInvoker implements Function2 {
     public final Modifier source;
     public final boolean enabled;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composes the theme section's fields in a color that animates between collapsed, dark and light
  * targets.

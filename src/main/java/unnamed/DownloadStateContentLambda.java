@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block for AsyncImageContent. It keeps the original arguments and replays them when the
  * scope recomposes alone.

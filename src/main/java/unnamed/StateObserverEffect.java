@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateObserverEffect extends LambdaBase implements Function3 {
 
     public final Object value;

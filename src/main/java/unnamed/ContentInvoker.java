@@ -37,7 +37,7 @@ public final class ContentInvoker implements Callback2 {
         ((Integer) second).intValue();
 
         // The lowest bit of changed is always set before the flags are passed on.
-        ComposeStyleDefaults.renderSwitch(this.owner, this.clear, this.snapshotProvider, this.scopeProvider, this.modifier, this.secondFlag, this.content, this.thirdFlag, this.theme, composer, ScreenHelper.updateChangedFlags(this.changed | 1));
+        ComposeStyleDefaults.renderSwitch(this.owner, this.clear, this.snapshotProvider, this.scopeProvider, this.modifier, this.secondFlag, (BiCallback) this.content, this.thirdFlag, this.theme, composer, ScreenHelper.updateChangedFlags(this.changed | 1));
         return VoidResult.INSTANCE;
     }
 }
