@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.Alignment.
+// Stand-in for androidx.compose.ui.Alignment: the first commit's LongReducer is its align(size, space, direction).
 package unnamed;
 
-public class AlignmentSpec {
+public abstract class AlignmentSpec implements LongReducer {
 }

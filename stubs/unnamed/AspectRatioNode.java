@@ -2,5 +2,5 @@
 package unnamed;
 
 public class AspectRatioNode extends ScrollHostView {
-    public Object aspectRatio;
+    public float aspectRatio;
 }

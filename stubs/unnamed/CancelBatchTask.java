@@ -1,11 +1,17 @@
-// Stand-in for merged predicate lambda (cancel batch).
+// Stand-in for the merged predicate lambda (kind 20) that picks a prefetch batch's queued requests.
 package unnamed;
 
-public class CancelBatchTask {
+public class CancelBatchTask implements x31.OfInvoke {
+    public final PrefetchBatch batch;
+    public final byte kind;
 
-    protected CancelBatchTask() {
+    public CancelBatchTask(PrefetchBatch batch, byte kind) {
+        this.batch = batch;
+        this.kind = kind;
     }
 
-    public CancelBatchTask(Object p0, byte p1) {
+    @Override
+    public Object invoke(Object request) {
+        return ((PrefetchRequest) request).batch == batch;
     }
 }

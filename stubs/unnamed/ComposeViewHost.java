@@ -1,12 +1,25 @@
-// Stand-in for androidx.compose.ui.window.PopupLayout.
+// Stand-in for androidx.compose.ui.window.PopupLayout: a compose view showing the popup's content, added to the
+// window manager.
 package unnamed;
 
-public class ComposeViewHost {
-    public Object windowManager;
+import android.content.Context;
+import android.view.WindowManager;
 
-    public void disposeComposition() {
+public class ComposeViewHost extends ComposeViewBase {
+    public final WindowManager windowManager;
+    public Object content;
+
+    public ComposeViewHost(Context context) {
+        super(context);
+        this.windowManager = (WindowManager) context.getSystemService(Context.WINDOW_SERVICE);
     }
 
-    public void setTag(int p0, Object p1) {
+    @Override
+    public void Content(int changed, Composer composer) {
+        Ui.content(content, composer);
+    }
+
+    public void disposeComposition() {
+        dispose();
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class ConstraintValues {
 
-    public static long copy(long p0, Object p1, int p2, Object p3, int p4, int p5) {
+    public static long copy(long p0, int p1, int p2, int p3, int p4, int p5) {
         return 0;
     }
 
@@ -23,19 +23,19 @@ public class ConstraintValues {
         return false;
     }
 
-    public static Object maxHeight(long p0) {
-        return null;
+    public static int maxHeight(long p0) {
+        return 0;
     }
 
-    public static Object maxWidth(long p0) {
-        return null;
+    public static int maxWidth(long p0) {
+        return 0;
     }
 
-    public static Object minHeight(long p0) {
-        return null;
+    public static int minHeight(long p0) {
+        return 0;
     }
 
-    public static Object minWidth(long p0) {
-        return null;
+    public static int minWidth(long p0) {
+        return 0;
     }
 }

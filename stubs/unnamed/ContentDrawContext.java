@@ -7,7 +7,7 @@ public class ContentDrawContext {
     public void drawContent() {
     }
 
-    public Object getLayoutDirection() {
+    public LayoutDirection getLayoutDirection() {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.node.DelegatingNode.
 package unnamed;
 
-public class DelegatingUiNode {
+public class DelegatingUiNode extends ScrollHostView {
 
     public void onEvent(StateValue p0) {
     }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class MeasuringScope {
+    /** layout(width, height, alignmentLines, placementBlock): the measured size and how the children are placed. */
+    public MeasureOutcome layout(int width, int height, java.util.Map alignmentLines, Object placementBlock) {
+        return new MeasureOutcome();
+    }
 }

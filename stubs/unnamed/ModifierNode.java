@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.Modifier.Node.
 package unnamed;
 
-public class ModifierNode {
+public class ModifierNode extends UiNode {
 }

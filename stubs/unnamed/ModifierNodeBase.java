@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Modifier.Node.
 package unnamed;
 
-public class ModifierNodeBase {
+public class ModifierNodeBase extends ModifierNode {
 
     public void apply(ScrollHostView p0) {
     }

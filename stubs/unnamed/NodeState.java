@@ -1,5 +1,5 @@
 // Stand-in for state wrapped by a ModifierNodeElement.
 package unnamed;
 
-public class NodeState {
+public class NodeState implements StateSource {
 }

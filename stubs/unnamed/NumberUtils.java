@@ -13,6 +13,10 @@ import kotlinx.coroutines.SupervisorKt;
 import java.util.Set;
 
 public final class NumberUtils {
+    /** invalidateMeasurement(node): the stand-in has no measure pass to redo. */
+    public static void invalidateMeasurement(Object node) {
+    }
+
     public static Lazy lazy(LazyThreadSafetyMode mode, Function0 initializer) {
         return LazyKt.lazy(mode, initializer);
     }

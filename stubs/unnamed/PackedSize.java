@@ -11,14 +11,15 @@ public class PackedSize {
     }
 
     public static boolean areEqual(long p0, long p1) {
-        return false;
+        return p0 == p1;
     }
 
-    public static boolean isEmpty(long p0) {
-        return false;
+    /** Size.isEmpty: a width or height of zero or less. */
+    public static boolean isEmpty(long size) {
+        return Float.intBitsToFloat((int) (size >> 32)) <= 0.0f || Float.intBitsToFloat((int) size) <= 0.0f;
     }
 
     public static boolean isEqual(long p0, long p1) {
-        return false;
+        return p0 == p1;
     }
 }

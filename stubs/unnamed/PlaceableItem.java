@@ -2,6 +2,6 @@
 package unnamed;
 
 public class PlaceableItem {
-    public Object height;
-    public Object width;
+    public int height;
+    public int width;
 }

@@ -3,6 +3,7 @@ package unnamed;
 
 public class Requirements {
 
-    public static void require(Object p0) {
+    public static void require(Object message) {
+        throw new IllegalArgumentException(String.valueOf(message));
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ScaleModes {
-    public static Object FIT;
+    public static final ScaleCalculator FIT = new ScaleCalculator();
 }

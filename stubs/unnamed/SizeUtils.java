@@ -3,7 +3,7 @@ package unnamed;
 
 public class SizeUtils {
 
-    public static boolean areEqual(long p0, Object p1) {
-        return false;
+    public static boolean areEqual(long a, long b) {
+        return a == b;
     }
 }

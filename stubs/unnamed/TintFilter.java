@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.ColorFilter.
 package unnamed;
 
-public class TintFilter {
+public class TintFilter extends ColorFilterValue {
 }

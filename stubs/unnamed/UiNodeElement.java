@@ -9,4 +9,7 @@ public class UiNodeElement {
 
     public void update(UiNode p0) {
     }
+
+    public void update(ModifierNode p0) {
+    }
 }

@@ -17,10 +17,10 @@ class PrefetchScheduler(
     private val logger: Callback
 ) {
     private val clock: () -> Long = SystemClock
-    val queue = ArrayDeque<PrefetchRequest>()
+    @JvmField val queue = ArrayDeque<PrefetchRequest>()
     private val inFlight = HashMap<String, PrefetchRequest>()
     private val currentJobs = ArrayList<Job>()
-    val lock = Any()
+    @JvmField val lock = Any()
     private var runningTaskCount = 0
     private val apiCallTimestamps = ArrayDeque<Long>()
 

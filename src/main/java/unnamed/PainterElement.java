@@ -4,7 +4,7 @@ package unnamed;
  * Builds and updates a PainterModifier. sizeToIntrinsics is always true and contentScale always
  * FIT, so neither is a field.
  */
-final class PainterElement extends NodeElement {
+final class PainterElement extends UiNodeElement {
     public final AlignmentSpec alignment;
     public final float alpha;
     public final TintFilter colorFilter;
@@ -24,7 +24,7 @@ final class PainterElement extends NodeElement {
         painterModifier.painter = this.painter;
         painterModifier.sizeToIntrinsics = true;
         painterModifier.alignment = this.alignment;
-        painterModifier.contentScale = ScaleModes.FIT;
+        painterModifier.scaleCalculator = ScaleModes.FIT;
         painterModifier.alpha = this.alpha;
         painterModifier.colorFilter = this.colorFilter;
         return painterModifier;
@@ -74,7 +74,7 @@ final class PainterElement extends NodeElement {
         painterModifier.painter = painter;
         painterModifier.sizeToIntrinsics = true;
         painterModifier.alignment = this.alignment;
-        painterModifier.contentScale = ScaleModes.FIT;
+        painterModifier.scaleCalculator = ScaleModes.FIT;
         painterModifier.alpha = this.alpha;
         painterModifier.colorFilter = this.colorFilter;
         if (sizeChanged) {

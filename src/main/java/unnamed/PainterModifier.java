@@ -120,7 +120,7 @@ public final class PainterModifier extends ModifierNodeBase implements ContentDr
         }
         // Alignment works on whole pixels, so both sizes are rounded first. For example, 99.6 by
         // 50.2 becomes 100 by 50.
-        long offset = this.alignment.align((long) Math.round(Float.intBitsToFloat((int) (scaledSize >> 32))) << 32
+        long offset = this.alignment.reduce((long) Math.round(Float.intBitsToFloat((int) (scaledSize >> 32))) << 32
                 | Math.round(Float.intBitsToFloat((int) (scaledSize & 4294967295L))) & 4294967295L,
                 (long) Math.round(Float.intBitsToFloat((int) (canvasScope.getSize() >> 32))) << 32
                 | Math.round(Float.intBitsToFloat((int) (canvasScope.getSize() & 4294967295L))) & 4294967295L, scope.getLayoutDirection());

@@ -6,13 +6,13 @@ import android.graphics.Shader;
 public abstract class ShaderBrush extends BrushBase {
     // Sentinel meaning no shader has been created for a size yet
     public long lastSize = 9205357640488583168L;
-    public ValueHolder cachedShader;
+    public ValueRef cachedShader;
 
     public abstract Shader createShader(long size);
 
     @Override // unnamed.BrushBase
     public final void applyTo(float alpha, long size, PaintWrapper paint) {
-        ValueHolder holder = this.cachedShader;
+        ValueRef holder = this.cachedShader;
         // The shader is rebuilt only when none is cached or the size has changed.
         if (holder == null || !PackedSize.areEqual(this.lastSize, size)) {
             // An empty size drops the cache and restores the sentinel, so the paint's shader is
@@ -25,7 +25,7 @@ public abstract class ShaderBrush extends BrushBase {
                 holder = this.cachedShader;
                 // The holder object is kept across sizes, and only its value is replaced.
                 if (holder == null) {
-                    holder = new ValueHolder((byte) 21, false);
+                    holder = new ValueRef();
                     this.cachedShader = holder;
                 }
                 holder.value = createShader(size);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Node element that keeps a ListenerNode registered with a listener built from factory and key.
  */
-final class StateFlowNodeBinding extends NodeElement {
+final class StateFlowNodeBinding extends ModifierNodeElement {
 
     public final ListenerKey key;
 

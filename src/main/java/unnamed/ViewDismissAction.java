@@ -48,13 +48,13 @@ public final class ViewDismissAction implements DismissAction {
                 // pending job is cancelled and queued tasks for this batch are removed.
                 synchronized (batch.lock) {
                     batch.cancelled = true;
-                    CancellableJob pendingJob = batch.pendingJob;
+                    kotlinx.coroutines.Job pendingJob = batch.pendingJob;
                     if (pendingJob != null) {
                         pendingJob.cancel(null);
                     }
                     PrefetchScheduler scheduler = batch.scheduler;
                     synchronized (scheduler.lock) {
-                        BoundedDeque queue = scheduler.queue;
+                        kotlin.collections.ArrayDeque queue = scheduler.queue;
                         QueueUtils.removeMatching(new CancelBatchTask(batch, (byte) 20), queue);
                     }
                 }

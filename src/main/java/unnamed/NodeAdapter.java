@@ -1,6 +1,6 @@
 package unnamed;
 
-final class NodeAdapter extends NodeElement {
+final class NodeAdapter extends ModifierNodeElement {
     public final NodeState source;
 
     public NodeAdapter(NodeState source) {
@@ -16,7 +16,7 @@ final class NodeAdapter extends NodeElement {
     public final void update(ScrollHostView node) {
         StateHolderNode update = (StateHolderNode) node;
         // Reuses the existing node and only swaps in the new source.
-        update.state = source;
+        update.source = source;
     }
 
     @Override
