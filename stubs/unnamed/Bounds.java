@@ -3,8 +3,8 @@ package unnamed;
 
 public class Bounds {
     public float bottom;
-    public Object left;
-    public Object right;
+    public float left;
+    public float right;
     public long selection;
     public float top;
 

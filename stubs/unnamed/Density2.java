@@ -19,8 +19,8 @@ public interface Density2 {
         return 0;
     }
 
-    default Object toRoundedPx(Object p0) {
-        return null;
+    default int toRoundedPx(float p0) {
+        return roundToPx(p0);
     }
 
     default long toSize(long p0) {

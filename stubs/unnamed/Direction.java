@@ -2,5 +2,6 @@
 package unnamed;
 
 public class Direction {
-    public static Object Ltr;
+    public static final Direction Ltr = new Direction();
+    public static final Direction Rtl = new Direction();
 }

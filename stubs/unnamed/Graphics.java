@@ -4,6 +4,6 @@ package unnamed;
 public class Graphics {
 
     public static DrawPaint newPaint() {
-        return null;
+        return new DrawPaint();
     }
 }

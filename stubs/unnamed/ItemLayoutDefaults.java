@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ItemLayoutDefaults {
-    public static Object DISTINCT_BASELINE_SPACING;
-    public static Object EQUAL_BASELINE_SPACING;
-    public static Object TOP_SPACING;
+    public static final float DISTINCT_BASELINE_SPACING = 6.0f;
+    public static final float EQUAL_BASELINE_SPACING = 14.0f;
+    public static final float TOP_SPACING = 20.0f;
 }

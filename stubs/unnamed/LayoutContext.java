@@ -2,4 +2,7 @@
 package unnamed;
 
 public class LayoutContext {
+    public Direction getLayoutDirection() {
+        return Direction.Ltr;
+    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class LookaheadBase {
-    public Object alignments;
+    public final IndexTable alignments = new IndexTable();
 }

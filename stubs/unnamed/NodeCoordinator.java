@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.node.NodeCoordinator.
+// Stand-in for androidx.compose.ui.node.NodeCoordinator (as a Placeable); Coordinator is the class with its members.
 package unnamed;
 
-public class NodeCoordinator {
+public class NodeCoordinator extends PlacedItem {
 }

@@ -41,6 +41,16 @@ public final class NumberUtils {
         return kotlin.collections.SetsKt.setOf(element);
     }
 
+    /** Rect(offset, size) of a packed Offset and Size (x and width as float bits in the high 32 bits). */
+    public static Bounds of(long offset, long size) {
+        Bounds rect = new Bounds();
+        rect.left = Float.intBitsToFloat((int) (offset >> 32));
+        rect.top = Float.intBitsToFloat((int) offset);
+        rect.right = rect.left + Float.intBitsToFloat((int) (size >> 32));
+        rect.bottom = rect.top + Float.intBitsToFloat((int) size);
+        return rect;
+    }
+
     /** The bounds of a text selection segment (Compose text selection): the stand-in shows no selection handles. */
     public static Bounds boundsOf(Object segment) {
         return null;

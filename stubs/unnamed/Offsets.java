@@ -4,6 +4,10 @@ package unnamed;
 public class Offsets {
     public long packed;
 
+    public static boolean equal(long a, long b) {
+        return a == b;
+    }
+
     protected Offsets() {
     }
 

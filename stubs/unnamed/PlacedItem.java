@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.layout.Placeable.
 package unnamed;
 
-public class PlacedItem {
+public class PlacedItem extends PlaceableItem {
 }

@@ -6,6 +6,7 @@ public class ProgressRestart {
     public static Object CONSTRUCTOR;
     public static Producer NODE_FACTORY;
     public Object lookahead;
+    public ScrollableView owner;
     public static Object nodeFactory;
     public static KeySource restartKey;
 }

@@ -4,6 +4,11 @@ package unnamed;
 public class Sizes {
     public static FillModifier fillMaxSize = Mod.EMPTY;
 
+    /** Size/IntSize equals-impl0: the packed values compared. */
+    public static boolean equal(long a, long b) {
+        return a == b;
+    }
+
     public static Mod fillMaxWidth(Object p0, float p1) {
         return Mod.of(p0);
     }

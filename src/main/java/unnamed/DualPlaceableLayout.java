@@ -24,7 +24,7 @@ public final class DualPlaceableLayout implements Logger {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         PlacementContext placementContext = (PlacementContext) obj;
         PlaceableItem bottom = this.bottomPlaceable;
         PlaceableItem top = this.topPlaceable;

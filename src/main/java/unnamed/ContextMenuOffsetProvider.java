@@ -12,7 +12,7 @@ public final class ContextMenuOffsetProvider implements ContextMenuProvider {
    @Override
    public final long calculatePosition(LayoutScope scope) {
       // Opening before the anchor is placed throws. A detached anchor yields offset 0.
-      LayoutScope anchor = (LayoutScope) this.anchorRef.anchorLayout.getValue();
+      LayoutScope anchor = (LayoutScope) this.anchorRef.state.getValue();
       if (anchor != null) {
          if (!anchor.isAttached()) {
             return 0L;
