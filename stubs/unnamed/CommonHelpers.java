@@ -3,6 +3,11 @@ package unnamed;
 
 public final class CommonHelpers {
 
+    /** Kotlin data-class hashCode step of a long field: (hash + value's hash) * multiplier. */
+    public static int mixLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
     /** Kotlin data-class hashCode step, as CodegenHelpers.hashFloat. */
     public static int mixFloat(float value, int hash, int multiplier) {
         return CodegenHelpers.hashFloat(value, hash, multiplier);

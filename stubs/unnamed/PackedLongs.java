@@ -4,6 +4,6 @@ package unnamed;
 public class PackedLongs {
 
     public static boolean areEqual(long p0, long p1) {
-        return false;
+        return p0 == p1;
     }
 }
