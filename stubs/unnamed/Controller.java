@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Controller {
-    public float cursorAlpha;
+    public FloatState cursorAlpha;
 }

@@ -2,13 +2,18 @@
 package unnamed;
 
 public class FloatRect {
-    public float bottom;
     public float left;
     public float top;
+    public float right;
+    public float bottom;
 
     protected FloatRect() {
     }
 
-    public FloatRect(float p0, float p1, float p2, float p3) {
+    public FloatRect(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
     }
 }

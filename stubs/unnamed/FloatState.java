@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface FloatState extends BooleanStateHolder {
+    /** MutableFloatState.floatValue. */
+    default float getFloatValue() {
+        return ((Number) getValue()).floatValue();
+    }
 }

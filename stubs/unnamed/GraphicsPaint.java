@@ -1,37 +1,53 @@
-// Stand-in for androidx.compose.ui.graphics.Paint (AndroidPaint).
+// Stand-in for androidx.compose.ui.graphics.Paint (AndroidPaint): Compose's paint settings over an android Paint.
 package unnamed;
 
+import android.graphics.Paint;
+
 public class GraphicsPaint {
-    public Object blendMode;
+    public int blendMode = 3;
     public Object colorFilter;
-    public Object internalPaint;
+    public Object internalPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
-    public boolean getStrokeCap() {
-        return false;
+    private Paint paint() {
+        return (Paint) internalPaint;
     }
 
-    public boolean getStrokeJoin() {
-        return false;
+    /** StrokeCap: 0 butt, 1 round, 2 square. */
+    public int getStrokeCap() {
+        return paint().getStrokeCap().ordinal();
     }
 
-    public void setBlendMode(int p0) {
+    /** StrokeJoin: 0 miter, 1 round, 2 bevel. */
+    public int getStrokeJoin() {
+        return paint().getStrokeJoin().ordinal();
     }
 
-    public void setColorFilter(Object p0) {
+    public void setBlendMode(int blendMode) {
+        this.blendMode = blendMode;
     }
 
-    public void setFilterQuality(int p0) {
+    public void setColorFilter(Object colorFilter) {
+        this.colorFilter = colorFilter;
     }
 
-    public void setStrokeCap(int p0) {
+    public void setFilterQuality(int quality) {
+        paint().setFilterBitmap(quality != 0);
     }
 
-    public void setStrokeJoin(int p0) {
+    public void setStrokeCap(int cap) {
+        paint().setStrokeCap(Paint.Cap.values()[cap]);
     }
 
-    public void setStrokeWidth(float p0) {
+    public void setStrokeJoin(int join) {
+        paint().setStrokeJoin(Paint.Join.values()[join]);
     }
 
-    public void setStyle(int p0) {
+    public void setStrokeWidth(float width) {
+        paint().setStrokeWidth(width);
+    }
+
+    /** PaintingStyle: 0 fill, 1 stroke. */
+    public void setStyle(int style) {
+        paint().setStyle(style == 1 ? Paint.Style.STROKE : Paint.Style.FILL);
     }
 }

@@ -3,6 +3,11 @@ package unnamed;
 
 public class Layout {
 
+    /** getCursorRect(offset): the stand-in lays out no text, so the cursor is a zero rect. */
+    public FloatRect cursorRect(int offset) {
+        return new FloatRect(0.0f, 0.0f, 0.0f, 0.0f);
+    }
+
     public int toTransformed(int p0) {
         return 0;
     }

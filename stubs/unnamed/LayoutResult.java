@@ -2,5 +2,5 @@
 package unnamed;
 
 public class LayoutResult {
-    public Object paragraphs;
+    public Layout paragraphs;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class MathHelper {
 
-    public static boolean isNearZero(float p0) {
-        return false;
+    public static boolean isNearZero(float value) {
+        return Math.abs(value) < 1.0e-6f;
     }
 }

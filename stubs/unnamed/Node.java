@@ -2,10 +2,15 @@
 package unnamed;
 
 public class Node {
-    public Object params;
+    public Params params;
     public GraphicsPaint strokePaint;
 
-    public Object getSize() {
-        return null;
+    public long getSize() {
+        return 0;
+    }
+
+    /** CanvasDrawScope.DrawParams: the canvas the node draws on. */
+    public static class Params {
+        public Renderer canvas;
     }
 }

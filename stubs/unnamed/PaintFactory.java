@@ -4,6 +4,6 @@ package unnamed;
 public class PaintFactory {
 
     public static GraphicsPaint create() {
-        return null;
+        return new GraphicsPaint();
     }
 }

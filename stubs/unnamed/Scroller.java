@@ -2,7 +2,7 @@
 package unnamed;
 
 public class Scroller {
-    public Object axes;
+    public kotlin.Pair axes;
     public Object pendingEvents;
 
     public static Target find(Object p0) {

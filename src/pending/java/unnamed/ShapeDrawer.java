@@ -1,6 +1,11 @@
 package unnamed;
 
 import android.graphics.Paint;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Kind picks the branch. captured0 to captured4 hold the values each branch casts back to its own
@@ -23,7 +28,7 @@ public final class ShapeDrawer implements Callback {
     }
 
     @Override
-    public final Object map(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 ValueRef valueRef = (ValueRef) this.captured0;
@@ -51,15 +56,15 @@ public final class ShapeDrawer implements Callback {
                     // its own axis with the same time.
                     long time = latest.time;
                     long position = latest.position;
-                    ((Axis) axes.first).addPoint(Float.intBitsToFloat((int) (position >> 32)), time);
-                    ((Axis) axes.second).addPoint(Float.intBitsToFloat((int) (position & 4294967295L)), time);
-                    Target updated = ((Target) targetRef.value).plus(latest);
-                    targetRef.value = updated;
+                    ((Axis) axes.getFirst()).addPoint(Float.intBitsToFloat((int) (position >> 32)), time);
+                    ((Axis) axes.getSecond()).addPoint(Float.intBitsToFloat((int) (position & 4294967295L)), time);
+                    Target updated = ((Target) targetRef.element).plus(latest);
+                    targetRef.element = updated;
                     float projected = flingScroller.toValue(flingScroller.project(updated.position));
-                    floatRef.value = projected;
+                    floatRef.element = projected;
                     // booleanRef becomes true only when the projected value differs noticeably
                     // from the current one.
-                    booleanRef.value = !MathHelper.isNearZero(projected - floatValue);
+                    booleanRef.element = !MathHelper.isNearZero(projected - floatValue);
                 }
                 return Boolean.valueOf(latest != null);
             default:
