@@ -16,6 +16,9 @@ class Offsets(@JvmField val packed: Long) {
 
     companion object {
         @JvmStatic
+        fun equal(a: Long, b: Long): Boolean = a == b
+
+        @JvmStatic
         fun pack(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
     }
 }
