@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.text.AnnotatedString.
+// Stand-in for androidx.compose.ui.text.AnnotatedString: its text.
 package unnamed;
 
 public class AnnotatedText {
-    public Object text;
+    public String text = "";
 }

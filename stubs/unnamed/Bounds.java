@@ -9,6 +9,6 @@ public class Bounds {
     public float top;
 
     public boolean isEmpty() {
-        return false;
+        return left >= right || top >= bottom;
     }
 }

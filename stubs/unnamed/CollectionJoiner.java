@@ -43,8 +43,11 @@ public final class CollectionJoiner {
         return CollectionsKt.sortedWith(iterable, comparator);
     }
 
-    public static List join(Collection first, Iterable second) {
-        return CollectionsKt.plus(first, second);
+    /** plus(first, second): a new list of both. */
+    public static java.util.ArrayList join(Collection first, Iterable second) {
+        java.util.ArrayList result = new java.util.ArrayList(first);
+        CollectionsKt.addAll(result, second);
+        return result;
     }
 
     /** joinToString with its default-argument mask: a null prefix or postfix is empty. */

@@ -1,25 +1,25 @@
 // Stand-in for androidx.compose.ui.unit.Constraints (static) AND androidx.work.Constraints (ctor) - name collision.
+// The Compose accessors are ConstraintValues'.
 package unnamed;
 
 public class Constraints {
-
-    public static boolean hasBoundedWidth(long p0) {
-        return false;
+    public static boolean hasBoundedWidth(long constraints) {
+        return ConstraintValues.hasBoundedWidth(constraints);
     }
 
-    public static int maxHeight(long p0) {
-        return 0;
+    public static int maxHeight(long constraints) {
+        return ConstraintValues.maxHeight(constraints);
     }
 
-    public static int maxWidth(long p0) {
-        return 0;
+    public static int maxWidth(long constraints) {
+        return ConstraintValues.maxWidth(constraints);
     }
 
-    public static boolean minHeight(long p0) {
-        return false;
+    public static int minHeight(long constraints) {
+        return ConstraintValues.minHeight(constraints);
     }
 
-    public static boolean minWidth(long p0) {
-        return false;
+    public static int minWidth(long constraints) {
+        return ConstraintValues.minWidth(constraints);
     }
 }

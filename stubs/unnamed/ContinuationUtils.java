@@ -1,10 +1,23 @@
-// Stand-in for an R8-merged Kotlin helper holder (kotlin.ranges.RangesKt coerceIn, ...): hands on to kotlin-stdlib.
+// Stand-in for an R8-merged Kotlin helper holder (kotlin.ranges.RangesKt coerceIn, until; Compose Rect.contains): hands on to kotlin-stdlib.
 package unnamed;
 
 public class ContinuationUtils {
     /** RangesKt.coerceIn(value, min, max). */
     public static float clampFraction(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float coerceIn(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int coerceInt(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** Rect.contains(Offset(x, y)). */
+    public static boolean containsPoint(Bounds rect, float x, float y) {
+        return x >= rect.left && x < rect.right && y >= rect.top && y < rect.bottom;
     }
 
     /** RangesKt.until(from, to). */

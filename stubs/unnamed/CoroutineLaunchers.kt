@@ -1,5 +1,5 @@
 // Stand-in for R8-merged kotlinx.coroutines helpers under the holder name CoroutineLaunchers (launch, withContext,
-// CoroutineContext.plus), as the decompiled callers spell them; hands on to the real library.
+// CoroutineContext.plus), as the decompiled callers spell them; hands on to the real library. Also some Compose holders.
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
@@ -11,6 +11,12 @@ import kotlinx.coroutines.launch as realLaunch
 import kotlinx.coroutines.withContext as realWithContext
 
 object CoroutineLaunchers {
+    /** Compose's Matrix.setFrom: an android Matrix from the 4x4 column-major values (the 2D part). */
+    @JvmStatic
+    fun setMatrixValues(matrix: android.graphics.Matrix, v: FloatArray) {
+        matrix.setValues(floatArrayOf(v[0], v[4], v[12], v[1], v[5], v[13], v[3], v[7], v[15]))
+    }
+
     /** Float.VectorConverter (animation's TwoWayConverter); the stand-in animates nothing, so none is needed. */
     @JvmField
     val FLOAT_CONVERTER: Any? = null

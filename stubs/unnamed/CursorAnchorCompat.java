@@ -1,8 +1,10 @@
 // Stand-in for compose foundation CursorAnchorInfo builder helper (addVisibleLineBounds, API 34).
 package unnamed;
 
-public class CursorAnchorCompat {
+import android.view.inputmethod.CursorAnchorInfo;
 
-    public static void addVisibleLineBounds(Object p0, Object p1, float p2, Object p3, float p4) {
+public class CursorAnchorCompat {
+    public static void addVisibleLineBounds(CursorAnchorInfo.Builder builder, float left, float top, float right, float bottom) {
+        builder.addVisibleLineBounds(left, top, right, bottom);
     }
 }

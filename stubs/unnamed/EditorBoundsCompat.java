@@ -1,9 +1,10 @@
-// Stand-in for compose foundation helper for android EditorBoundsInfo.Builder.
+// Stand-in for compose foundation helper for android EditorBoundsInfo.Builder (API 33).
 package unnamed;
 
-public class EditorBoundsCompat {
+import android.view.inputmethod.EditorBoundsInfo;
 
-    public static Object newBuilder() {
-        return null;
+public class EditorBoundsCompat {
+    public static EditorBoundsInfo.Builder newBuilder() {
+        return new EditorBoundsInfo.Builder();
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class LayoutExtensions {
-    public static Object threadLocal;
+    public static ThreadLocal threadLocal = new ThreadLocal();
 }

@@ -1,7 +1,8 @@
-// Stand-in for compose LegacyPlatformTextInputServiceAdapter: the text-input node that is active, as a state.
+// Stand-in for compose LegacyPlatformTextInputServiceAdapter: the active text-input node and its layout coordinates,
+// as states.
 package unnamed;
 
 public class LegacyAdapter {
     public final ReadableState activeNode = new StandInState(null);
-    public Object coordinatesState;
+    public final ReadableState coordinatesState = new StandInState(null);
 }

@@ -1,28 +1,35 @@
-// Stand-in for androidx.compose.ui.text.AndroidParagraph.
+// Stand-in for androidx.compose.ui.text.AndroidParagraph: a paragraph laid out up to maxLines, one font spacing a
+// line (ChunkPlan is its other decompiled name). The stand-in draws text with TextViews, so painting does nothing,
+// and it keeps no glyph positions, so no range lies under a rectangle.
 package unnamed;
 
+import java.util.Collections;
+import java.util.List;
+
 public class ListLayoutResult {
+    public final ParagraphTextMeasurer request;
     public float height;
     public ParagraphLayout layout;
-    public Object placeholderRects;
+    public List placeholderRects = Collections.emptyList();
 
-    protected ListLayoutResult() {
+    public ListLayoutResult(ParagraphTextMeasurer request, int maxLines, int ellipsis, Object constraints) {
+        this.request = request;
+        int lines = request.lineCount();
+        this.layout = new ParagraphLayout(Math.min(lines, maxLines), lines > maxLines);
+        this.height = layout.lineCount * request.paint.getFontSpacing();
     }
 
-    public ListLayoutResult(Object p0, int p1, int p2, long p3) {
+    public float maxWidth() {
+        return request.getWidth();
     }
 
-    public Object maxWidth() {
-        return null;
+    public void paint(Canvas canvas, long color, PaintParams shadow, RenderParams decoration, DrawParams drawStyle) {
     }
 
-    public void paint(Object p0, long p1, Object p2, Object p3, Object p4) {
+    public void paintWithBrush(Canvas canvas, Brush brush, float alpha, PaintParams shadow, RenderParams decoration, DrawParams drawStyle) {
     }
 
-    public void paintWithBrush(Object p0, Object p1, float p2, Object p3, Object p4, Object p5) {
-    }
-
-    public Object rangeForRect(Object p0, int p1, Object p2) {
-        return null;
+    public long rangeForRect(BoundsRect rect, int granularity, TextRangeFinder inclusion) {
+        return OffsetUtils.unspecified;
     }
 }

@@ -20,6 +20,19 @@ public final class ListUtils {
         Ui.iconButton(composer, onClick, modifier, (defaults & 4) != 0 || enabled, content);
     }
 
+    /** MultiParagraph's paint for one paragraph or a solid brush: each paragraph paints with the brush itself, one
+     *  below the other. */
+    public static void paintSolid(MultiParagraphLayoutCache paragraphs, Canvas canvas, Brush brush, float alpha,
+                                  PaintParams shadow, RenderParams decoration, DrawParams drawStyle) {
+        canvas.save();
+        for (Object info : paragraphs.paragraphInfos) {
+            ListLayoutResult chunk = ((ParagraphInfo) info).chunk;
+            chunk.paintWithBrush(canvas, brush, alpha, shadow, decoration, drawStyle);
+            canvas.translate(0.0f, chunk.height);
+        }
+        canvas.restore();
+    }
+
     public static List asList(Object[] elements) {
         return Arrays.asList(elements);
     }

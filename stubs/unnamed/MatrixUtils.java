@@ -1,15 +1,22 @@
-// Stand-in for androidx.compose.ui.graphics.Matrix ops (reset, translate, create).
+// Stand-in for androidx.compose.ui.graphics.Matrix ops on its 4x4 column-major values (create, reset, translate).
 package unnamed;
 
 public class MatrixUtils {
-
     public static float[] create() {
-        return null;
+        float[] values = new float[16];
+        reset(values);
+        return values;
     }
 
-    public static void reset(Object p0) {
+    public static void reset(float[] values) {
+        for (int i = 0; i < 16; i++) {
+            values[i] = i % 5 == 0 ? 1f : 0f;
+        }
     }
 
-    public static void translate(Object p0, float p1, float p2) {
+    public static void translate(float[] v, float x, float y) {
+        for (int row = 0; row < 4; row++) {
+            v[12 + row] += v[row] * x + v[4 + row] * y;
+        }
     }
 }

@@ -20,15 +20,17 @@ public class MediaTypeParser {
         return null;
     }
 
-    public static long packRange(int p0, int p1) {
-        return 0;
+    /** TextRange(start, end) packed. */
+    public static long packRange(int start, int end) {
+        return TextRangeFactory.create(start, end);
     }
 
     public static Object parse(Object p0) {
         return null;
     }
 
-    public static Object toRectF(Object p0) {
-        return null;
+    /** Rect.toAndroidRectF(). */
+    public static android.graphics.RectF toRectF(Bounds rect) {
+        return new android.graphics.RectF(rect.left, rect.top, rect.right, rect.bottom);
     }
 }

@@ -1,9 +1,8 @@
-// Stand-in for androidx.compose.ui.text.input.OffsetMapping.
+// Stand-in for androidx.compose.ui.text.input.OffsetMapping (the identity mapping).
 package unnamed;
 
 public class OffsetTranslator {
-
-    public int toTransformed(int p0) {
-        return 0;
+    public int toTransformed(int offset) {
+        return offset;
     }
 }

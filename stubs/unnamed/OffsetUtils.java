@@ -4,12 +4,12 @@ package unnamed;
 public class OffsetUtils {
     public static long unspecified;
 
-    public static int endOffset(long p0) {
-        return 0;
+    public static int endOffset(long range) {
+        return TextRange.end(range);
     }
 
-    public static boolean isEqual(long p0, long p1) {
-        return false;
+    public static boolean isEqual(long a, long b) {
+        return a == b;
     }
 
     /** Offset.round(): the packed float pair, each half rounded, as a packed IntOffset. */
@@ -19,7 +19,7 @@ public class OffsetUtils {
         return ((long) x << 32) | (y & 0xffffffffL);
     }
 
-    public static int startOffset(long p0) {
-        return 0;
+    public static int startOffset(long range) {
+        return TextRange.start(range);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.ui.text.ParagraphIntrinsicInfo.
+// Stand-in for androidx.compose.ui.text.ParagraphIntrinsicInfo: one paragraph's intrinsics and its text range.
 package unnamed;
 
 public class ParagraphDescriptor {
-    public Object endIndex;
+    public int endIndex;
     public ParagraphTextMeasurer request;
-    public Object startIndex;
+    public int startIndex;
 }

@@ -1,33 +1,49 @@
-// Stand-in for androidx.compose.ui.text.ParagraphInfo.
+// Stand-in for androidx.compose.ui.text.ParagraphInfo: a laid-out paragraph with its text range, line range and
+// vertical position in the whole text, and the conversions between its local and the global offsets.
 package unnamed;
 
 public class ParagraphInfo {
-    public float bottom;
     public ListLayoutResult chunk;
-    public int endIndex;
     public int startIndex;
+    public int endIndex;
     public int startLine;
-    public Object top;
+    public int endLine;
+    public float top;
+    public float bottom;
 
-    protected ParagraphInfo() {
+    public ParagraphInfo(ListLayoutResult chunk, int startIndex, int endIndex, int startLine, int endLine, float top, float bottom) {
+        this.chunk = chunk;
+        this.startIndex = startIndex;
+        this.endIndex = endIndex;
+        this.startLine = startLine;
+        this.endLine = endLine;
+        this.top = top;
+        this.bottom = bottom;
     }
 
-    public ParagraphInfo(Object p0, Object p1, Object p2, int p3, int p4, float p5, float p6) {
+    public BoundsRect placeholderRect(BoundsRect rect) {
+        BoundsRect moved = new BoundsRect();
+        moved.start = rect.start + top;
+        moved.end = rect.end + top;
+        return moved;
     }
 
-    public Object placeholderRect(Object p0) {
-        return null;
+    public BoundsRect toLocalRect(BoundsRect rect) {
+        BoundsRect local = new BoundsRect();
+        local.start = rect.start - top;
+        local.end = rect.end - top;
+        return local;
     }
 
-    public long toGlobalRange(Object p0, boolean p1) {
-        return 0;
+    public int toLocalIndex(int index) {
+        return Math.max(0, Math.min(index, endIndex) - startIndex);
     }
 
-    public int toLocalIndex(int p0) {
-        return 0;
-    }
-
-    public Object toLocalRect(Object p0) {
-        return null;
+    /** A local packed range moved by the paragraph's start; the unspecified range stays as it is. */
+    public long toGlobalRange(long range, boolean treatZeroAsNull) {
+        if (range == OffsetUtils.unspecified) {
+            return range;
+        }
+        return TextRangeFactory.create(TextRange.start(range) + startIndex, TextRange.end(range) + startIndex);
     }
 }

@@ -1,34 +1,45 @@
-// Stand-in for androidx.compose.ui.text.android.TextLayout.
+// Stand-in for androidx.compose.ui.text.android.TextLayout: its line count and overflow. The stand-in has no platform
+// Layout (no measuring model), so its lines sit at 0 and a line's offsets are its own index.
 package unnamed;
 
-public class ParagraphLayout {
-    public Object didOverflow;
-    public Object ellipsize;
-    public Object layout;
-    public int lineCount;
-    public Object topPadding;
+import android.text.Layout;
+import android.text.TextUtils;
 
-    public Object horizontalPadding(int p0) {
-        return null;
+public class ParagraphLayout {
+    public boolean didOverflow;
+    public TextUtils.TruncateAt ellipsize;
+    public Layout layout;
+    public int lineCount;
+    public int topPadding;
+
+    public ParagraphLayout(int lineCount, boolean didOverflow) {
+        this.lineCount = lineCount;
+        this.didOverflow = didOverflow;
     }
 
-    public int lineEnd(int p0) {
-        return 0;
+    public float horizontalPadding(int line) {
+        return 0f;
+    }
+
+    public int lineEnd(int line) {
+        return line;
     }
 
     public ParagraphIntrinsics lineHelper() {
-        return null;
+        ParagraphIntrinsics helper = new ParagraphIntrinsics();
+        helper.annotated = layout;
+        return helper;
     }
 
-    public Object lineLeft(int p0) {
-        return null;
+    public float lineLeft(int line) {
+        return 0f;
     }
 
-    public Object lineOffsetOfIndex(int p0) {
-        return null;
+    public int lineOffsetOfIndex(int offset) {
+        return 0;
     }
 
-    public Object lineRight(int p0) {
-        return null;
+    public float lineRight(int line) {
+        return 0f;
     }
 }

@@ -1,11 +1,17 @@
-// Stand-in for androidx.compose.ui.graphics.ShaderBrush wrapper.
+// Stand-in for the ShaderBrush that Compose's ShaderBrush(shader) factory makes: it always answers that shader.
 package unnamed;
 
-public class ShaderPaint {
+import android.graphics.Shader;
 
-    protected ShaderPaint() {
+public class ShaderPaint extends ShaderBrush {
+    public final Shader shader;
+
+    public ShaderPaint(Shader shader) {
+        this.shader = shader;
     }
 
-    public ShaderPaint(Object p0) {
+    @Override
+    public Shader createShader(long size) {
+        return shader;
     }
 }

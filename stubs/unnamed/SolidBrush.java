@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.SolidColor.
 package unnamed;
 
-public class SolidBrush {
+public class SolidBrush extends BrushBase {
 
     protected SolidBrush() {
     }

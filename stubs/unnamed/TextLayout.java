@@ -1,24 +1,25 @@
-// Stand-in for androidx.compose.ui.text.TextLayoutResult.
+// Stand-in for androidx.compose.ui.text.TextLayoutResult: its MultiParagraph and size (a packed IntSize); with no
+// measuring model, a cursor sits at the origin and text runs left to right.
 package unnamed;
 
 public class TextLayout {
-    public Object multiParagraph;
-    public Object size;
+    public MultiParagraphLayoutCache multiParagraph;
+    public long size;
 
-    public Bounds cursorRect(int p0) {
-        return null;
+    public Bounds cursorRect(int offset) {
+        return new Bounds();
     }
 
-    public boolean directionAt(int p0) {
-        return false;
+    public RunDirection directionAt(int offset) {
+        return RunDirection.Ltr;
     }
 
-    public Object lineLeft(int p0) {
-        return null;
+    public float lineLeft(int line) {
+        return multiParagraph.getLineLeft(line);
     }
 
-    public Object lineRight(int p0) {
-        return null;
+    public float lineRight(int line) {
+        return multiParagraph.getLineRight(line);
     }
 
     public Boolean hasVisualOverflow() {

@@ -1,9 +1,8 @@
-// Stand-in for TextRange(start,end) factory.
+// Stand-in for the TextRange(start, end) factory: the packed range (start high, end low).
 package unnamed;
 
 public class TextRangeFactory {
-
-    public static long create(int p0, int p1) {
-        return 0;
+    public static long create(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.ui.text.input.TextFieldValue.
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue: text, selection and composition ranges.
 package unnamed;
 
 public class TextValue {
-    public Object annotatedText;
+    public AnnotatedText annotatedText = new AnnotatedText();
     public TextSpan composition;
     public long selection;
 }

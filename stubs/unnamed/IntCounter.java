@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.internal.Ref.IntRef under its other decompiled name: DepthCounter.
+package unnamed;
+
+public class IntCounter extends DepthCounter {
+}
