@@ -1,4 +1,5 @@
-// Stand-in for persistent map builder entries iterator.
+// Stand-in for persistent map builder entries iterator (and, through TrieKeyIterator, its keys): removals go to the
+// builder.
 package unnamed;
 
 import java.util.Iterator;
@@ -8,8 +9,12 @@ public class TrieEntryIterator implements Iterator {
     private final Iterator delegate;
 
     public TrieEntryIterator(TrieMapBuilder builder) {
+        this(builder, builder.entries.entrySet().iterator());
+    }
+
+    protected TrieEntryIterator(TrieMapBuilder builder, Iterator delegate) {
         this.builder = builder;
-        this.delegate = builder.entries.entrySet().iterator();
+        this.delegate = delegate;
     }
 
     @Override
