@@ -1,7 +1,8 @@
-// Stand-in for compose LegacyPlatformTextInputServiceAdapter.
+// Stand-in for compose LegacyPlatformTextInputServiceAdapter: the active text-input node and its layout coordinates,
+// as states.
 package unnamed;
 
 public class LegacyAdapter {
-    public Object activeNode;
-    public Object coordinatesState;
+    public final ReadableState activeNode = new StandInState(null);
+    public final ReadableState coordinatesState = new StandInState(null);
 }
