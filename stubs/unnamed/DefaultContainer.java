@@ -1,11 +1,12 @@
-// Stand-in for default container renderer lambda (CompositionLocal default).
+// Stand-in for the default-value lambda (kind 0) of material3's LocalNavigationBarOverride: the default renderer.
 package unnamed;
 
-public class DefaultContainer {
-
-    protected DefaultContainer() {
+public class DefaultContainer implements PlaceholderCallback {
+    public DefaultContainer(byte kind) {
     }
 
-    public DefaultContainer(byte p0) {
+    @Override
+    public Object invoke() {
+        return new ContainerRenderer();
     }
 }

@@ -3,7 +3,8 @@ package unnamed;
 
 public class FloatAnimations {
 
-    public static AnimatedFloat animate(float p0, Object p1, Object p2) {
-        return null;
+    /** animateFloatAsState(target, spec): the stand-in does not animate, so the state holds the target. */
+    public static AnimatedFloat animate(float target, Object spec, Object composer) {
+        return new StateCell(target, null);
     }
 }

@@ -1,11 +1,14 @@
-// Stand-in for material3 NavigationBarItem indicator composable lambda.
+// Stand-in for NavigationBarItem's selection indicator layer: the stand-in draws no ripple or indicator, so it composes nothing.
 package unnamed;
 
-public class IndicatorLayerContent {
+import kotlin.Unit;
 
-    protected IndicatorLayerContent() {
+public class IndicatorLayerContent implements b41.OfInvoke {
+    public IndicatorLayerContent(Object progress, Object colors, byte kind) {
     }
 
-    public IndicatorLayerContent(Object p0, Object p1, byte p2) {
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return Unit.INSTANCE;
     }
 }

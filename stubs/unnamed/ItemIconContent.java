@@ -1,11 +1,19 @@
-// Stand-in for material3 NavigationBarItem icon lambda.
+// Stand-in for material3 NavigationBarItem's icon lambda: the icon content (the stand-in takes no colours from it).
 package unnamed;
 
-public class ItemIconContent {
+import kotlin.Unit;
 
-    protected ItemIconContent() {
+public class ItemIconContent implements b41.OfInvoke {
+    public final Object icon;
+
+    public ItemIconContent(Object colors, boolean selected, boolean enabled, Object motion, Object label,
+            boolean alwaysShowLabel, Object icon) {
+        this.icon = icon;
     }
 
-    public ItemIconContent(Object p0, boolean p1, boolean p2, Object p3, Object p4, boolean p5, Object p6) {
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Ui.content(icon, composer);
+        return Unit.INSTANCE;
     }
 }

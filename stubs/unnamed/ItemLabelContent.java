@@ -1,11 +1,18 @@
-// Stand-in for material3 NavigationBarItem label lambda.
+// Stand-in for material3 NavigationBarItem's label lambda: the label content.
 package unnamed;
 
-public class ItemLabelContent {
+import kotlin.Unit;
 
-    protected ItemLabelContent() {
+public class ItemLabelContent implements b41.OfInvoke {
+    public final Object label;
+
+    public ItemLabelContent(Object colors, boolean selected, boolean enabled, Object motion, Object label) {
+        this.label = label;
     }
 
-    public ItemLabelContent(Object p0, boolean p1, boolean p2, Object p3, Object p4) {
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Ui.content(label, composer);
+        return Unit.INSTANCE;
     }
 }

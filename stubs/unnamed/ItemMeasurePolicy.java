@@ -1,11 +1,7 @@
-// Stand-in for material3 NavigationBarItem MeasurePolicy.
+// Stand-in for material3 NavigationBarItem's MeasurePolicy (the stand-in's Views measure themselves: see LayoutPolicy).
 package unnamed;
 
-public class ItemMeasurePolicy {
-
-    protected ItemMeasurePolicy() {
-    }
-
-    public ItemMeasurePolicy(Object p0, Object p1, boolean p2) {
+public class ItemMeasurePolicy implements LayoutPolicy {
+    public ItemMeasurePolicy(Object iconProgress, Object label, boolean alwaysShowLabel) {
     }
 }

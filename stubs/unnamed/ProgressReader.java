@@ -1,11 +1,15 @@
-// Stand-in for lambda reading animated progress (material3 nav item).
+// Stand-in for the merged lambda reading an animated progress (NavigationBarItem's indicator and icon, kinds 1, 2).
 package unnamed;
 
-public class ProgressReader {
+public class ProgressReader implements PlaceholderCallback {
+    public final FloatState progress;
 
-    protected ProgressReader() {
+    public ProgressReader(FloatState progress, byte kind) {
+        this.progress = progress;
     }
 
-    public ProgressReader(Object p0, byte p1) {
+    @Override
+    public Object invoke() {
+        return progress.getFloatValue();
     }
 }

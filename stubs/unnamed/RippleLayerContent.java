@@ -1,11 +1,14 @@
-// Stand-in for composable lambda drawing ripple layer.
+// Stand-in for the ripple layer a NavigationBarItem draws under its icon: the stand-in draws no ripple or indicator, so it composes nothing.
 package unnamed;
 
-public class RippleLayerContent {
+import kotlin.Unit;
 
-    protected RippleLayerContent() {
+public class RippleLayerContent implements b41.OfInvoke {
+    public RippleLayerContent(Object ripple, byte kind) {
     }
 
-    public RippleLayerContent(Object p0, byte p1) {
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,19 @@
-// Stand-in for lambda recording measured width (kind 9).
+// Stand-in for the merged onSizeChanged lambda (kind 9): records the measured width (an IntSize, width in the high
+// 32 bits) in an IntCell.
 package unnamed;
 
-public class SizeRecorder {
+import kotlin.Unit;
 
-    protected SizeRecorder() {
+public class SizeRecorder implements x31.OfInvoke {
+    public final IntCell width;
+
+    public SizeRecorder(IntCell width, byte kind) {
+        this.width = width;
     }
 
-    public SizeRecorder(Object p0, byte p1) {
+    @Override
+    public Object invoke(Object size) {
+        width.value = (int) ((Long) size >> 32);
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public class UiLocals {
-    public static Object DENSITY;
     public static Object localDensity = new sq0((java.util.function.Supplier<Object>) Density::new);
+    public static Object DENSITY = localDensity;
 }

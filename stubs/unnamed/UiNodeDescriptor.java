@@ -1,6 +1,6 @@
-// Stand-in for ComposeUiNode Companion (getClass only).
+// Stand-in for ComposeUiNode.Companion (read only for its null check).
 package unnamed;
 
 public class UiNodeDescriptor {
-    public static Object COMPANION;
+    public static final Object COMPANION = new UiNodeDescriptor();
 }
