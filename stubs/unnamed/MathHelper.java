@@ -1,9 +1,10 @@
-// Stand-in for float near-zero helper.
+// Stand-in for the mouse-wheel scrolling helper isLowScrollingDelta (under an R8 holder name).
 package unnamed;
 
 public class MathHelper {
 
+    /** Compose's isLowScrollingDelta: a scroll delta too small to animate (or NaN). */
     public static boolean isNearZero(float value) {
-        return Math.abs(value) < 1.0e-6f;
+        return Float.isNaN(value) || Math.abs(value) < 0.5f;
     }
 }

@@ -60,7 +60,7 @@ public final class ShapeDrawer implements Callback {
                     ((Axis) axes.getSecond()).addPoint(Float.intBitsToFloat((int) (position & 4294967295L)), time);
                     Target updated = ((Target) targetRef.element).plus(latest);
                     targetRef.element = updated;
-                    float projected = flingScroller.toValue(flingScroller.project(updated.position));
+                    float projected = flingScroller.selectAxisComponent(flingScroller.reverseOffset(new Offsets(updated.position)));
                     floatRef.element = projected;
                     // booleanRef becomes true only when the projected value differs noticeably
                     // from the current one.
