@@ -20,10 +20,11 @@ import server.StubServer
 class NordedexUploadTest {
     private val server = StubServer.start(0)
 
-    /** Init runs once per process: an activity started by an earlier test in this JVM left its tracker (aimed at that test's server). */
+    /** Init runs once per process: an activity started by an earlier test in this JVM left its tracker (aimed at that test's server) and its switch. */
     @Before
     fun setUp() {
         Nordedex.instance = null
+        Nordedex.enabledOverride = null
     }
 
     @After
