@@ -3,12 +3,12 @@ package unnamed;
 
 public class Bounds {
     public float bottom;
-    public Object left;
-    public Object right;
+    public float left;
+    public float right;
     public long selection;
     public float top;
 
     public boolean isEmpty() {
-        return false;
+        return left >= right || top >= bottom;
     }
 }

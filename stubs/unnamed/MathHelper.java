@@ -1,9 +1,10 @@
-// Stand-in for float near-zero helper.
+// Stand-in for the mouse-wheel scrolling helper isLowScrollingDelta (under an R8 holder name).
 package unnamed;
 
 public class MathHelper {
 
-    public static boolean isNearZero(float p0) {
-        return false;
+    /** Compose's isLowScrollingDelta: a scroll delta too small to animate (or NaN). */
+    public static boolean isNearZero(float value) {
+        return Float.isNaN(value) || Math.abs(value) < 0.5f;
     }
 }

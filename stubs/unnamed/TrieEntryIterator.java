@@ -1,11 +1,35 @@
-// Stand-in for persistent map builder entries iterator.
+// Stand-in for persistent map builder entries iterator (and, through TrieKeyIterator, its keys): removals go to the
+// builder.
 package unnamed;
 
-public class TrieEntryIterator {
+import java.util.Iterator;
 
-    protected TrieEntryIterator() {
+public class TrieEntryIterator implements Iterator {
+    public final TrieMapBuilder builder;
+    private final Iterator delegate;
+
+    public TrieEntryIterator(TrieMapBuilder builder) {
+        this(builder, builder.entries.entrySet().iterator());
     }
 
-    public TrieEntryIterator(Object p0) {
+    protected TrieEntryIterator(TrieMapBuilder builder, Iterator delegate) {
+        this.builder = builder;
+        this.delegate = delegate;
+    }
+
+    @Override
+    public boolean hasNext() {
+        return delegate.hasNext();
+    }
+
+    @Override
+    public Object next() {
+        return delegate.next();
+    }
+
+    @Override
+    public void remove() {
+        delegate.remove();
+        builder.count = builder.entries.size();
     }
 }

@@ -15,8 +15,8 @@ import java.util.Map;
 /**
  * Two routes: downloads (the download centre: tasks by in progress / completed / failed) and
  * detail/{slug}?auto= (an app's detail page: header, download button, screenshots, review,
- * description, information, versions, similar apps, the developer's apps, articles; auto=1
- * starts the download once the page is ready).
+ * description, information, versions, similar apps, the developer's apps, articles; auto=1, an
+ * app link's page, runs the link's flow over it: LinkUtils.DeepLinkContent).
  */
 public final class DownloadDetailContent implements d41 {
     public final boolean detail;
@@ -73,6 +73,14 @@ public final class DownloadDetailContent implements d41 {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** The top bar's back action: the previous page. */
+    private Action0 back() {
+        return () -> {
+            model.back();
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
     private void downloads(t41 c) {
         Object value = tasksState.getValue();
         LinkedHashMap<DownloadStatus, List> groups = new LinkedHashMap<>();
@@ -89,7 +97,7 @@ public final class DownloadDetailContent implements d41 {
         };
         Callback onAction = x -> kotlin.Unit.INSTANCE;
         Ui.column(c, Mod.testTag(Mod.EMPTY, "page_downloads"), (b41) (cc, ch) -> {
-            Ui.topBar(cc, ContentDefaults.string(R.string.me_downloads, cc), null, null, null);
+            Ui.topBar(cc, ContentDefaults.string(R.string.me_downloads, cc), Ui.backButton(back()), null, null);
             Ui.lazyList(cc, Mod.testTag(Mod.EMPTY, "downloads_list"), false,
                     new ScreenEffectLambda(groups, downloads, openDetail, onAction, (byte) 0));
             return kotlin.Unit.INSTANCE;
@@ -102,7 +110,7 @@ public final class DownloadDetailContent implements d41 {
         ArticleEmission state = (ArticleEmission) Ui.collectAsState(c, viewModel.state, null).getValue();
         Navigation navigation = new Navigation(model, launcher, downloads, latestDownloads, stats);
         Ui.column(c, Mod.testTag(Mod.EMPTY, "page_detail"), (b41) (cc, ch) -> {
-            Ui.topBar(cc, state.value != null ? ((AppDetail) state.value).name : "", null, null, null);
+            Ui.topBar(cc, state.value != null ? ((AppDetail) state.value).name : "", Ui.backButton(back()), null, null);
             if (state.value == null) {
                 if (state.error != null && !state.isLoading) {
                     PagedColumn.retryButton(cc, () -> {
@@ -124,10 +132,47 @@ public final class DownloadDetailContent implements d41 {
             Logger onScreenshot = index -> kotlin.Unit.INSTANCE;
             Ui.lazyList(cc, Mod.testTag(Mod.EMPTY, "detail_list"), false,
                     new AppDetailSections(state.isStale, app, retry, navigation, availability, onScreenshot));
-            if (auto) {
-                Ui.launchedEffect(cc, new AutoDownload(navigation, app, availability), slug);
-            }
             return kotlin.Unit.INSTANCE;
         });
+        if (auto) {
+            deepLink(c, viewModel, (AppDetail) state.value, navigation);
+        }
+    }
+
+    /**
+     * An app link's flow until it is dismissed: it asks before downloading the app, installs a
+     * downloaded one, opens an installed one, and goes home with a notice (not found, gone) when
+     * the catalogue has no such app.
+     */
+    private void deepLink(t41 c, DetailViewModel viewModel, AppDetail app, Navigation navigation) {
+        Object remembered = c.K();
+        if (remembered == t41.EMPTY) {
+            remembered = new StateCell(Boolean.TRUE, null);
+            c.g0(remembered);
+        }
+        StateCell shown = (StateCell) remembered;
+        c.W(Boolean.TRUE.equals(shown.getValue()) ? 1 : 0);
+        if (Boolean.TRUE.equals(shown.getValue())) {
+            DeviceProfile device = new DeviceProfile(Build.VERSION.SDK_INT, Arrays.asList(Build.SUPPORTED_ABIS), SettingsAccess.playAvailable(services));
+            m31 hide = () -> {
+                shown.setValue(Boolean.FALSE);
+                LoadResult result = viewModel.result.getValue();
+                if (result instanceof LoadFailure && ((LoadFailure) result).getError().isFatal()) {
+                    new ActionFunction(context, model.nav, (byte) 23).invoke(((LoadFailure) result).getError() instanceof GoneState);
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            b41 download = (a, v) -> {
+                navigation.onAction((AppDetail) a, ConstantsHolder.buildDownloadResult((AppDetail) a, device), new ReadyToDownloadState(""));
+                return kotlin.Unit.INSTANCE;
+            };
+            x31 handle = action -> {
+                navigation.onAction(app, ConstantsHolder.buildDownloadResult(app, device), "open".equals(action) ? OpenState.INSTANCE : new InstallReadyState(""));
+                return kotlin.Unit.INSTANCE;
+            };
+            LinkUtils.DeepLinkContent(new DeepLinkModel(viewModel.result, device), app != null ? navigation.task(app) : null,
+                    pkg -> InstalledPackage.lookup(context, (String) pkg), hide, download, handle, c, 0);
+        }
+        c.p(false);
     }
 }

@@ -28,9 +28,9 @@ class PagedLoader @JvmOverloads constructor(
     @JvmField
     val e: MutableStateFlow<PagedState> = MutableStateFlow(PagedState(null, false, false, null, false, 7))
 
-    /** The same state as a Compose state. */
+    /** The same state, read-only, as the topics and versions screens collect it. */
     @JvmField
-    val state: StandInState = StandInState(e.value)
+    val state: ls2 = ls2(e)
 
     private var job: Job? = null
 
@@ -46,10 +46,10 @@ class PagedLoader @JvmOverloads constructor(
         job = scope.launch { fetch(1, force) }
     }
 
-    /** Loads page 1 again only when nothing is shown yet or the last load failed. */
+    /** Loads page 1 again only when nothing is shown or loading yet, or the last load failed. */
     fun update(refresh: Boolean, force: Boolean) {
         val current = e.value
-        if (current.items.isEmpty() || current.error != null) load(refresh, force)
+        if (job?.isActive != true && (current.items.isEmpty() || current.error != null)) load(refresh, force)
     }
 
     fun reload() = load(false, true)
@@ -127,7 +127,6 @@ class PagedLoader @JvmOverloads constructor(
 
     private fun set(value: PagedState) {
         e.value = value
-        state.setValue(value)
     }
 
     private fun itemsOf(value: Any?): Pair<List<Any?>, Boolean> = when (value) {
