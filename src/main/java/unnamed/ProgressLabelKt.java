@@ -55,7 +55,14 @@ public final class ProgressLabelKt {
                 return kotlin.Unit.INSTANCE;
             });
             if (submitted != null) {
-                AccountComposables.searchResults(search, submitted, filter, hotWords, (Callback) openApp::invoke, (Composer) cc, 0);
+                // A result row hands its card (open the app); a hot word of the empty state hands the word (search it).
+                AccountComposables.searchResults(search, submitted, filter, hotWords, (Callback) value -> {
+                    if (value instanceof AppCard) {
+                        return openApp.invoke(value);
+                    }
+                    search.setText((String) value);
+                    return submit.invoke(value);
+                }, (Composer) cc, 0);
             } else if (!suggestions.isEmpty()) {
                 showSearchSuggestions(suggestions, text, openApp, (m31) () -> {
                     submit.invoke(text);
