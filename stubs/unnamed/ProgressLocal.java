@@ -3,5 +3,5 @@ package unnamed;
 
 public class ProgressLocal {
     public static ContentLayout local = new ContentLayout((java.util.function.Supplier<Object>) ProgressState::defaults);
-    public static Object textStyles;
+    public static Object textStyles = local;
 }

@@ -29,6 +29,7 @@ public final class DownloadDetailContent implements d41 {
     public final NotificationController launcher;
     public final Map latestDownloads;
     public final StatsUploader stats;
+    public final StoreLink storeLink;
 
     /** The downloads page. */
     public DownloadDetailContent(c42 tasksState, AppServices services, String supportUrl, ApkDownloadManager downloads, ScreenModel model,
@@ -44,6 +45,7 @@ public final class DownloadDetailContent implements d41 {
         this.launcher = launcher;
         this.latestDownloads = null;
         this.stats = null;
+        this.storeLink = null;
     }
 
     /** The detail page. */
@@ -60,6 +62,7 @@ public final class DownloadDetailContent implements d41 {
         this.launcher = launcher;
         this.latestDownloads = latestDownloads;
         this.stats = stats;
+        this.storeLink = storeLink;
     }
 
     @Override
@@ -100,7 +103,7 @@ public final class DownloadDetailContent implements d41 {
         DetailViewModel viewModel = (DetailViewModel) ScreenModel.viewModel(c, "detail/" + slug, DetailViewModel.class,
                 () -> new DetailViewModel(repository, slug));
         ArticleEmission state = (ArticleEmission) Ui.collectAsState(c, viewModel.state, null).getValue();
-        Navigation navigation = new Navigation(model, launcher, downloads, latestDownloads, stats);
+        Navigation navigation = new Navigation(model, launcher, downloads, latestDownloads, stats, storeLink);
         Ui.column(c, Mod.testTag(Mod.EMPTY, "page_detail"), (b41) (cc, ch) -> {
             Ui.topBar(cc, state.value != null ? ((AppDetail) state.value).name : "", null, null, null);
             if (state.value == null) {

@@ -17,13 +17,16 @@ public final class Navigation {
     public final ApkDownloadManager downloads;
     public final Map latestDownloads;
     public final StatsUploader stats;
+    public final StoreLink storeLink;
 
-    public Navigation(ScreenModel model, NotificationController launcher, ApkDownloadManager downloads, Map latestDownloads, StatsUploader stats) {
+    public Navigation(ScreenModel model, NotificationController launcher, ApkDownloadManager downloads, Map latestDownloads, StatsUploader stats,
+            StoreLink storeLink) {
         this.model = model;
         this.launcher = launcher;
         this.downloads = downloads;
         this.latestDownloads = latestDownloads;
         this.stats = stats;
+        this.storeLink = storeLink;
     }
 
     public final Context context() {
@@ -46,9 +49,9 @@ public final class Navigation {
         model.navigate("article/" + UrlUtils.encode(slug));
     }
 
-    /** The task of the app's download, if any. */
+    /** The task of the app's download, if any (the latest downloads are keyed by package). */
     public final DownloadTask task(AppDetail app) {
-        return latestDownloads != null ? (DownloadTask) latestDownloads.get(app.slug) : null;
+        return latestDownloads != null ? (DownloadTask) latestDownloads.get(app.packageName) : null;
     }
 
     /** The button's action for its current state. */
@@ -65,7 +68,7 @@ public final class Navigation {
             PlayFallback fallback = availability instanceof OpenStore ? ((OpenStore) availability).target : availability != null ? availability.getPlayFallback() : null;
             if (fallback != null) {
                 StatsUploader.logEventWithDefaults$default(stats, "store_jump", app.slug, null, 12);
-                LinkUtils.openStoreListing(context, fallback, false);
+                LinkUtils.openStoreListing(context, fallback, storeLink.playAvailable);
             }
         } else if (state == OpenState.INSTANCE) {
             LinkUtils.launchPackage(context, app.packageName);
