@@ -61,6 +61,18 @@ public class BaseActivity extends Activity implements StoreOwner {
         launcher.callback.invoke(launcher.contract.parseResult(resultCode, data));
     }
 
+    /** A PermissionContract launcher's answer. */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        cy1 launcher = resultLaunchers.get(requestCode);
+        if (launcher == null) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+            return;
+        }
+        launcher.callback.invoke(launcher.contract.parseResult(Activity.RESULT_OK,
+                new Intent().putExtra(PermissionContract.EXTRA_PERMISSION_GRANT_RESULTS, grantResults)));
+    }
+
     /** OnBackPressedDispatcher: a composition's enabled BackHandler takes the press first. */
     @Override
     public void onBackPressed() {

@@ -1,5 +1,6 @@
 // Stand-in for androidx.activity.result.ActivityResultLauncher under its R8 name: C(input) starts the contract's
-// activity for a result; BaseActivity hands the parsed result to the callback.
+// activity for a result (or asks for a PermissionContract's permission); BaseActivity hands the parsed result to the
+// callback.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -18,7 +19,12 @@ public final class cy1 {
     }
 
     public void C(Object input) {
-        activity.startActivityForResult(contract.createIntent(activity, input), requestCode);
+        android.content.Intent intent = contract.createIntent(activity, input);
+        if (PermissionContract.ACTION_REQUEST_PERMISSIONS.equals(intent.getAction())) {
+            activity.requestPermissions(intent.getStringArrayExtra(PermissionContract.EXTRA_PERMISSIONS), requestCode);
+        } else {
+            activity.startActivityForResult(intent, requestCode);
+        }
     }
 
     public void unregister() {

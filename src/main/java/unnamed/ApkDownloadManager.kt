@@ -10,6 +10,7 @@ import java.util.concurrent.ConcurrentHashMap
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.serialization.KSerializer
@@ -48,6 +49,10 @@ class ApkDownloadManager(
 
     /** Tasks held back by the network (WaitingWifi, or Paused while offline) that a network change may start. */
     private val networkWaits = ConcurrentHashMap.newKeySet<String>()
+
+    /** The key of a task left ready to install because this app may not install packages (the app asks for it). */
+    @JvmField
+    val installPermissionNeeded = MutableStateFlow<String?>(null)
 
     init {
         // Tasks the store reset to Queued on load run again; waiting ones wait for the network.
@@ -296,6 +301,10 @@ class ApkDownloadManager(
     /** Installs a downloaded task: unpacks an archive of splits, commits the session, then copies OBB files. */
     private suspend fun install(key: String) {
         val task = store.get(key) ?: return
+        if (!installer.canRequestInstalls()) {
+            installPermissionNeeded.value = key
+            return
+        }
         val file = fileOf(task)
         try {
             var set: SplitApkSet? = null

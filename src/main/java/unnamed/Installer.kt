@@ -39,6 +39,9 @@ class Installer(private val context: Context, private val logger: (String) -> An
         }
     }
 
+    /** Whether this app may install packages ("install unknown apps"). */
+    fun canRequestInstalls(): Boolean = InstalledAppsProvider(context).canRequestInstalls()
+
     /** Version code of the installed package, or null when it is not installed. */
     fun installedVersion(packageName: String): Long? = try {
         val info = context.packageManager.getPackageInfo(packageName, 0)

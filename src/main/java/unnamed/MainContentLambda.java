@@ -11,8 +11,9 @@ import java.util.Map;
 
 /**
  * The main screen inside the app's theme: the active notice on top, the screens of the navigation
- * graph, the bottom bar of the five tabs (on the tabs' own screens only), and the download
- * prompts (metered network, no space).
+ * graph, the bottom bar of the five tabs (on the tabs' own screens only), the download
+ * prompts (metered network, no space), the notification permission request and the
+ * unknown-sources page when a download may not be installed yet.
  */
 public final class MainContentLambda implements b41 {
     public final NotificationController launcher;
@@ -93,7 +94,30 @@ public final class MainContentLambda implements b41 {
         };
         Ui.scaffold(c, Mod.testTag(Mod.EMPTY, "main"), top, bottom, content, null);
         prompts(c);
+        askNotifications(c);
+        String blocked = (String) Ui.collectAsState(c, downloads.installPermissionNeeded, null).getValue();
+        if (blocked != null) {
+            // A download waits for the permission to install: the unknown-sources page asks for it.
+            Ui.sideEffect(c, (m31) () -> {
+                if (downloads.installPermissionNeeded.compareAndSet(blocked, null)) {
+                    new DeepLinkRouter((Navigator) navController, (byte) 2).invoke(blocked);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+        }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** Asks for the notification permission once the launcher has marked it asked (the first download on API 33+). */
+    private void askNotifications(t41 c) {
+        cy1 permission = uh1.e0(new PermissionContract(), (x31) granted -> kotlin.Unit.INSTANCE, c, 0);
+        if (Boolean.TRUE.equals(launcher.permissionAsked.getValue())) {
+            Ui.sideEffect(c, (m31) () -> {
+                launcher.permissionAsked.setValue(Boolean.FALSE);
+                permission.C("android.permission.POST_NOTIFICATIONS");
+                return kotlin.Unit.INSTANCE;
+            });
+        }
     }
 
     private AppNavGraph graph(ScreenModel model) {

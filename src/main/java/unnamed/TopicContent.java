@@ -68,6 +68,22 @@ public final class TopicContent implements d41 {
         ScreenModel model = (ScreenModel) third;
         Context context = model.context;
         String task = RouteArgs.get(entry, "task");
+        // Read again whenever the activity resumes (back from the system settings).
+        InstalledAppsProvider apps = new InstalledAppsProvider(context);
+        StandInState allowedState = (StandInState) c.remember(x -> new StateCell(apps.canRequestInstalls(), null));
+        LifecycleOwner lifecycle = ((BaseActivity) LifecycleOwnerLookup.find((android.view.View) c.consume(CompositionLocal.LocalView))).lifecycle;
+        Ui.disposableEffect(c, (x31) scope -> {
+            LifecycleEventObserver observer = (owner, state) -> {
+                if (state == LifecycleState.RESUMED) {
+                    allowedState.setValue(apps.canRequestInstalls());
+                }
+            };
+            lifecycle.addObserver(observer);
+            return (m31) () -> {
+                lifecycle.removeObserver(observer);
+                return kotlin.Unit.INSTANCE;
+            };
+        }, lifecycle);
         Ui.column(c, Mod.testTag(Mod.EMPTY, "page_unknown_sources"), (b41) (cc, ch) -> {
             Ui.text(cc, ContentDefaults.string(R.string.unknown_sources_title, cc), null);
             Ui.text(cc, ContentDefaults.string(R.string.unknown_sources_body, cc), null);
@@ -81,7 +97,7 @@ public final class TopicContent implements d41 {
                 }
                 return kotlin.Unit.INSTANCE;
             }, Mod.testTag(Mod.EMPTY, "btn_unknown_sources_settings"), true, kt.label(ContentDefaults.string(R.string.unknown_sources_open, cc)));
-            boolean allowed = new InstalledAppsProvider(context).canRequestInstalls();
+            boolean allowed = (Boolean) allowedState.getValue();
             Ui.button(cc, (m31) () -> {
                 if (task != null) {
                     downloads.installIfReady(task);

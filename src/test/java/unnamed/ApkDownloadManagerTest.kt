@@ -21,6 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import com.evvotra.android.install.InstallResultReceiver
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
@@ -54,6 +55,7 @@ class ApkDownloadManagerTest {
     fun setUp() {
         server = StubServer.start(0)
         context = RuntimeEnvironment.getApplication()
+        shadowOf(context.packageManager).setCanRequestPackageInstalls(true)
         val settings = PreferencesStore(Prefs(context.getSharedPreferences("evvotra_settings", 0)))
         client = OkHttpClient.Builder().connectTimeout(10, TimeUnit.SECONDS).build()
         api = HttpApiClient(ApiFallbackClient(client, ApiBaseUrls("https://api.evvotra.example", "test", server.baseUrl())) {}, settings, DefaultAction(11), null)

@@ -37,6 +37,7 @@ class AppDownloadsTest {
     @Before
     fun setUp() {
         app = RuntimeEnvironment.getApplication() as EvvotraApp
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
         app.getSharedPreferences("evvotra_settings", 0).edit()
             .putString("custom_base_url", server.baseUrl()).putString("platform_base_url", server.baseUrl()).commit()
         val connectivity = app.getSystemService(ConnectivityManager::class.java)!!

@@ -42,6 +42,7 @@ class DownloadWorkerTest {
     fun setUp() {
         server = StubServer.start(0)
         app = RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
         scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
         val client = OkHttpClient.Builder().connectTimeout(10, TimeUnit.SECONDS).build()
         val settings = PreferencesStore(Prefs(app.getSharedPreferences("evvotra_settings", 0)))

@@ -100,4 +100,37 @@ public class AppPageTest {
         downloadFromTheAppPage();
         assertNotNull(await("dl_state_wifi"));
     }
+
+    @Test
+    public void aDownloadThatMayNotBeInstalledOpensTheUnknownSourcesPage() throws Exception {
+        network(false);
+        downloadFromTheAppPage();
+        View install = await("btn_unknown_sources_install");
+        assertFalse(install.isEnabled());
+        await("btn_unknown_sources_settings").performClick();
+        Intent started = shadowOf(app).getNextStartedActivity();
+        while (!Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES.equals(started.getAction())) {
+            started = shadowOf(app).getNextStartedActivity();
+        }
+        controller.pause().stop();
+        shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
+        controller.restart().resume();
+        assertTrue(await("btn_unknown_sources_install").isEnabled());
+        await("btn_unknown_sources_install").performClick();
+        until("an install session", () -> app.getContainer().downloads().store.get("pixel-notes").sessionId != 0);
+    }
+
+    @Test
+    public void theFirstDownloadAsksForNotificationsAndTapToInstallUsesAChannel() throws Exception {
+        network(false);
+        shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
+        downloadFromTheAppPage();
+        until("a permission request", () -> shadowOf(controller.get()).getLastRequestedPermission() != null);
+        assertEquals("android.permission.POST_NOTIFICATIONS", shadowOf(controller.get()).getLastRequestedPermission().requestedPermissions[0]);
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        app.getContainer().started = false;
+        new InstallEventHandler(app.getContainer(), (byte) 1).invoke(app, 1, new Intent("android.content.pm.action.CONFIRM_INSTALL"));
+        Notification notification = shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().get(0);
+        assertNotNull(app.getSystemService(NotificationManager.class).getNotificationChannel(notification.getChannelId()));
+    }
 }
