@@ -218,7 +218,11 @@ class ApkDownloadManager(
         }
     }
 
-    /** Runs a queued task, or lets it wait as the network and settings demand. */
+    /**
+     * Runs a queued task, or lets it wait as the network and settings demand; it stays queued while
+     * as many downloads as the "dl_max_concurrent" setting allows are transferring.
+     */
+    @Synchronized
     private fun schedule(key: String) {
         val task = store.update(key, false, DownloadStateMapper(this, 1.toByte())) ?: return
         if (task.status != DownloadStatus.Queued) {
@@ -226,11 +230,22 @@ class ApkDownloadManager(
             return
         }
         if (jobs[key]?.isActive == true) return
+        val transferring = jobs.count { (k, j) -> j.isActive && store.get(k)?.status.let { it == DownloadStatus.Queued || it == DownloadStatus.InProgress } }
+        if (transferring >= SettingsScreenState.clampConcurrent(prefs.settings.getString("dl_max_concurrent"))) return
         val job = scope.launch { resumeDownload(key) }
         jobs[key] = job
         job.invokeOnCompletion { cause ->
             jobs.remove(key, job)
             if (cause is CancellationException && store.get(key)?.status == DownloadStatus.InProgress) handlePaused(key)
+            scheduleQueued()
+        }
+    }
+
+    /** Starts the queued tasks that may run now (a transfer ended). */
+    private fun scheduleQueued() {
+        for (task in store.getAll() as List<DownloadTask>) {
+            val key = task.ref.packageName
+            if (task.status == DownloadStatus.Queued && jobs[key]?.isActive != true) schedule(key)
         }
     }
 
@@ -255,6 +270,10 @@ class ApkDownloadManager(
         val file = fileOf(task)
         val target = DownloadTarget(file, task.finalUrl, ticketUrl!!, if (file.length() > 0) task.validator else null, task.totalBytes)
         val outcome = DownloadWithRetryTask(target, downloader, Transfer(key)).invoke(scope)
+        if (outcome is CompletedFile) {
+            setStatus(key, DownloadStatus.Verifying)
+            scheduleQueued()
+        }
         when (outcome) {
             is CompletedFile -> verify(key, file, outcome)
             is ErrorResult -> fail(key, outcome.reason, outcome.detail, "dl_fail")
@@ -352,8 +371,10 @@ class ApkDownloadManager(
         if (result is ma2) events("obb_fail", key, result.code)
     }
 
+    /** The task is done; its package file goes unless "dl_delete_after" (on unless stored "0") keeps it. */
     private fun finishInstalled(task: DownloadTask) {
         val key = task.ref.packageName
+        if (prefs.settings.getString("dl_delete_after") != "0") fileOf(task).delete()
         store.update(key, false) {
             (it as DownloadTask).with(status = DownloadStatus.Completed, error = null, errorDetail = null, copyProgress = 0.0F)
         }

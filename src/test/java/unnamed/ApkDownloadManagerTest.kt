@@ -15,6 +15,7 @@ import kotlinx.coroutines.cancel
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -137,6 +138,8 @@ class ApkDownloadManagerTest {
         ShadowLooper.idleMainLooper()
         assertEquals(DownloadStatus.Completed, manager.store.get("pixel-notes")!!.status)
         assertEquals(listOf("dl_start:pixel-notes", "dl_ok:pixel-notes", "install_ok:pixel-notes"), events.toList())
+        // "Delete packages after install" is on unless turned off.
+        assertFalse(manager.fileOf(task).exists())
     }
 
     @Test
