@@ -337,6 +337,8 @@ class ApkDownloadManager(
                 SplitApkResolver.extractSplitApks(file, set, File(workDir, key)) as List<File>
             }
             val packageName = task.pkg.ifBlank { set?.packageName ?: installer.packageNameOf(apks[0]) ?: key }
+            // A request without a package name (an older version from the versions page) takes the package's own.
+            if (task.pkg.isBlank()) store.update(key, false) { (it as DownloadTask).with(pkg = packageName) }
             val wasInstalled = installer.installedVersion(packageName) != null
             setStatus(key, DownloadStatus.Installing)
             val result = installer.install(InstallRequest(packageName, apks, task.name)) { sessionId ->

@@ -223,8 +223,10 @@ class ApkDownloadManagerTest {
 
     @Test
     fun anOlderVersionIsDownloadedAndAWithdrawnOneFails() {
-        manager.startDownload(DownloadRequest(TaskId("pixel-notes", "30"), "com.lumenlabs.pixelnotes", "Pixel Notes", null, "3.0.2", 30, "apk", 0, false, false, false))
+        // The versions page's request carries no package name; the package's own is taken.
+        manager.startDownload(DownloadRequest(TaskId("pixel-notes", "30"), "", "Pixel Notes", null, "3.0.2", 30, "apk", 0, false, false, false))
         awaitCommittedSession()
+        assertEquals("com.lumenlabs.pixelnotes", manager.store.get("pixel-notes")!!.pkg)
         assertEquals(30L, manager.store.get("pixel-notes")!!.versionCode)
         assertTrue(manager.fileOf(manager.store.get("pixel-notes")!!).name.endsWith("-30.apk"))
 
