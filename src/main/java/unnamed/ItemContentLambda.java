@@ -6,8 +6,9 @@ import java.util.List;
 
 /**
  * A row of the downloads list (kind 0, tag dl_<key>): the app's name, its status and progress, and
- * its actions: pause / resume, cancel, install when ready, retry when failed; the name opens the
- * app's detail. Kind 1 (content: a (label, tag) pair): the label of a link button of
+ * its actions: pause (labelled with the status, as the app page's button is) / resume, cancel,
+ * install when ready, retry when failed (an install failure shown with its message); the name opens
+ * the app's detail. Kind 1 (content: a (label, tag) pair): the label of a link button of
  * AccountComposables.showItemList.
  */
 public final class ItemContentLambda implements d41, b41 {
@@ -51,6 +52,10 @@ public final class ItemContentLambda implements d41, b41 {
                 return kotlin.Unit.INSTANCE;
             }));
             Ui.text(c, status(c, task), Mod.testTag(Mod.EMPTY, "dl_status_" + key));
+            InstallFailure failure = task.status == DownloadStatus.Failed ? installFailure(task.error) : null;
+            if (failure != null) {
+                AccountComposables.installResult(new InstallOutcome.Failed(failure), (Composer) c, 0);
+            }
             if (task.status == DownloadStatus.InProgress || task.status == DownloadStatus.Paused) {
                 Ui.progress(c, task.progress(), null);
             }
@@ -59,11 +64,11 @@ public final class ItemContentLambda implements d41, b41 {
                     case Queued:
                     case WaitingWifi:
                     case InProgress:
-                        action(rc, "dl_pause_" + key, ContentDefaults.string(R.string.dl_paused, rc), () -> manager.pauseDownload(key));
+                        action(rc, "dl_pause_" + key, status(rc, task), () -> manager.pauseDownload(key));
                         action(rc, "dl_cancel_" + key, ContentDefaults.string(R.string.action_cancel, rc), () -> manager.cancelDownload(key));
                         break;
                     case Paused:
-                        action(rc, "dl_resume_" + key, ContentDefaults.string(R.string.action_retry, rc), () -> manager.retryDownload(key));
+                        action(rc, "dl_resume_" + key, ContentDefaults.string(R.string.action_download, rc), () -> manager.retryDownload(key));
                         action(rc, "dl_cancel_" + key, ContentDefaults.string(R.string.action_cancel, rc), () -> manager.cancelDownload(key));
                         break;
                     case ReadyToInstall:
@@ -105,8 +110,18 @@ public final class ItemContentLambda implements d41, b41 {
             case Completed:
                 return ContentDefaults.string(R.string.downloads_completed, composer);
             default:
-                return task.error != null ? task.error : ContentDefaults.string(R.string.downloads_failed, composer);
+                return ContentDefaults.string(R.string.downloads_failed, composer);
         }
+    }
+
+    /** The install failure an "install_<code>" error names, or null for other errors. */
+    private static InstallFailure installFailure(String error) {
+        for (InstallFailure failure : InstallFailure.values()) {
+            if (("install_" + failure.code).equals(error)) {
+                return failure;
+            }
+        }
+        return null;
     }
 
     private static void action(Object composer, String tag, String label, Runnable run) {
