@@ -1892,7 +1892,7 @@ public abstract class AccountComposables {
             }
             // The title falls back to an empty string until data arrives; the same `shifted &
             // 0x70` mapping passes onBack's slot as topBar's second parameter.
-            AppComponents.topBar(title == null ? "" : title, onBack, null, null, composer, shifted & 0x70);
+            AppComponents.topBar(title == null ? "" : title, onBack, null, new ShareHelper().action(titleArticle != null ? titleArticle.shareUrl : null), composer, shifted & 0x70);
             ArticleDetail article = (ArticleDetail) ((ArticleEmission) state.getValue()).value;
             // Loaded data takes priority. The error view appears only when there is no data, and
             // loading is shown only when there is neither data nor error.

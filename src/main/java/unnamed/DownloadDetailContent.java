@@ -105,7 +105,7 @@ public final class DownloadDetailContent implements d41 {
         ArticleEmission state = (ArticleEmission) Ui.collectAsState(c, viewModel.state, null).getValue();
         Navigation navigation = new Navigation(model, launcher, downloads, latestDownloads, stats, storeLink);
         Ui.column(c, Mod.testTag(Mod.EMPTY, "page_detail"), (b41) (cc, ch) -> {
-            Ui.topBar(cc, state.value != null ? ((AppDetail) state.value).name : "", null, null, null);
+            Ui.topBar(cc, state.value != null ? ((AppDetail) state.value).name : "", null, state.value != null ? services.shareHelper().action(((AppDetail) state.value).shareUrl) : null, null);
             if (state.value == null) {
                 if (state.error != null && !state.isLoading) {
                     PagedColumn.retryButton(cc, () -> {

@@ -133,4 +133,16 @@ public class AppPageTest {
         Notification notification = shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().get(0);
         assertNotNull(app.getSystemService(NotificationManager.class).getNotificationChannel(notification.getChannelId()));
     }
+
+    @Test
+    public void theTopBarSharesTheAppsLink() throws Exception {
+        network(false);
+        controller = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("evvotra://app/app/pixel-notes"))).setup();
+        await("btn_share").performClick();
+        Intent chooser = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(server.baseUrl() + "/app/pixel-notes?src=web", send.getStringExtra(Intent.EXTRA_TEXT));
+    }
 }
