@@ -20,6 +20,19 @@ public final class ListUtils {
         Ui.iconButton(composer, onClick, modifier, (defaults & 4) != 0 || enabled, content);
     }
 
+    /** MultiParagraph's paint for one paragraph or a solid brush: each paragraph paints with the brush itself, one
+     *  below the other. */
+    public static void paintSolid(MultiParagraphLayoutCache paragraphs, Canvas canvas, Brush brush, float alpha,
+                                  PaintParams shadow, RenderParams decoration, DrawParams drawStyle) {
+        canvas.save();
+        for (Object info : paragraphs.paragraphInfos) {
+            ListLayoutResult chunk = ((ParagraphInfo) info).chunk;
+            chunk.paintWithBrush(canvas, brush, alpha, shadow, decoration, drawStyle);
+            canvas.translate(0.0f, chunk.height);
+        }
+        canvas.restore();
+    }
+
     public static List asList(Object[] elements) {
         return Arrays.asList(elements);
     }
@@ -88,7 +101,7 @@ public final class ListUtils {
     }
     public static void E(Object p0, Object p1, int p2, int p3) {
     }
-    public static Object layoutId(Object p0, Object p1) {
+    public static Mod layoutId(Object p0, Object p1) {
         return Mod.of(p0);
     }
     public static void m(Object p0, float p1, long p2, Object p3, int p4, int p5) {
@@ -115,7 +128,7 @@ public final class ListUtils {
     public static void slottedLayout(Object p0, Object p1, Object p2, Object p3, int p4) {
         Ui.twoSlots(p3, p1, p0, p2);
     }
-    public static Object testTag(Object p0, Object p1) {
+    public static Mod testTag(Object p0, Object p1) {
         return Mod.testTag(p0, (String) p1);
     }
 }

@@ -14,11 +14,6 @@ public abstract class FetchError {
                 || this instanceof BadParam || this instanceof LangUnavailableError;
     }
 
-    /** True for the failure reported when the device has no network at all. */
-    public boolean isOffline() {
-        return this instanceof NetworkError && "offline".equals(((NetworkError) this).getMessage());
-    }
-
     /** CoroutineScope(context): the scopes the service container hands to its workers. */
     public static kotlinx.coroutines.CoroutineScope createScope(CoroutineContext context) {
         return CoroutineScopeKt.CoroutineScope(context);
@@ -28,9 +23,31 @@ public abstract class FetchError {
         return CoroutineScopeKt.CoroutineScope(context);
     }
 
+    /** androidx.core's bundleOf(pairs), merged into this holder. */
+    public static android.os.Bundle bundleOf(kotlin.Pair... pairs) {
+        return BundleUtils.bundleOf(pairs);
+    }
+
     /** Compose's currentCompositeKeyHash(composer): the stand-in keeps no key hash. */
     public static int currentCompositeKeyHash(Object composer) {
         return 0;
+    }
+
+    public static int compositeKeyHash(Object composer) {
+        return currentCompositeKeyHash(composer);
+    }
+
+    /** A clickable control (onClick, enabled) under modifier, as an icon button; ComposeInvoker is its restart lambda. */
+    public static void show(Object modifier, Object onClick, boolean enabled, Object composer, int changed) {
+        Ui.iconButton(composer, onClick, modifier, enabled, null);
+    }
+
+    /** BasicTextField(value, onValueChange, modifier, enabled, ..., password, ...) as the stand-in's text field;
+     *  RenderLambda is its restart lambda. */
+    public static void renderField(Object modifier, Object value, Object onValueChange, boolean enabled, Object errors,
+            Object style, byte lineLimits, boolean transferSemantics, int focusable, int isPassword, Object actions,
+            Object onFocusChanged, Object composer, int changed, int changedDefaults) {
+        Ui.textField(composer, value, onValueChange, modifier, enabled, null, null, isPassword != 0, null, null);
     }
 
     /**
