@@ -174,6 +174,8 @@ public class BrowsingTest {
         assertEquals("no", field.getText().toString());
         click("search_results", "search_kind_game");
         await("search_results", "search_empty");
+        click("search_empty", "search_hot_notes");
+        assertEquals("notes", field.getText().toString());
 
         click("page_search", "btn_clear_query");
         click("page_search", "btn_clear_history");
