@@ -278,6 +278,11 @@ public final class AppServices {
         return (PlatformAuthManager) platformAuth.getValue();
     }
 
+    /** Restores the signed-in user from the platform (a suspend call; SessionSuspendLambda's second step). */
+    public final Object restoreState(kotlin.coroutines.Continuation completion) {
+        return apiClient().refreshUser(completion);
+    }
+
     /** The statistics consent: whether events may be collected and sent. */
     public final FileStore getFileStore() {
         return getStatsUploader().getFileStore();

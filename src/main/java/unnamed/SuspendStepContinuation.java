@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendStepContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendStepContinuation extends ContinuationImpl {
     public final AppServices owner;
     public Object result;
     public int label;
 
-    public SuspendStepContinuation(AppServices appServices, ContinuationBase continuation) {
+    public SuspendStepContinuation(AppServices appServices, Continuation continuation) {
         super(continuation);
         this.owner = appServices;
     }

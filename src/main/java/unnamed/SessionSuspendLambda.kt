@@ -2,14 +2,15 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Calls isSignedIn on the session's HttpClient, then restoreState, always in that order. The
+ * Calls isSignedIn on the session's platform client, then restoreState, always in that order. The
  * isSignedIn result is only checked for failure.
  */
 class SessionSuspendLambda(
-    val session: SessionController,
+    val session: AppServices,
     completion: Continuation<Any?>?
 ) : SuspendLambda(2, completion), SuspendFunction2 {
     var label: Byte = 0
@@ -30,11 +31,11 @@ class SessionSuspendLambda(
         when (label) {
             0.toByte() -> {
                 ResultUtils.throwOnFailure(result)
-                val httpClient: HttpClient = session.httpClient
+                val httpClient: PlatformAuthManager = session.apiClient()
                 // On resume, label 1 goes straight to restoreState and label 2 means restoreState
                 // has finished. Any other label reports a resume before invoke.
                 label = 1
-                if (httpClient.isSignedIn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                if (suspend { httpClient.isSignedIn() }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
             1.toByte() -> {
                 ResultUtils.throwOnFailure(result)
@@ -49,6 +50,6 @@ class SessionSuspendLambda(
             }
         }
         label = 2
-        return if (session.restoreState(this) === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
+        return if (suspend { session.restoreState() }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
     }
 }
