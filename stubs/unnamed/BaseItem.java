@@ -1,4 +1,5 @@
-// Stand-in for unclear base: LabeledToggle extends BaseItem(super(serializer)); SizedItem interface adds getItemCount.
+// Stand-in for an unidentified library interface: the base item contract SizedItem extends (LabeledToggle's base class
+// of the same decompiled name is SerializedItem).
 package unnamed;
 
 public interface BaseItem {

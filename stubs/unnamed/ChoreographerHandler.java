@@ -1,13 +1,26 @@
-// Stand-in for androidx.compose.ui.platform.AndroidUiDispatcher.
+// Stand-in for androidx.compose.ui.platform.AndroidUiDispatcher: a coroutine dispatcher that runs its blocks on the
+// Handler of the thread it was made for. The stand-in has no frame clock, so scope (the dispatcher's frameClock)
+// adds nothing to a context.
 package unnamed;
 
-public class ChoreographerHandler {
-    public static Object Companion;
-    public Object scope;
+import android.os.Handler;
+import android.view.Choreographer;
 
-    protected ChoreographerHandler() {
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+
+public class ChoreographerHandler extends CoroutineDispatcher {
+    public static Object Companion;
+    public final Handler handler;
+    public final CoroutineContext scope = EmptyCoroutineContext.INSTANCE;
+
+    public ChoreographerHandler(Choreographer choreographer, Handler handler) {
+        this.handler = handler;
     }
 
-    public ChoreographerHandler(Object p0, Object p1) {
+    @Override
+    public void dispatch(CoroutineContext context, Runnable block) {
+        handler.post(block);
     }
 }

@@ -5,7 +5,6 @@ package unnamed;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
-import android.view.WindowInsetsController;
 
 public class SystemBarController {
     public void setUp(SystemBarConfig statusBarStyle, SystemBarConfig navigationBarStyle, Window window, View view,
@@ -22,10 +21,9 @@ public class SystemBarController {
     static void drawBehindBars(Window window, View view, boolean lightStatusBars, boolean lightNavigationBars) {
         if (Build.VERSION.SDK_INT >= 30) {
             window.setDecorFitsSystemWindows(false);
-            int light = WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS | WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS;
-            int appearance = (lightStatusBars ? WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS : 0)
-                    | (lightNavigationBars ? WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS : 0);
-            window.getInsetsController().setSystemBarsAppearance(appearance, light);
+            WindowController bars = new WindowFlagController(window);
+            bars.setFlagDimBehind(lightStatusBars);
+            bars.setFlagLayoutNoLimits(lightNavigationBars);
             return;
         }
         int flags = view.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LAYOUT_STABLE

@@ -1,6 +1,8 @@
-// Stand-in for holder with View d (unclear) under its R8 name.
+// Stand-in for appcompat's WindowDecorActionBar under its R8 name: d is its container view.
 package unnamed;
 
+import android.view.View;
+
 public class c24 {
-    public Object d;
+    public View d;
 }

@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class SuspendRetryState extends Continuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class SuspendRetryState extends ContinuationImpl {
     public FlowCollector flow;
     public Phase collector;
     public Object result;
     public int label;
 
-    public SuspendRetryState(ContinuationBase continuationBase) {
+    public SuspendRetryState(Continuation continuationBase) {
         super(continuationBase);
     }
 

@@ -1,10 +1,14 @@
 package unnamed;
 
-import kotlinx.serialization.KSerializer;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ComposeLambdaContinuation extends ContinuationBase {
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.internal.StreamingJsonEncoder;
+
+public final class ComposeLambdaContinuation extends ContinuationImpl {
     public EncodingState descriptor;
-    public StreamEncoder encoder;
+    public StreamingJsonEncoder encoder;
     public final ComposeSlotHost owner;
     public KSerializer serializer;
     public int stage;
@@ -12,7 +16,7 @@ public final class ComposeLambdaContinuation extends ContinuationBase {
     public int label;
     public Object result;
 
-    public ComposeLambdaContinuation(ComposeSlotHost composeSlotHost, ContinuationHandle continuation) {
+    public ComposeLambdaContinuation(ComposeSlotHost composeSlotHost, Continuation continuation) {
         super(continuation);
         this.owner = composeSlotHost;
     }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds an immutable label and enabled flag. Every instance shares one serializer.
  */
-public final class LabeledToggle extends BaseItem {
+public final class LabeledToggle extends SerializedItem {
 
   public static final ItemSerializer defaultSerializer = new ItemSerializer((byte) 23);
 

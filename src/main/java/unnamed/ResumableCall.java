@@ -1,17 +1,20 @@
 package unnamed;
 
-public final class ResumableCall extends Continuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumableCall extends ContinuationImpl {
     public Object result;
     public int label;
     public final Suspender suspender;
 
-    public ResumableCall(Suspender suspender, ContinuationBase continuationBase) {
+    public ResumableCall(Suspender suspender, Continuation continuationBase) {
         super(continuationBase);
         this.suspender = suspender;
     }
 
     @Override
-    public final Object invoke(Object result) {
+    public final Object invokeSuspend(Object result) {
         // Stored before resume runs, so the suspender can read this result from the continuation
         // it receives.
         this.result = result;

@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class StateSuspendContinuation extends Continuation {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class StateSuspendContinuation extends ContinuationImpl {
     public TransitionFlow source;
     public FlowCollector state;
     public boolean flag;
     public Object result;
     public int label;
 
-    public StateSuspendContinuation(ContinuationBase continuation) {
+    public StateSuspendContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class ResumeContinuation extends SuspendFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation extends ContinuationImpl {
    public FirstStep firstStep;
    public final NestedConfig nestedConfig;
    public Object result;
    public SecondStep secondStep;
    public int label;
 
-   public ResumeContinuation(NestedConfig nestedConfig, SuspendFrame completion) {
+   public ResumeContinuation(NestedConfig nestedConfig, Continuation completion) {
       super(completion);
       this.nestedConfig = nestedConfig;
    }

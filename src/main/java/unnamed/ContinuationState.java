@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ContinuationState extends ContinuationFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationState extends ContinuationImpl {
     public Object L$0;
     public Object L$1;
     public Object L$2;
@@ -13,7 +16,7 @@ public final class ContinuationState extends ContinuationFrame {
     public Object result;
     public int label;
 
-    public ContinuationState(ContinuationBase continuationBase) {
+    public ContinuationState(Continuation continuationBase) {
         super(continuationBase);
     }
 
