@@ -1,9 +1,13 @@
-// Stand-in for NavController internal back-stack state (NavControllerImpl).
+// Stand-in for NavController's internal back-stack state (NavControllerImpl): what NavStateRestorer restores from a
+// saved Bundle (the navigation stand-in keeps its back stack itself and reads none of it).
 package unnamed;
 
+import android.os.Bundle;
+import java.util.LinkedHashMap;
+
 public class NavControllerState {
-    public Object backStackBundles;
-    public Object backStackIdMap;
-    public Object backStackMap;
-    public Object navigatorStateBundle;
+    public Bundle[] backStackBundles;
+    public final LinkedHashMap backStackIdMap = new LinkedHashMap();
+    public final LinkedHashMap backStackMap = new LinkedHashMap();
+    public Bundle navigatorStateBundle;
 }

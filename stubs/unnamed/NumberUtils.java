@@ -1,4 +1,5 @@
-// Stand-in for the R8 holder NumberUtils: kotlin.LazyKt.lazy(LazyThreadSafetyMode, Function0), SupervisorJob(), Dispatchers.IO, setOf; hands on to the real libraries.
+// Stand-in for the R8 holder NumberUtils: kotlin.LazyKt.lazy(LazyThreadSafetyMode, Function0), SupervisorJob(), Dispatchers.IO, setOf,
+// androidx.core's BundleCompat.getParcelableArrayList; hands on to the real libraries.
 package unnamed;
 
 import kotlin.Lazy;
@@ -10,6 +11,9 @@ import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
+import android.os.Bundle;
+
+import java.util.ArrayList;
 import java.util.Set;
 
 public final class NumberUtils {
@@ -19,6 +23,10 @@ public final class NumberUtils {
 
     public static Lazy createLazy(LazyThreadSafetyMode mode, Function0 initializer) {
         return LazyKt.lazy(mode, initializer);
+    }
+
+    public static ArrayList getParcelableList(String key, Bundle bundle) {
+        return bundle.getParcelableArrayList(key);
     }
 
     public static CompletableJob newSupervisorJob() {

@@ -292,7 +292,7 @@ public abstract class LinkUtils {
             Context context = (Context) composer.j(u8.b);
             Object[] inputs = Arrays.copyOf(navigators, 0);
             m20 saveState = new m20((byte) 24);
-            r52 restoreState = new r52(context, (byte) 0);
+            NavStateRestorer restoreState = new NavStateRestorer(context, (byte) 0);
             u03 saver = new u03(saveState, restoreState);
             boolean contextChanged = composer.h(context);
             Object navInit = composer.K();

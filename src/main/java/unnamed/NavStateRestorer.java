@@ -7,11 +7,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 
+import kotlin.collections.ArrayDeque;
+
 /**
  * Behaviour depends on kind. Kind 0 restores navigation state from a saved Bundle and returns the
  * controller. Any other kind opens the given string as a link.
  */
-public final class NavStateRestorer implements Mapper {
+public final class NavStateRestorer implements x31 {
     public final byte kind;
     public final Context context;
 
@@ -21,7 +23,7 @@ public final class NavStateRestorer implements Mapper {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object h(Object obj) {
         Context context = this.context;
         switch (this.kind) {
             case 0:
@@ -89,7 +91,7 @@ public final class NavStateRestorer implements Mapper {
                             if (bundle.containsKey("android-support-nav:controller:backStackStates:" + str3)) {
                                 ArrayList parcelableList = NumberUtils.getParcelableList("android-support-nav:controller:backStackStates:" + str3, bundle);
                                 // Entries go into the deque in their saved order.
-                                BoundedDeque boundedDeque = new BoundedDeque(parcelableList.size());
+                                ArrayDeque boundedDeque = new ArrayDeque(parcelableList.size());
                                 Iterator it = parcelableList.iterator();
                                 while (it.hasNext()) {
                                     Bundle bundle4 = (Bundle) it.next();
