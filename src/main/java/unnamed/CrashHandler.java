@@ -7,6 +7,8 @@ import android.os.Looper;
 
 import androidx.work.impl.foreground.SystemForegroundService;
 
+import com.nordedex.analytics.Logger;
+
 import xcrash.ICrashCallback;
 import xcrash.TombstoneManager;
 import xcrash.TombstoneParser;
@@ -57,7 +59,7 @@ public final class CrashHandler implements ICrashCallback {
      * Any previous task runs synchronously before the new one is posted to the front of the main
      * queue.
      */
-    public void postDeferred(WorkItem work) {
+    public void postDeferred(LifecycleState work) {
         if (lastTask != null) {
             ((DeferredTask) lastTask).run();
         }
@@ -79,8 +81,8 @@ public final class CrashHandler implements ICrashCallback {
             }
         }
         catch (final Throwable t2) {
-            ((CrashLogger) this.lastTask).getClass();
-            CrashLogger.logError("crash callback failed", t2);
+            ((Logger) this.lastTask).getClass();
+            Logger.warn("crash callback failed", t2);
         }
     }
 }
