@@ -15,8 +15,8 @@ import xcrash.TombstoneParser;
 
 /**
  * The meaning of the fields depends on the constructor. first and second hold a dispatcher and the
- * main handler, a context and a location manager, or a name and a CrashConfig, with a CrashLogger
- * in lastTask.
+ * main handler, a context and a location manager, or a name and a CrashConfig, with the SDK's
+ * Logger in lastTask.
  */
 public final class CrashHandler implements ICrashCallback {
     public static CrashHandler instance;
