@@ -51,6 +51,10 @@ public final class Tracker {
         this.userId = prefs.getString("user_id");
     }
 
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+
     public void post(Runnable task) {
         executor.execute(task);
     }

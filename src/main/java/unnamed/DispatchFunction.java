@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.evvotra.android.download.NetKind;
+
 import kotlin.Unit;
 
 /**
@@ -45,11 +47,11 @@ public final class DispatchFunction implements Logger {
             return Unit.INSTANCE;
          }
          default: {
-            Transform transform = (Transform)target;
+            NetKind transform = (NetKind)target;
             DownloadTask task = (DownloadTask)arg;
             // Throws if the task is null, before the pipeline runs.
             task.getClass();
-            return Pipeline.run(task, transform, flag);
+            return DownloadPolicies.applyPolicy(task, transform, flag);
          }
       }
    }
