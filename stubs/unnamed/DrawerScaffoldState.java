@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.DrawerState.
 package unnamed;
 
-public class DrawerScaffoldState {
+public class DrawerScaffoldState implements ScaffoldStateHolder {
 }

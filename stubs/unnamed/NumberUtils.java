@@ -1,5 +1,6 @@
 // Stand-in for the R8 holder NumberUtils: kotlin.LazyKt.lazy(LazyThreadSafetyMode, Function0), SupervisorJob(), Dispatchers.IO, setOf,
-// androidx.core's BundleCompat.getParcelableArrayList; hands on to the real libraries.
+// androidx.core's BundleCompat.getParcelableArrayList,
+// the drawer root's scaffold (ScreenContentLambda: the stand-in draws no drawer, so it shows the content alone); hands on to the real libraries.
 package unnamed;
 
 import kotlin.Lazy;
@@ -27,6 +28,10 @@ public final class NumberUtils {
 
     public static ArrayList getParcelableList(String key, Bundle bundle) {
         return bundle.getParcelableArrayList(key);
+    }
+
+    public static void Scaffold(Object navHost, Object drawerState, Object content, Object composer, int changed) {
+        Ui.box(composer, null, content);
     }
 
     public static CompletableJob newSupervisorJob() {

@@ -194,8 +194,8 @@ public final class ComposeLambda implements b41.OfInvoke {
             case 13:
                 ComposerContext composer12 = (ComposerContext) obj;
                 int intValue12 = ((Integer) obj2).intValue();
-                ScrollOwner scrollOwner = (ScrollOwner) obj5;
-                SlotArgument slotArgument = (SlotArgument) obj4;
+                UiStateModel scrollOwner = (UiStateModel) obj5;
+                NavHostState slotArgument = (NavHostState) obj4;
                 if (composer12.shouldRun(intValue12 & 1, (intValue12 & 3) != 2)) {
                     scrollOwner.content.render(slotArgument, composer12, 0);
                 } else {
