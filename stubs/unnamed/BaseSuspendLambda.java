@@ -19,7 +19,10 @@ public abstract class BaseSuspendLambda {
         this.completion = completion;
     }
 
-    public abstract Continuation create(Continuation completion, Object value);
+    /** As in the real class, a lambda that builds its own copies in invoke need not override this. */
+    public Continuation create(Continuation completion, Object value) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
 
     public abstract Object invokeSuspend(Object result);
 

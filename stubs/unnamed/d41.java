@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function4 under a renamed spelling.
 package unnamed;
 
-public interface d41 extends SuspendFunction3 {
+public interface d41 extends kotlin.jvm.functions.Function4 {
 }

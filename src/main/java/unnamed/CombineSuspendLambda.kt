@@ -2,6 +2,8 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Emits one value: the first state in values that is not StateDefaults.DEFAULT. It emits DEFAULT
@@ -12,11 +14,11 @@ class CombineSuspendLambda(
     completion: Continuation<Any?>?
 ) : SuspendLambda(arity, completion), SuspendFunction3 {
     var invoked = false
-    var collector: FlowCollector? = null
+    var collector: FlowCollector<Any?>? = null
     var values: Array<Any?>? = null
 
     override fun invoke(collector: Any?, values: Any?, continuation: Any?): Any? {
-        val target = collector as FlowCollector
+        val target = collector as FlowCollector<Any?>
         val states = values as Array<Any?>
         val completion = continuation as Continuation<Any?>?
         val lambda = CombineSuspendLambda(3, completion)
@@ -54,7 +56,7 @@ class CombineSuspendLambda(
                 // The flag is set before emit, so a resume after suspension only rethrows a
                 // failure and returns Unit.
                 invoked = true
-                if (collector.emit(chosen, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                if (suspend { collector.emit(chosen) }.startCoroutineUninterceptedOrReturn(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
             true -> if (!invoked) {
                 ErrorReporter.fail("call to 'resume' before 'invoke' with coroutine")

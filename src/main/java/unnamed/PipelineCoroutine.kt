@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
+import unnamed.FetchResult.Failure
+import unnamed.FetchResult.Success
 
 /**
  * Emits an initial state, then runs [loader] if [conditions] allow it and
