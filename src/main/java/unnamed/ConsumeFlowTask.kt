@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 class ConsumeFlowTask(
-    private val source: FlowSource,
+    private val source: UpdateSource,
     private val target: UpdateTarget,
     private val mode: Byte
 ) {
