@@ -1,9 +1,17 @@
-// Stand-in for androidx.compose.runtime.MutableLongState.
+// Stand-in for androidx.compose.runtime.MutableLongState: longValue, and value (the same number boxed).
 package unnamed;
 
-public class LongState {
+public abstract class LongState {
 
-    public long getLongValue() {
-        return 0;
+    public abstract long getLongValue();
+
+    public abstract void setLongValue(long value);
+
+    public Long getValue() {
+        return getLongValue();
+    }
+
+    public void setValue(Long value) {
+        setLongValue(value);
     }
 }

@@ -14,6 +14,11 @@ public class zh2 extends LongState {
         return value;
     }
 
+    @Override
+    public void setLongValue(long value) {
+        h(value);
+    }
+
     public long g() {
         return value;
     }

@@ -8,7 +8,8 @@ import kotlinx.serialization.json.JsonPrimitive
  * AuthViewModel.requestCode's request (kind 4), launched as a `(scope) -> Unit` block: asks the
  * platform to e-mail a sign-in or sign-up code (POST /v1/auth/email/send {email, purpose}) and
  * records when a new code may be asked for and when this one expires; a refusal shows its error (a
- * rate limit also delays the next request by its Retry-After, 60 s when the server gives none).
+ * rate limit also delays the next request by its Retry-After, 60 s when the server gives none). It
+ * is AppCoroutine.sendEmailCode with the platform's own rate-limit error (ApiError 429) taken too.
  */
 class EmailRequestTask(
     @JvmField val viewModel: AuthViewModel,

@@ -3,7 +3,7 @@ package unnamed;
 import com.evvotra.android.data.remote.dto.LatestClient;
 
 /** A newer client this device must install: it is downloaded without asking. */
-public final class ForcedUpdate implements UpdateResult {
+public final class ForcedUpdate implements UpdateAvailable {
     public final LatestClient client;
 
     public ForcedUpdate(LatestClient client) {

@@ -14,7 +14,6 @@ import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.withContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class HomeRepository(
@@ -334,13 +333,8 @@ class HomeRepository(
      * NetworkError("offline") without a request; a fetch that returns a plain value succeeds with it.
      */
     @Suppress("UNCHECKED_CAST")
-    suspend fun <T> safeFetch(entry: CacheEntry?, fetch: suspend () -> T): FetchResult<T> {
-        if (!isOnline()) return FetchFailure(NetworkError("offline"))
-        return when (val result = withContext(Probe(entry?.header?.etag, false)) { fetch() }) {
-            is FetchResult<*> -> result as FetchResult<T>
-            else -> FetchSuccess(result)
-        }
-    }
+    suspend fun <T> safeFetch(entry: CacheEntry?, fetch: suspend () -> T): FetchResult<T> =
+        AppCoroutine.runSync(this, entry, fetch) as FetchResult<T>
 
     fun fetchCached(s: String, ttlMs: Long, serializer: KSerializer<*>, enabled: Boolean, x: suspend () -> Any?) =
         cachedFetch(s, ttlMs, serializer, enabled, x)

@@ -8,7 +8,8 @@ import kotlinx.coroutines.DelayKt;
 /**
  * The code row's clock (kind 0), a LaunchedEffect block keyed on the code request: sets the remembered "now"
  * from currentTime every second until both the resend wait and the sent code's validity are over, so the send
- * button's countdown and the minutes-left note follow the time.
+ * button's countdown and the minutes-left note follow the time (AppCoroutine.runCountdown stops at the resend time,
+ * which would leave the note standing).
  */
 public final class ResendCooldownEffect extends SuspendLambda implements b41 {
     public final m31 currentTime;

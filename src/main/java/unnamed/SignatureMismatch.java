@@ -6,7 +6,7 @@ import com.evvotra.android.data.remote.dto.LatestClient;
  * A newer client whose signer is not one of this installation's: it cannot update it in place,
  * so it is only logged. forced tells whether it would have been required.
  */
-public final class SignatureMismatch implements UpdateResult {
+public final class SignatureMismatch implements UpdateUnsupported {
     public final LatestClient client;
     public final boolean forced;
 

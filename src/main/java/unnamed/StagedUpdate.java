@@ -3,7 +3,7 @@ package unnamed;
 import com.evvotra.android.data.remote.dto.LatestClient;
 
 /** A newer client for this device, offered to the user (the staged rollout let it through). */
-public final class StagedUpdate implements UpdateResult {
+public final class StagedUpdate implements UpdateAvailable {
     public final LatestClient client;
 
     public StagedUpdate(LatestClient client) {

@@ -19,8 +19,7 @@ class SuspendLambdaBox(
         (suspend { load(scope) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
 
     private suspend fun load(scope: Any?): Any? {
-        val value = suspendCoroutineUninterceptedOrReturn<Any?> { Fn.call(loader, scope, it) }
-        (state as MutableValue).setValue(value)
+        AppCoroutine.loadInto(state as MutableValue) { suspendCoroutineUninterceptedOrReturn<Any?> { Fn.call(loader, scope, it) } }
         return Unit
     }
 }
