@@ -14,8 +14,8 @@ public abstract class ParseUtils {
         return (value >> shift) & 31;
     }
     
-    public static final SnapshotRecord toSnapshot(SourceRecord block) {
-        return new SnapshotRecord(block.key, block.label, block.index, block.timestamp);
+    public static final android.graphics.Insets toSnapshot(SourceRecord block) {
+        return android.graphics.Insets.of(block.left, block.top, block.right, block.bottom);
     }
     
     /**
