@@ -19,7 +19,7 @@ public abstract class BaseSuspendLambda {
         this.completion = completion;
     }
 
-    /** As in the real class, a lambda that builds its own copies in invoke need not override this. */
+    /** As in the real SuspendLambda, a lambda that is only invoked directly does not override create. */
     public Continuation create(Continuation completion, Object value) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }

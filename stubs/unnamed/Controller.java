@@ -3,7 +3,7 @@
 package unnamed;
 
 public class Controller {
-    public float cursorAlpha;
+    public FloatState cursorAlpha;
     public Environment environment;
 
     /** coil's RealImageLoader.Options: the context its requests run in, made when first needed. */
