@@ -7,10 +7,15 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
 import kotlinx.coroutines.launch as realLaunch
 import kotlinx.coroutines.withContext as realWithContext
 
 object CoroutineLaunchers {
+    /** Runs [block] in [scope] (under its job, on its dispatcher) and waits for its value. */
+    @JvmStatic
+    suspend fun runInScope(scope: CoroutineScope, block: suspend CoroutineScope.() -> Any?): Any? = scope.async(block = block).await()
+
     /** Compose's Matrix.setFrom: an android Matrix from the 4x4 column-major values (the 2D part). */
     @JvmStatic
     fun setMatrixValues(matrix: android.graphics.Matrix, v: FloatArray) {

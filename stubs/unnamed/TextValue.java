@@ -5,4 +5,8 @@ public class TextValue {
     public AnnotatedText annotatedText = new AnnotatedText();
     public TextSpan composition;
     public long selection;
+
+    public String getText() {
+        return annotatedText.text;
+    }
 }

@@ -12,7 +12,7 @@ import kotlinx.coroutines.sync.withLock
 import java.util.Locale
 
 internal class TextClassificationHelper(
-    private val scope: CoroutineScope,
+    val scope: CoroutineScope,
     private val context: Context,
     private val settings: AppSettings,
     private val localePrefs: LocalePreferences?,

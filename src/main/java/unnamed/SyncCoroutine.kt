@@ -71,7 +71,7 @@ internal class SyncCoroutine {
         val result = (if (first.isNotEmpty() && !TextRange.isCollapsed(delayMs)) {
             CoroutineLaunchers.runInScope(
                 helper.scope,
-                ClassificationTask(helper, SuggestSelectionJob(delayMs, null, helper, first), null, 4),
+                ClassificationTask(helper, SuggestSelectionJob(TextRange(delayMs), helper, first), null, 4),
             )
         } else {
             null
