@@ -15,12 +15,14 @@ import kotlinx.coroutines.cancel
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import com.evvotra.android.install.InstallResultReceiver
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
@@ -54,6 +56,7 @@ class ApkDownloadManagerTest {
     fun setUp() {
         server = StubServer.start(0)
         context = RuntimeEnvironment.getApplication()
+        shadowOf(context.packageManager).setCanRequestPackageInstalls(true)
         val settings = PreferencesStore(Prefs(context.getSharedPreferences("evvotra_settings", 0)))
         client = OkHttpClient.Builder().connectTimeout(10, TimeUnit.SECONDS).build()
         api = HttpApiClient(ApiFallbackClient(client, ApiBaseUrls("https://api.evvotra.example", "test", server.baseUrl())) {}, settings, DefaultAction(11), null)
@@ -135,6 +138,8 @@ class ApkDownloadManagerTest {
         ShadowLooper.idleMainLooper()
         assertEquals(DownloadStatus.Completed, manager.store.get("pixel-notes")!!.status)
         assertEquals(listOf("dl_start:pixel-notes", "dl_ok:pixel-notes", "install_ok:pixel-notes"), events.toList())
+        // "Delete packages after install" is on unless turned off.
+        assertFalse(manager.fileOf(task).exists())
     }
 
     @Test
@@ -218,8 +223,10 @@ class ApkDownloadManagerTest {
 
     @Test
     fun anOlderVersionIsDownloadedAndAWithdrawnOneFails() {
-        manager.startDownload(DownloadRequest(TaskId("pixel-notes", "30"), "com.lumenlabs.pixelnotes", "Pixel Notes", null, "3.0.2", 30, "apk", 0, false, false, false))
+        // The versions page's request carries no package name; the package's own is taken.
+        manager.startDownload(DownloadRequest(TaskId("pixel-notes", "30"), "", "Pixel Notes", null, "3.0.2", 30, "apk", 0, false, false, false))
         awaitCommittedSession()
+        assertEquals("com.lumenlabs.pixelnotes", manager.store.get("pixel-notes")!!.pkg)
         assertEquals(30L, manager.store.get("pixel-notes")!!.versionCode)
         assertTrue(manager.fileOf(manager.store.get("pixel-notes")!!).name.endsWith("-30.apk"))
 
