@@ -1,5 +1,8 @@
-// Stand-in for an R8-merged Kotlin helper holder (kotlin.ranges.RangesKt coerceIn, until; Compose Rect.contains): hands on to kotlin-stdlib.
+// Stand-in for an R8-merged Kotlin helper holder (kotlin.ranges.RangesKt coerceIn, until; Compose Rect.contains): hands on to kotlin-stdlib;
+// also navigation-compose's createNavController (a new controller for the context, as NavHost makes).
 package unnamed;
+
+import android.content.Context;
 
 public class ContinuationUtils {
     /** RangesKt.coerceIn(value, min, max). */
@@ -23,5 +26,9 @@ public class ContinuationUtils {
     /** RangesKt.until(from, to). */
     public static kotlin.ranges.IntRange range(int from, int to) {
         return kotlin.ranges.RangesKt.until(from, to);
+    }
+
+    public static NavigationController findNavController(Context context) {
+        return new NavigationController(context);
     }
 }

@@ -1,4 +1,6 @@
-// Stand-in for the R8 holder NumberUtils: kotlin.math roundToInt, kotlin.LazyKt.lazy(LazyThreadSafetyMode, Function0), SupervisorJob(), Dispatchers.IO, setOf; hands on to the real libraries.
+// Stand-in for the R8 holder NumberUtils: kotlin.math roundToInt, kotlin.LazyKt.lazy(LazyThreadSafetyMode, Function0), SupervisorJob(), Dispatchers.IO, setOf,
+// androidx.core's BundleCompat.getParcelableArrayList,
+// the drawer root's scaffold (ScreenContentLambda: the stand-in draws no drawer, so it shows the content alone); hands on to the real libraries.
 package unnamed;
 
 import kotlin.Lazy;
@@ -10,6 +12,9 @@ import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.SupervisorKt;
 
+import android.os.Bundle;
+
+import java.util.ArrayList;
 import java.util.Set;
 
 public final class NumberUtils {
@@ -28,6 +33,14 @@ public final class NumberUtils {
 
     public static Lazy createLazy(LazyThreadSafetyMode mode, Function0 initializer) {
         return LazyKt.lazy(mode, initializer);
+    }
+
+    public static ArrayList getParcelableList(String key, Bundle bundle) {
+        return bundle.getParcelableArrayList(key);
+    }
+
+    public static void Scaffold(Object navHost, Object drawerState, Object content, Object composer, int changed) {
+        Ui.box(composer, null, content);
     }
 
     public static CompletableJob newSupervisorJob() {
