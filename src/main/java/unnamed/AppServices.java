@@ -143,7 +143,11 @@ public final class AppServices {
         platformApi = lazy(new DependencyFactory(this, (byte) 13));
         platformAuth = lazy(new DependencyFactory(this, (byte) 14));
         userPrefs = lazy(new DependencyFactory(this, (byte) 15));
-        homeRepository = lazy(new DependencyFactory(this, (byte) 16));
+        homeRepository = lazy(() -> {
+            HomeRepository repository = (HomeRepository) new DependencyFactory(this, (byte) 16).invoke();
+            repository.installId = () -> ((InstallIdStore) bookmarkStore.getValue()).get();
+            return repository;
+        });
         imageLoader = lazy(new DependencyFactory(this, (byte) 17));
         deviceCheck = lazy(new DependencyFactory(this, (byte) 19));
         downloadSettings = lazy(new DependencyFactory(this, (byte) 20));

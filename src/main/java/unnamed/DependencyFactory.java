@@ -195,9 +195,7 @@ public final class DependencyFactory implements oj {
                 return new DiskCache(FileUtils.resolve(appServices.app.getCacheDir(), "api-cache"));
             case 16:
                 // Kind 27 gives the repository a live connectivity check.
-                HomeRepository homeRepository = new HomeRepository((ApiService) appServices.accountRepository.getValue(), (DiskCache) appServices.userPrefs.getValue(), appServices.settings, new DependencyFactory(appServices, (byte) 27));
-                homeRepository.installId = () -> ((InstallIdStore) appServices.bookmarkStore.getValue()).get();
-                return homeRepository;
+                return new HomeRepository((ApiService) appServices.accountRepository.getValue(), (DiskCache) appServices.userPrefs.getValue(), appServices.settings, new DependencyFactory(appServices, (byte) 27));
             case 17:
                 EvvotraApp evvotraApp = appServices.app;
                 OkHttpClient baseClient = (OkHttpClient) appServices.userRepository.getValue();
