@@ -14,8 +14,9 @@ import kotlinx.serialization.json.JsonPrimitive
  * [OnboardingState.INSTANCE] once it is over. Installing the selection (ActionFunction 25) reports
  * the count through [onShown]; skipping ([onAppsShown]) reports it through onSkip. The picks are the
  * apps the platform's parameter config names under "onboarding_apps" ([configLoader] refreshes it),
- * with their details from [cacheReader], leaving out those this device cannot install (Android
- * version, ABIs of [deviceSpec]) and those already in [downloads].
+ * with their details from [cacheReader], leaving out those the app page could not download here
+ * (ConstantsHolder.buildDownloadResult over the Android version and the ABIs of [deviceSpec]) and
+ * those already in [downloads].
  */
 class OnboardingController(
     private val prefs: Prefs,
@@ -43,7 +44,8 @@ class OnboardingController(
         val picks = slugs.filter { it !in queued }.mapNotNull { slug ->
             val app = (runCatching { (cacheReader as CacheReader).get(slug) }.getOrNull() as? FetchSuccess<*>)?.value as AppDetail?
             val v = app?.latest
-            if (v == null || !v.downloadable || v.minSdk > Build.VERSION.SDK_INT || v.abis.isNotEmpty() && v.abis.none { it in spec.abis }) {
+            // Only apps that download here as they are (the app page's rule: a direct download this device can run).
+            if (app == null || v == null || ConstantsHolder.buildDownloadResult(app, DeviceProfile(Build.VERSION.SDK_INT, spec.abis, false)) !is ReadyResult) {
                 null
             } else {
                 val icon = ListRows.url(app.icon)
