@@ -7,7 +7,8 @@ import java.util.List;
 
 /**
  * The Home tab (route MainTab.Home): the home feed of its view model, pull-to-refresh, with
- * store-only apps left out while the "hide store-only apps" setting is on.
+ * store-only apps left out while "direct downloads only" (hideStoreOnly) or tp3.i ("hide store-only
+ * apps" without Google Play) holds.
  */
 public final class HomeContent implements d41 {
     public final HomeRepository repository;
@@ -40,7 +41,7 @@ public final class HomeContent implements d41 {
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         t41 c = (t41) composer;
         p81 viewModel = (p81) ScreenModel.viewModel(c, "home", p81.class, () -> new p81(repository));
-        boolean hide = Boolean.TRUE.equals(hideStoreOnly.getValue());
+        boolean hide = Boolean.TRUE.equals(hideStoreOnly.getValue()) || Boolean.TRUE.equals(c.consume(tp3.i));
         x13 state = (x13) viewModel.state.getValue();
         Object tip = hide && hasStoreOnly(state.a) ? (Action0) () -> {
             model.navigate("settings");

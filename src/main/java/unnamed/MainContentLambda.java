@@ -83,7 +83,9 @@ public final class MainContentLambda implements b41 {
         }
         ScreenModel model = (ScreenModel) c.remember(x -> new ScreenModel(services, navController, context), navController, services);
         hideStoreOnly = Ui.collectAsState(c, SettingsAccess.of(services).contentOptions, Boolean.FALSE);
-        Object hideStore = Ui.collectAsState(c, SettingsAccess.of(services).contentFilters, Boolean.FALSE).getValue();
+        // "Hide store-only apps" (hide_store) holds only while the Play Store is missing.
+        boolean hideStore = !SettingsAccess.of(services).hideStoreSettingDisabled
+                && Boolean.TRUE.equals(Ui.collectAsState(c, SettingsAccess.of(services).contentFilters, Boolean.FALSE).getValue());
         boolean topLevel = route == null || LinkUtils.languageCodes.contains(route);
         b41 top = (tc, tch) -> {
             noticeBanner(tc);
@@ -96,7 +98,7 @@ public final class MainContentLambda implements b41 {
             return kotlin.Unit.INSTANCE;
         };
         c41 content = (padding, cc, cch) -> {
-            // tp3.i: the app lists leave out store-only apps while "hide store-only apps" (hide_store) is on.
+            // tp3.i: the app lists leave out store-only apps while hideStore holds.
             br2[] provided = {FilePickerLocal.LocalFilePicker.a(launchAction), tp3.i.a(hideStore)};
             Ui.provide(cc, provided, (b41) (pc, pch) -> {
                 Ui.navHost(pc, navController, MainTab.Home.route, Mod.testTag(Mod.EMPTY, "nav_host"), graph(model));

@@ -9,7 +9,7 @@ public final class SettingsAccess {
         return (SettingsScreenState) services.settingsState.getValue();
     }
 
-    /** Whether the Play Store app is installed (the hide-store-only row needs it). */
+    /** Whether the Play Store app is installed (without it, the hide-store-only setting applies). */
     public static boolean playAvailable(AppServices services) {
         return Boolean.TRUE.equals(services.deviceCheck.getValue());
     }

@@ -9,8 +9,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * settings file: statistics consent (privacyOptions, RemoteConfig's "stats_enabled"), theme
  * (themeMode) and pure black (generalOptions) from ThemeSettings, "direct downloads only"
  * (contentOptions, "direct_only": lists leave out apps only on Google Play), "hide store-only apps"
- * (contentFilters, "hide_store": the app lists leave out store-only apps, through tp3.i; the row
- * is not offered when the Play Store is missing), Wi-Fi only (DownloadSettings), simultaneous
+ * without Google Play (contentFilters, "hide_store", setHideStoreOnNoPlay: while the Play Store is
+ * missing the app lists leave out store-only apps, through tp3.i; the row is offered only then,
+ * hideStoreSettingDisabled when Play is installed), Wi-Fi only (DownloadSettings), simultaneous
  * downloads (maxConcurrentDownloads, "dl_max_concurrent", 1..MAX_CONCURRENT) and deleting a
  * package after its install (deleteAfterInstall, "dl_delete_after"). One instance serves the app,
  * so every screen reads the same values.
@@ -45,7 +46,7 @@ public final class SettingsScreenState {
         this.contentOptions = directOnly.state;
         this.hideStore = new PrefFlag(prefs, "hide_store", false);
         this.contentFilters = hideStore.state;
-        this.hideStoreSettingDisabled = !playAvailable;
+        this.hideStoreSettingDisabled = playAvailable;
         this.maxConcurrentDownloads = StateFlowKt.MutableStateFlow(clampConcurrent(prefs.getString("dl_max_concurrent")));
         this.wifiOnly = downloads.wifiOnly;
         this.deleteAfter = new PrefFlag(prefs, "dl_delete_after", true);

@@ -40,7 +40,7 @@ import unnamed.AppServices;
 /**
  * Issue 11, used as a user would from the start against the stand-in server: the welcome and the
  * onboarding picks, signing in again after a sign-out, deleting the account, a theme and Wi-Fi only
- * in the settings, the open-source licences.
+ * in the settings, hiding store-only apps without Google Play, the open-source licences.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MePagesTest {
@@ -143,6 +143,8 @@ public class MePagesTest {
 
     @Test
     public void aFreshStartShowsTheWelcomeThenTheOnboardingPicks() throws Exception {
+        // Installs are allowed (else the first download opens the unknown-sources page).
+        shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
         start(false);
         await("page_welcome");
         assertNull(find("tab_bar"));
@@ -204,6 +206,18 @@ public class MePagesTest {
         click("set_wifi_only");
         assertEquals("1", settings.getString("dl_wifi_only", null));
         assertTrue(toggle(await("set_wifi_only")).isChecked());
+    }
+
+    @Test
+    public void withoutGooglePlayStoreOnlyAppsCanBeHidden() throws Exception {
+        start(true);
+        click("tab_me");
+        click("me_settings");
+        click("set_hide_store");
+        click("btn_back");
+        click("tab_home");
+        await("hidden_tip");
+        assertNull(find("app_chat-lantern"));
     }
 
     @Test
