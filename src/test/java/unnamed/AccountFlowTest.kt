@@ -20,8 +20,7 @@ import server.StubServer
 
 /**
  * J22/J23 through the login and account view models against the stand-in server: sign up with an
- * e-mailed code, then sign out from the account page. (Staged by ui2 until AuthViewModel,
- * AccountViewModel and PlatformAuthManager are in src/main.)
+ * e-mailed code, sign out from the account page, then sign in again with an e-mailed code.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -73,6 +72,16 @@ class AccountFlowTest {
             account.logout()
             await("signed out") { account.uiState.value.event == AccountEvent.LOGGED_OUT }
             assertTrue(auth.userFlow.value!!.anonymous)
+
+            val again = AuthViewModel(auth, clock)
+            again.onModeChanged(LoginMode.CODE)
+            again.setEmail("ada@example.test")
+            again.requestCode()
+            await("login code sent") { (again.uiState.value as LoginState).stateFor(AuthAction.LOGIN).isIssued() }
+            again.onCodeChanged(Regex("login code (\\d{6})").find(out.toString())!!.groupValues[1])
+            again.submit()
+            await("signed in again") { (again.uiState.value as LoginState).done }
+            assertFalse(auth.userFlow.value!!.anonymous)
         } finally {
             System.setOut(stdout)
         }
