@@ -107,8 +107,7 @@ public final class BrowseContent implements d41 {
             return kotlin.Unit.INSTANCE;
         };
         x31 onPrivacy = enabled -> {
-            services.remoteConfig().flags.set((Boolean) enabled);
-            com.nordedex.analytics.Nordedex.setEnabled((Boolean) enabled);
+            services.remoteConfig().flags.choose((Boolean) enabled);
             return kotlin.Unit.INSTANCE;
         };
         m31 onResetId = () -> ((InstallIdStore) services.bookmarkStore.getValue()).reset();

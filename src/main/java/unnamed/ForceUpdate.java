@@ -63,9 +63,7 @@ public final class ForceUpdate {
         UserInfo user = (UserInfo) Ui.collectAsState(c, services.apiClient().getUserFlow(), null).getValue();
         boolean stats = (Boolean) Ui.collectAsState(c, services.remoteConfig.flags.state, null).getValue();
         x31 onStats = value -> {
-            // The statistics choice, as the settings' one: the consent and the analytics SDK's switch.
-            services.remoteConfig.flags.set((Boolean) value);
-            com.nordedex.analytics.Nordedex.setEnabled((Boolean) value);
+            services.remoteConfig.flags.choose((Boolean) value);
             return kotlin.Unit.INSTANCE;
         };
         WelcomeScreens.WelcomeScreen(config != null && config.links != null ? config.links.privacy : null, user != null && !user.getAnonymous(),

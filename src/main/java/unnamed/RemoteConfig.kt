@@ -14,6 +14,12 @@ class RemoteConfig(@JvmField val store: Prefs) {
     /** The statistics consent, with the unmetered-only background switch beside it. */
     class ConsentFlag(store: Prefs) : PrefFlag(store, "stats_enabled", true) {
         @JvmField val enableUnmeteredBg = PrefFlag(store, "bg_unmetered_only", false)
+
+        /** The user's choice (welcome or settings): the consent and the analytics SDK's switch. */
+        fun choose(value: Boolean) {
+            set(value)
+            com.nordedex.analytics.Nordedex.setEnabled(value)
+        }
     }
 }
 
