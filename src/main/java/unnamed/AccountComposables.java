@@ -4315,11 +4315,10 @@ public abstract class AccountComposables {
       InfoRow(Ui.string(composer, labelRes), value, tag, composer, changed);
    }
 
-   /** The message of a failed account action, tagged tag. */
    /**
-    * The error an account action reports: the form's own check (ErrorEvent), the server's error
-    * code (its message when the code has no text here), too many requests, the connection, or
-    * sign-in being unavailable.
+    * The message of a failed account action, tagged tag: the form's own check (ErrorEvent), the
+    * server's error code (its message when the code has no text here), too many requests, the
+    * connection, or sign-in being unavailable.
     */
    public static final void AccountErrorMessage(LoginError error, AccountAction action, String tag, t41 composer, int changed) {
       String code = error instanceof ErrorEvent ? ((ErrorEvent) error).type.name()
