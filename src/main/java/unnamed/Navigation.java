@@ -49,9 +49,9 @@ public final class Navigation {
         model.navigate("article/" + UrlUtils.encode(slug));
     }
 
-    /** The task of the app's download, if any (the latest downloads are keyed by package). */
+    /** The task of the app's download, if any (the latest downloads are keyed by the TaskId's app, its slug). */
     public final DownloadTask task(AppDetail app) {
-        return latestDownloads != null ? (DownloadTask) latestDownloads.get(app.packageName) : null;
+        return latestDownloads != null ? (DownloadTask) latestDownloads.get(app.slug) : null;
     }
 
     /** The button's action for its current state. */

@@ -8,7 +8,7 @@ import java.util.Map;
 /**
  * An updates row by index (tag upd_<id>): the app, its installed and new version, and the update
  * button (upd_btn_<package>) or, while its download runs, the download's state (upd_state_<status>),
- * and the button that ignores the update (upd_ignore_<id>). Download tasks are keyed by package.
+ * and the button that ignores the update (upd_ignore_<id>). Download tasks are keyed by the app's id.
  */
 public final class UpdateItemsContent implements d41 {
     public final List updates;
@@ -28,7 +28,7 @@ public final class UpdateItemsContent implements d41 {
     @Override
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         UpdateItemState state = (UpdateItemState) updates.get((Integer) index);
-        DownloadTask task = tasks != null ? (DownloadTask) tasks.get(state.info.packageName) : null;
+        DownloadTask task = tasks != null ? (DownloadTask) tasks.get(state.info.id) : null;
         Ui.column(composer, Mod.testTag(Mod.EMPTY, "upd_" + state.info.id), (b41) (c, ch) -> {
             Ui.text(c, state.info.title, null);
             String newVersion = state.version != null ? state.version.url : "";

@@ -32,9 +32,9 @@ import unnamed.InstallEventHandler;
 
 /**
  * Issue 10, an app's page as the started app shows it: the download button follows the app's
- * download, a download this app may not install yet opens the unknown-sources page (its Install
- * works once the permission is granted in the system settings), the first download asks for the
- * notification permission, and the top bar shares the app's link.
+ * download (an older version's too), a download this app may not install yet opens the
+ * unknown-sources page (its Install works once the permission is granted in the system settings),
+ * the first download asks for the notification permission, and the top bar shares the app's link.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppPageTest {
@@ -92,12 +92,28 @@ public class AppPageTest {
         await("dl_state_download").performClick();
     }
 
-    @Test
-    public void theButtonFollowsTheDownloadWaitingForWifi() throws Exception {
+    /** Mobile data with "Wi-Fi only" on, so a download waits for Wi-Fi. */
+    private void wifiOnlyOnMobileData() {
         network(true);
         app.getSharedPreferences("evvotra_settings", 0).edit().putString("dl_wifi_only", "1").commit();
         app.container = new AppServices(app);
+    }
+
+    @Test
+    public void theButtonFollowsTheDownloadWaitingForWifi() throws Exception {
+        wifiOnlyOnMobileData();
         downloadFromTheAppPage();
+        assertNotNull(await("dl_state_wifi"));
+    }
+
+    @Test
+    public void theButtonFollowsAnOlderVersionsDownloadFromTheStart() throws Exception {
+        wifiOnlyOnMobileData();
+        controller = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("evvotra://app/app/pixel-notes"))).setup();
+        await("detail_versions_all").performClick();
+        await("version_30").performClick();
+        controller.get().onBackPressed();
         assertNotNull(await("dl_state_wifi"));
     }
 
