@@ -6,6 +6,7 @@ import android.content.Intent
 import android.content.pm.PackageInstaller
 import com.evvotra.android.download.NetKind
 import java.io.File
+import java.net.ServerSocket
 import java.util.Collections
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
@@ -164,6 +165,23 @@ class ApkDownloadManagerTest {
         InstallEvents.post(InstallResult(awaitCommittedSession(), PackageInstaller.STATUS_FAILURE_ABORTED, -115, null))
         waitFor("ready again") { manager.store.get("pixel-notes")?.status == DownloadStatus.ReadyToInstall }
         assertEquals("install_cancelled", manager.store.get("pixel-notes")!!.error)
+    }
+
+    @Test
+    fun theDownloadSettingsLimitTransfersAndKeepThePackage() {
+        context.getSharedPreferences("evvotra_settings", 0).edit().putString("dl_max_concurrent", "1").putString("dl_delete_after", "0").commit()
+        // The client's own update from a server that never answers holds the only transfer slot.
+        ServerSocket(0).use { silent ->
+            pending = com.evvotra.android.data.remote.dto.LatestClient(1020200, "1.2.2", 1000, "00", "", null, "http://127.0.0.1:${silent.localPort}/c.apk")
+            manager.startDownload(DownloadRequest(TaskId("~self", "1020200"), context.packageName, "Brightloom", null, "1.2.2", 1020200, "apk", 0, false, false, false))
+            waitFor("the held transfer") { manager.store.get("~self")?.status == DownloadStatus.InProgress }
+            manager.startDownload(request())
+            assertEquals(DownloadStatus.Queued, manager.store.get("pixel-notes")!!.status)
+            manager.cancelDownload("~self")
+        }
+        InstallResultReceiver().onReceive(context, result(awaitCommittedSession(), PackageInstaller.STATUS_SUCCESS))
+        waitFor("completion") { manager.store.get("pixel-notes")?.status == DownloadStatus.Completed }
+        assertTrue(manager.fileOf(manager.store.get("pixel-notes")!!).exists())
     }
 
     @Test
