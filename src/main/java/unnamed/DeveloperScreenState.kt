@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.onEach
 
 /**
  * The developer page (GET /developers/{ref}?page=): [pager] pages its apps through [fetcher]
- * (`(page, force) -> Flow` of FetchResult<DeveloperPage>, ComposeLambda kind 12), and [page] keeps
+ * (`(page, force) -> Flow` of ArticleEmission with a DeveloperPage, ComposeLambda kind 12), and [page] keeps
  * page 1 itself for the header (name, logo, website, country, description).
  */
 class DeveloperScreenState(fetcher: Any, keyMapper: Any?) : BaseViewModel() {
@@ -25,10 +25,7 @@ class DeveloperScreenState(fetcher: Any, keyMapper: Any?) : BaseViewModel() {
  * items are paged (developer, topic).
  */
 internal fun firstPageKeeper(fetcher: Any, first: MutableStateFlow<Any?>): (Int, Boolean) -> Any? = { page, force ->
-    val keep: (Any?) -> Unit = {
-        if (page == 1 && it is FetchResult.Success<*>) first.value = it.value
-        if (page == 1 && it is ArticleEmission && it.value != null) first.value = it.value
-    }
+    val keep: (Any?) -> Unit = { if (page == 1 && it is ArticleEmission && it.value != null) first.value = it.value }
     when (val result = Fn.call(fetcher, page, force)) {
         is Flow<*> -> result.onEach(keep)
         else -> result.also(keep)

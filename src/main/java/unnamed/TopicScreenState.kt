@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.StateFlow
 
 /**
  * A topic (collection) page: [pager] pages its apps through [fetcher] (`(page, force) -> Flow` of
- * FetchResult<TopicPage>, ComposeLambda kind 23), and [page] keeps page 1 for the header (title,
+ * ArticleEmission with a TopicPage, ComposeLambda kind 23), and [page] keeps page 1 for the header (title,
  * cover, description, body).
  */
 class TopicScreenState(fetcher: Any, keyMapper: Any?) : BaseViewModel() {
