@@ -5,9 +5,9 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 class AnimationScopeBlock(
-    val firstValue: Any?,
-    val secondValue: Any?,
-    val config: AnimationConfig,
+    firstValue: Any?,
+    secondValue: Any?,
+    config: AnimationConfig,
     val runner: AnimationRunner,
     val durationScale: Float,
 ) : suspend (CoroutineScope) -> Unit {

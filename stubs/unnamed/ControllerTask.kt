@@ -6,10 +6,10 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 class ControllerTask(
-    val controller: Controller,
-    val binding: Binding,
+    controller: Controller,
+    binding: Binding,
     completion: Continuation<*>?,
-    val kind: Int,
+    kind: Int,
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? = null
 }

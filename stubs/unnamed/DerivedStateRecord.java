@@ -3,7 +3,7 @@ package unnamed;
 
 public class DerivedStateRecord extends StateRecord {
     public static Object UNSET = new Object();
-    public ValueMap dependencies;
+    public IndexTable dependencies;
     public Object hash;
     public Object invalidSnapshots;
     public Object validSnapshotId;

@@ -17,7 +17,7 @@ internal class ClassificationTask(
     private val helper: TextClassificationHelper,
     private val job: suspend (TextClassifier) -> Any?,
     completion: Continuation<*>?,
-    private val kind: Int,
+    kind: Int,
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
         val manager = (helper.owner as Context).getSystemService(TextClassificationManager::class.java)

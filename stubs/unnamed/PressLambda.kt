@@ -5,11 +5,11 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 class PressLambda(
-    val state: InteractionSource,
-    val offset: Long,
+    state: InteractionSource,
+    offset: Long,
     val tracker: PressTracker,
     completion: Continuation<Any?>?,
-    val mask: Int,
+    mask: Int,
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
         tracker.pressed?.setValue(true)

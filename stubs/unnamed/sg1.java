@@ -1,4 +1,5 @@
-// Stand-in for androidx.collection.MutableIntObjectMap under its R8 name: b() is get(key).
+// Stand-in for androidx.collection.MutableIntObjectMap under its R8 name (slot anchors, a keyframes spec's frames by
+// time): b() is get(key).
 package unnamed;
 
 import android.util.SparseArray;
@@ -10,7 +11,7 @@ public class sg1 {
         return entries.get(key);
     }
 
-    public void put(int key, Object value) {
+    public void set(int key, Object value) {
         entries.put(key, value);
     }
 }

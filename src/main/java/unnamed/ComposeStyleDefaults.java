@@ -233,7 +233,7 @@ public abstract class ComposeStyleDefaults {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ItemRestart(scope, selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, resolvedColors, changedFlags);
+            scopeUpdate.block = new ContentInvoker(scope, selected, onClick, icon, modifier, enabled, label, alwaysShowLabel, resolvedColors, changedFlags);
         }
     }
 

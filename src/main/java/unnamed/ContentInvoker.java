@@ -4,21 +4,21 @@ package unnamed;
  * Callback that reruns renderSwitch with the arguments captured at construction.
  */
 public final class ContentInvoker implements Callback2 {
-    public final ContentOwner owner;
+    public final RowLayoutScope owner;
     public final boolean clear;
-    public final SnapshotSource snapshotProvider;
+    public final PlaceholderCallback snapshotProvider;
 
-    public final ContentModifier modifier;
-    public final ScopeSource scopeProvider;
+    public final Modifier modifier;
+    public final Composable scopeProvider;
 
     public final Callback2 content;
-    public final ThemeConfig theme;
+    public final ItemColors theme;
     public final boolean secondFlag;
 
     public final boolean thirdFlag;
     public final int changed;
 
-    public ContentInvoker(ContentOwner owner, boolean clear, SnapshotSource snapshotProvider, ScopeSource scopeProvider, ContentModifier modifier, boolean secondFlag, Callback2 content, boolean thirdFlag, ThemeConfig theme, int changed) {
+    public ContentInvoker(RowLayoutScope owner, boolean clear, PlaceholderCallback snapshotProvider, Composable scopeProvider, Modifier modifier, boolean secondFlag, Callback2 content, boolean thirdFlag, ItemColors theme, int changed) {
         this.owner = owner;
         this.clear = clear;
         this.snapshotProvider = snapshotProvider;

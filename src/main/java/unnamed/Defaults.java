@@ -8,5 +8,5 @@ public interface Defaults {
    /**
     * The empty int-keyed map (androidx.collection's emptyIntObjectMap).
     */
-   IndexedList EMPTY_LIST = new IndexedList();
+   sg1 EMPTY_LIST = new sg1();
 }

@@ -32,7 +32,7 @@ public final class DerivedState extends StateObjectBase implements ReadableState
                     ((ObserverScope) observers[i]).enter();
                 }
                 try {
-                    ValueMap dependencies = derivedStateRecord.dependencies;
+                    IndexTable dependencies = derivedStateRecord.dependencies;
                     ThreadLocalHolder threadLocalHolder = SnapshotRegistry.nestedLevel;
                     ScopeCounter scopeCounter = (ScopeCounter) threadLocalHolder.get();
                     if (scopeCounter == null) {
@@ -84,7 +84,7 @@ public final class DerivedState extends StateObjectBase implements ReadableState
             }
             return derivedStateRecord;
         }
-        ValueMap valueMap = new ValueMap();
+        IndexTable valueMap = new IndexTable();
 
         ThreadLocalHolder threadLocalHolder = SnapshotRegistry.nestedLevel;
         ScopeCounter scopeCounter = (ScopeCounter) threadLocalHolder.get();

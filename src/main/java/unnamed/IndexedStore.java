@@ -5,11 +5,11 @@ public final class IndexedStore {
      * Starts at 300.
      */
     public short durationMillis = 300;
-    public final IndexedList keyframes;
+    public final sg1 keyframes;
 
     public IndexedStore() {
-        IndexedList indexedList = Defaults.EMPTY_LIST;
-        this.keyframes = new IndexedList();
+        sg1 indexedList = Defaults.EMPTY_LIST;
+        this.keyframes = new sg1();
     }
 
     /**

@@ -126,11 +126,11 @@ public final class PainterModifier extends ModifierNodeBase implements ContentDr
                 | Math.round(Float.intBitsToFloat((int) (canvasScope.getSize() & 4294967295L))) & 4294967295L, scope.getLayoutDirection());
         float dx = (int) (offset >> 32);
         float dy = (int) (offset & 4294967295L);
-        ((CompositeHandle) canvasScope.drawContext.transform).translate(dx, dy);
+        ((CanvasTransform) canvasScope.drawContext.transform).translate(dx, dy);
         try {
             this.painter.drawTo(scope, scaledSize, this.alpha, this.colorFilter);
         } finally {
-            ((CompositeHandle) canvasScope.drawContext.transform).translate(-dx, -dy);
+            ((CanvasTransform) canvasScope.drawContext.transform).translate(-dx, -dy);
         }
         // Child content draws after the painter, so it lands on top of it.
         scope.drawContent();
