@@ -83,6 +83,7 @@ class DownloadWorkerTest {
         val end = System.currentTimeMillis() + 20_000
         while (!check()) {
             if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
+            ShadowLooper.idleMainLooper()
             Thread.sleep(20)
         }
     }
