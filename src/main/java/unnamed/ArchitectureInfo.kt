@@ -1,4 +1,4 @@
 package unnamed
 
-/** The seventh LocalApkInstaller argument: a settings lookup by key (the device ABIs come from the AbiChooser). */
+/** LocalApkInstaller's architectureInfo: the catalogue's version name of a package (AppInstallFunction kind 2); the device ABIs come from the AbiChooser. */
 typealias ArchitectureInfo = (String) -> String?

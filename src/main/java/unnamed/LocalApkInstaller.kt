@@ -109,7 +109,7 @@ class LocalApkInstaller(
         }
     }
 
-    private fun failInstall(expectedUri: String, error: InstallError, ctx: ApkInfo?) {
+    private fun failInstall(expectedUri: String, error: InstallError, ctx: LocalPackage?) {
         synchronized(mutex) {
             workDir?.deleteRecursively()
             workDir = null
@@ -119,14 +119,14 @@ class LocalApkInstaller(
                 _state.value = FailedState(error = error, requestUri = expectedUri)
             }
         }
-        logHandler(false, ctx?.packageName ?: "unknown", error.code)
+        logHandler(false, ctx?.format ?: "unknown", error.code)
     }
 
     /**
      * 复制、解析并规划本地安装包。
      */
     suspend fun startLocalInstall(apkUri: String, cacheBase: File) {
-        var cachedContext: ApkInfo? = null
+        var cachedContext: LocalPackage? = null
         try {
             cacheBase.mkdirs()
             // A metadata failure is not fatal. A size of -1 marks the size as unknown and moves
@@ -185,7 +185,7 @@ class LocalApkInstaller(
                 extractDir,
                 obbSource
             )
-            cachedContext = pkg.packageInfo
+            cachedContext = pkg
 
             val selectedAbi = abiSelector.choose(pkg.abis)
             val plan = InstallPlanner.planInstall(
@@ -230,7 +230,7 @@ class LocalApkInstaller(
 
             val firstIssue = plan.issues.firstOrNull()
             if (firstIssue != null) {
-                logHandler(false, pkg.packageInfo.packageName, firstIssue.code)
+                logHandler(false, pkg.format, firstIssue.code)
             }
         } catch (ce: CancellationException) {
             throw ce
@@ -366,13 +366,13 @@ class LocalApkInstaller(
         }
         when (outcome) {
             is InstallOutcome.Installed -> {
-                logHandler(true, pkg.packageInfo.packageName, null)
+                logHandler(true, pkg.format, null)
             }
             is InstallOutcome.Failed -> {
-                logHandler(false, pkg.packageInfo.packageName, "install_${outcome.reason.code}")
+                logHandler(false, pkg.format, "install_${outcome.reason.code}")
             }
             InstallOutcome.Cancelled -> {
-                logHandler(false, pkg.packageInfo.packageName, "install_cancelled")
+                logHandler(false, pkg.format, "install_cancelled")
             }
         }
     }

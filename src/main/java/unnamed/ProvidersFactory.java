@@ -47,14 +47,14 @@ public final class ProvidersFactory implements Action0 {
                 FunctionReferenceAdapter deviceSpecRef = new FunctionReferenceAdapter(0, appServices, AppServices.class, "deviceSpec", "deviceSpec()Lcom/evvotra/android/install/DeviceSpec;", 0, (byte) 2);
                 int sdkInt = Build.VERSION.SDK_INT;
                 AbiChooser fileManager = appServices.fileManager;
-                UnaryCallback appInstallFunction = appServices.stringLookup;
+                AppInstallFunction appInstallFunction = new AppInstallFunction(appServices, (byte) 2);
                 Installer installer = appServices.installer;
                 ObbCopier obbCopier = (ObbCopier) appServices.themeProvider.getValue();
                 CoroutineContext ioDispatcher = NumberUtils.ioContext();
                 // Each kind 0 call creates a fresh scope on the IO dispatcher for the new
                 // installer.
                 CoroutineScope coroutineScope = FetchError.createScope(CoroutineLaunchers.plus(ioDispatcher, JobElements.SUPERVISOR));
-                InstallAnalytics screenContent = new InstallAnalytics(appServices, (byte) 2);
+                ScreenContent screenContent = new ScreenContent(appServices, (byte) 2);
                 LogSink logSink2 = new LogSink((byte) 13);
                 return new LocalApkInstaller(thumbnailCache, file, logSink, mediaCache, deviceSpecRef, sdkInt, fileManager, appInstallFunction, installer, obbCopier, coroutineScope, screenContent, logSink2);
             }
@@ -82,11 +82,11 @@ public final class ProvidersFactory implements Action0 {
                 ConfigLoader configLoader = new ConfigLoader(appServices, null, (byte) 0);
                 CacheReader cacheReader = new CacheReader(appServices, null, (byte) 0);
                 ProvidersFactory providersFactory2 = new ProvidersFactory(appServices, (byte) 11);
-                UnaryCallback appInstallFunction2 = appServices.booleanLookup;
+                AppInstallFunction appInstallFunction2 = new AppInstallFunction(appServices, (byte) 3);
                 ProvidersFactory providersFactory3 = new ProvidersFactory(appServices, (byte) 12);
                 CoroutineScope scope = appServices.scope;
-                InstallAnalytics appInstallFunction3 = new InstallAnalytics(appServices, (byte) 4);
-                InstallAnalytics appInstallFunction4 = new InstallAnalytics(appServices, (byte) 5);
+                AppInstallFunction appInstallFunction3 = new AppInstallFunction(appServices, (byte) 4);
+                AppInstallFunction appInstallFunction4 = new AppInstallFunction(appServices, (byte) 5);
                 return new OnboardingController(networkMonitor, providersFactory, configLoader, cacheReader, providersFactory2, appInstallFunction2, providersFactory3, scope, appInstallFunction3, appInstallFunction4, appServices.jsonCodec);
             }
             case 4:

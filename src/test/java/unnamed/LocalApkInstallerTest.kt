@@ -64,7 +64,7 @@ class LocalApkInstallerTest {
         installer = LocalApkInstaller(
             files, File(context.cacheDir, "local-install"), { Long.MAX_VALUE }, files,
             { DeviceSpec(420, listOf("arm64-v8a", "armeabi-v7a"), listOf("en")) }, 35, AbiChooser(AbiInfo(arrayOf("arm64-v8a", "armeabi-v7a"), 35)), { null },
-            Installer(context) {}, obbCopier, scope, { ok, pkg, code -> logged.add("$ok:$pkg:$code") }, {},
+            Installer(context) {}, obbCopier, scope, { ok, format, code -> logged.add("$ok:$format:$code") }, {},
         )
         PendingInstalls.sessions.clear()
     }
@@ -116,7 +116,7 @@ class LocalApkInstallerTest {
         )
         val finished = waitFor("finished") { installer.state.value as? FinishedState }
         assertEquals(InstallOutcome.Installed(false, null), finished.outcome)
-        assertTrue(logged.contains("true:com.lumenlabs.pixelnotes:null"))
+        assertTrue(logged.contains("true:apk:null"))
     }
 
     @Test
@@ -142,7 +142,7 @@ class LocalApkInstallerTest {
         val ready = waitFor("ready") { installer.state.value as? ReadyState }
         assertEquals(listOf(InstallIssue.Downgrade), ready.plan.issues)
         assertEquals("4.0", ready.plan.installed!!.versionName)
-        assertTrue(logged.contains("false:com.lumenlabs.pixelnotes:downgrade"))
+        assertTrue(logged.contains("false:apk:downgrade"))
     }
 
     @Test
