@@ -112,6 +112,7 @@ public final class DownloadDetailContent implements d41 {
                 () -> new DetailViewModel(repository, slug));
         ArticleEmission state = (ArticleEmission) Ui.collectAsState(c, viewModel.state, null).getValue();
         Navigation navigation = new Navigation(model, launcher, downloads, latestDownloads, stats, storeLink);
+        DeviceProfile device = new DeviceProfile(Build.VERSION.SDK_INT, Arrays.asList(Build.SUPPORTED_ABIS), SettingsAccess.playAvailable(services));
         Ui.column(c, Mod.testTag(Mod.EMPTY, "page_detail"), (b41) (cc, ch) -> {
             Ui.topBar(cc, state.value != null ? ((AppDetail) state.value).name : "", Ui.backButton(back()), state.value != null ? services.shareHelper().action(((AppDetail) state.value).shareUrl) : null, null);
             if (state.value == null) {
@@ -126,7 +127,6 @@ public final class DownloadDetailContent implements d41 {
                 return kotlin.Unit.INSTANCE;
             }
             AppDetail app = (AppDetail) state.value;
-            DeviceProfile device = new DeviceProfile(Build.VERSION.SDK_INT, Arrays.asList(Build.SUPPORTED_ABIS), SettingsAccess.playAvailable(services));
             ErrorInfo availability = ConstantsHolder.buildDownloadResult(app, device);
             Clock retry = () -> {
                 viewModel.load(true);
@@ -138,7 +138,7 @@ public final class DownloadDetailContent implements d41 {
             return kotlin.Unit.INSTANCE;
         });
         if (auto) {
-            deepLink(c, viewModel, (AppDetail) state.value, navigation);
+            deepLink(c, viewModel, (AppDetail) state.value, navigation, device);
         }
     }
 
@@ -147,7 +147,7 @@ public final class DownloadDetailContent implements d41 {
      * downloaded one, opens an installed one, and goes home with a notice (not found, gone) when
      * the catalogue has no such app.
      */
-    private void deepLink(t41 c, DetailViewModel viewModel, AppDetail app, Navigation navigation) {
+    private void deepLink(t41 c, DetailViewModel viewModel, AppDetail app, Navigation navigation, DeviceProfile device) {
         Object remembered = c.K();
         if (remembered == t41.EMPTY) {
             remembered = new StateCell(Boolean.TRUE, null);
@@ -156,7 +156,6 @@ public final class DownloadDetailContent implements d41 {
         StateCell shown = (StateCell) remembered;
         c.W(Boolean.TRUE.equals(shown.getValue()) ? 1 : 0);
         if (Boolean.TRUE.equals(shown.getValue())) {
-            DeviceProfile device = new DeviceProfile(Build.VERSION.SDK_INT, Arrays.asList(Build.SUPPORTED_ABIS), SettingsAccess.playAvailable(services));
             m31 hide = () -> {
                 shown.setValue(Boolean.FALSE);
                 LoadResult result = viewModel.result.getValue();

@@ -30,7 +30,8 @@ import unnamed.MainTab;
  * Issue 4, the start: the app starts from its manifest (EvvotraApp, MainActivity) with the main
  * screen and its five tabs, the tab bar switches tabs; a VIEW link to /app/<slug> opens the app's
  * page, a bad slug is ignored; LOCAL_INSTALL opens the local install page for a content: URI and
- * ignores an http: one.
+ * ignores an http: one. Issue 12: an update ignored from its row, stats switched off in Settings, a
+ * link to an unknown app (home with a notice, the link counted).
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityStartTest {
@@ -167,6 +168,8 @@ public class MainActivityStartTest {
     @Test
     public void viewLinkToAnUnknownAppGoesHomeWithANotice() throws Exception {
         online();
+        // No upload in this test (a retry time far ahead), so what the link records stays in the buffer.
+        RuntimeEnvironment.getApplication().getSharedPreferences("evvotra_stats", 0).edit().putString("stats_retry_at", "" + Long.MAX_VALUE).commit();
         MainActivity activity = start(new Intent(Intent.ACTION_VIEW, Uri.parse("evvotra://app/app/no-such-app")));
         for (int i = 0; i < 30 && org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == null; i++) {
             Thread.sleep(100);
@@ -175,6 +178,9 @@ public class MainActivityStartTest {
         assertEquals("The linked app was not found", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         assertNotNull(root(activity).findViewWithTag("page_home"));
         assertNull(root(activity).findViewWithTag("page_detail"));
+        // The link is counted in the statistics.
+        assertEquals(true, ((EvvotraApp) RuntimeEnvironment.getApplication()).getContainer().getStatsUploader().loadBuffer().getEvents()
+                .stream().anyMatch(e -> e.getName().equals("deeplink") && "no-such-app".equals(e.getDetail1())));
     }
 
     @Test
