@@ -176,6 +176,7 @@ public class BrowsingTest {
         await("search_results", "search_empty");
         click("search_empty", "search_hot_notes");
         assertEquals("notes", field.getText().toString());
+        assertEquals("No results for \"notes\"", ((TextView) await("search_empty", "search_no_results")).getText().toString());
 
         click("page_search", "btn_clear_query");
         click("page_search", "btn_clear_history");
