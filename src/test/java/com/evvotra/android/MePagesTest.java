@@ -150,6 +150,8 @@ public class MePagesTest {
         await("onboarding_item_pixel-notes");
         // The config also names a store-only app, which cannot be downloaded here.
         assertNull(find("onboarding_item_chat-lantern"));
+        // Installs from this app are allowed, so the finished downloads install without the unknown-sources page.
+        shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
         click("btn_onboarding_install");
         await("page_home");
         assertEquals("1", settings.getString("welcome_shown", null));
