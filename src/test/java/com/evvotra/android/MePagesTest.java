@@ -143,8 +143,6 @@ public class MePagesTest {
 
     @Test
     public void aFreshStartShowsTheWelcomeThenTheOnboardingPicks() throws Exception {
-        // Installs are allowed (else the first download opens the unknown-sources page).
-        shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
         start(false);
         await("page_welcome");
         assertNull(find("tab_bar"));
