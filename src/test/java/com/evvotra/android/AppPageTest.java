@@ -9,25 +9,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.net.Uri;
-import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
-import server.StubServer;
-import unnamed.AppServices;
 import unnamed.InstallEventHandler;
 
 /**
@@ -37,66 +26,17 @@ import unnamed.InstallEventHandler;
  * the first download asks for the notification permission, and the top bar shares the app's link.
  */
 @RunWith(RobolectricTestRunner.class)
-public class AppPageTest {
-    private StubServer server;
-    private EvvotraApp app;
-    private ActivityController<MainActivity> controller;
-
-    @Before
-    public void setUp() throws Exception {
-        server = StubServer.start(0);
-        app = (EvvotraApp) RuntimeEnvironment.getApplication();
-        app.getSharedPreferences("evvotra_settings", 0).edit()
-                .putString("custom_base_url", server.baseUrl())
-                .putString("platform_base_url", server.baseUrl())
-                .putString("welcome_shown", "1")
-                .commit();
-        app.container = new AppServices(app);
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
-
-    private void network(boolean metered) {
-        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
-        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        if (!metered) {
-            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED);
-        }
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
-    }
-
-    private void until(String what, java.util.function.BooleanSupplier check) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (check.getAsBoolean()) {
-                return;
-            }
-            Thread.sleep(100);
-        }
-        throw new AssertionError("timed out waiting for " + what);
-    }
-
-    private View await(String tag) throws InterruptedException {
-        until(tag, () -> controller.get().getWindow().getDecorView().findViewWithTag(tag) != null);
-        return controller.get().getWindow().getDecorView().findViewWithTag(tag);
-    }
-
+public class AppPageTest extends ProgramTest {
     /** Starts the app on the page of pixel-notes and presses its download button. */
     private void downloadFromTheAppPage() throws InterruptedException {
-        controller = Robolectric.buildActivity(MainActivity.class,
-                new Intent(Intent.ACTION_VIEW, Uri.parse("evvotra://app/app/pixel-notes"))).setup();
+        start(new Intent(Intent.ACTION_VIEW, Uri.parse("evvotra://app/app/pixel-notes")));
         await("dl_state_download").performClick();
     }
 
     /** Mobile data with "Wi-Fi only" on, so a download waits for Wi-Fi. */
     private void wifiOnlyOnMobileData() {
-        network(true);
-        app.getSharedPreferences("evvotra_settings", 0).edit().putString("dl_wifi_only", "1").commit();
-        app.container = new AppServices(app);
+        onMeteredNetwork();
+        settings.edit().putString("dl_wifi_only", "1").commit();
     }
 
     @Test
@@ -109,8 +49,7 @@ public class AppPageTest {
     @Test
     public void theButtonFollowsAnOlderVersionsDownloadFromTheStart() throws Exception {
         wifiOnlyOnMobileData();
-        controller = Robolectric.buildActivity(MainActivity.class,
-                new Intent(Intent.ACTION_VIEW, Uri.parse("evvotra://app/app/pixel-notes"))).setup();
+        start(new Intent(Intent.ACTION_VIEW, Uri.parse("evvotra://app/app/pixel-notes")));
         await("detail_versions_all").performClick();
         await("version_30").performClick();
         controller.get().onBackPressed();
@@ -119,7 +58,7 @@ public class AppPageTest {
 
     @Test
     public void aDownloadThatMayNotBeInstalledOpensTheUnknownSourcesPage() throws Exception {
-        network(false);
+        onUnmeteredNetwork();
         downloadFromTheAppPage();
         View install = await("btn_unknown_sources_install");
         assertFalse(install.isEnabled());
@@ -138,7 +77,7 @@ public class AppPageTest {
 
     @Test
     public void theFirstDownloadAsksForNotificationsAndTapToInstallUsesAChannel() throws Exception {
-        network(false);
+        onUnmeteredNetwork();
         shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
         downloadFromTheAppPage();
         until("a permission request", () -> shadowOf(controller.get()).getLastRequestedPermission() != null);
@@ -152,9 +91,8 @@ public class AppPageTest {
 
     @Test
     public void theTopBarSharesTheAppsLink() throws Exception {
-        network(false);
-        controller = Robolectric.buildActivity(MainActivity.class,
-                new Intent(Intent.ACTION_VIEW, Uri.parse("evvotra://app/app/pixel-notes"))).setup();
+        onUnmeteredNetwork();
+        start(new Intent(Intent.ACTION_VIEW, Uri.parse("evvotra://app/app/pixel-notes")));
         await("btn_share").performClick();
         Intent chooser = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());

@@ -1,13 +1,9 @@
 package com.evvotra.android;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
@@ -16,18 +12,11 @@ import android.widget.TextView;
 
 import java.time.Duration;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
-import server.StubServer;
-import unnamed.AppServices;
 import unnamed.CacheEntry;
 import unnamed.HomeRepository;
 
@@ -37,67 +26,27 @@ import unnamed.HomeRepository;
  * loaded a second time and home offline.
  */
 @RunWith(RobolectricTestRunner.class)
-public class BrowsingTest {
-    private StubServer server;
-    private EvvotraApp app;
-    private ActivityController<MainActivity> controller;
-
+public class BrowsingTest extends ProgramTest {
     @Before
-    public void setUp() throws Exception {
-        server = StubServer.start(0);
-        app = (EvvotraApp) RuntimeEnvironment.getApplication();
-        app.getSharedPreferences("evvotra_settings", 0).edit()
-                .putString("custom_base_url", server.baseUrl())
-                .putString("platform_base_url", server.baseUrl())
-                .putString("welcome_shown", "1")
-                .commit();
-        online(true);
+    public void setUp() {
+        onMeteredNetwork();
         start();
     }
 
-    @After
-    public void tearDown() {
-        server.stop();
-    }
-
-    private void online(boolean online) {
-        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
-        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
-        if (online) {
-            shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        }
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
-    }
-
-    /** A start of the program: the container built from the settings, then MainActivity. */
-    private void start() {
-        app.container = new AppServices(app);
-        controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private View root() {
-        return controller.get().getWindow().getDecorView();
+    private View inPage(String page, String tag) {
+        View p = root().findViewWithTag(page);
+        return p == null ? null : p.findViewWithTag(tag);
     }
 
     /** The view tagged tag inside the view tagged page, once the server's answers have come. */
     private View await(String page, String tag) throws Exception {
-        View found = null;
-        for (int i = 0; i < 50 && found == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            View p = root().findViewWithTag(page);
-            found = p == null ? null : p.findViewWithTag(tag);
-            if (found == null) {
-                Thread.sleep(100);
-            }
-        }
-        assertNotNull(page + " shows " + tag, found);
-        return found;
+        until(page + " shows " + tag, 50, () -> inPage(page, tag) != null);
+        return inPage(page, tag);
     }
 
     private void click(String page, String tag) throws Exception {
         await(page, tag).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
     }
 
     private static boolean shows(View view, String text) {
@@ -219,7 +168,7 @@ public class BrowsingTest {
         CacheEntry saved = repository.getDiskCache().get(key);
         repository.getDiskCache().put(key, new CacheEntry(saved.timestamp - 3_600_000L, saved.body, saved.tag));
         controller.pause().stop().destroy();
-        online(false);
+        offline();
         start();
         await("home_list", "row_CategoriesRow");
         assertEquals(true, shows(root().findViewWithTag("home_list"), app.getString(R.string.home_offline)));

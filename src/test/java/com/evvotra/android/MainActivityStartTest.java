@@ -5,25 +5,15 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.net.Uri;
-import android.os.Looper;
 import android.view.View;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
-import server.StubServer;
 import unnamed.MainTab;
 
 /**
@@ -34,45 +24,11 @@ import unnamed.MainTab;
  * link to an unknown app (home with a notice, the link counted).
  */
 @RunWith(RobolectricTestRunner.class)
-public class MainActivityStartTest {
-    private StubServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = StubServer.start(0);
-        Context context = RuntimeEnvironment.getApplication();
-        context.getSharedPreferences("evvotra_settings", 0).edit()
-                .putString("custom_base_url", server.baseUrl())
-                .putString("platform_base_url", server.baseUrl())
-                .putString("welcome_shown", "1")
-                .commit();
-        // The container reads its settings when built, as on a start with these settings saved.
-        ((EvvotraApp) context).container = new unnamed.AppServices((EvvotraApp) context);
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static MainActivity start(Intent intent) {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
-        idle();
-        return controller.get();
-    }
-
-    private static View root(MainActivity activity) {
-        return activity.getWindow().getDecorView();
-    }
-
+public class MainActivityStartTest extends ProgramTest {
     @Test
     public void startsOnHomeWithFiveTabsAndTheTabBarSwitchesTabs() {
-        MainActivity activity = start(new Intent(Intent.ACTION_MAIN));
-        View root = root(activity);
+        start(new Intent(Intent.ACTION_MAIN));
+        View root = root();
         assertNotNull(root.findViewWithTag("tab_bar"));
         for (MainTab tab : MainTab.values()) {
             assertNotNull(tab.tag, root.findViewWithTag(tab.tag));
@@ -81,42 +37,26 @@ public class MainActivityStartTest {
 
         root.findViewWithTag("tab_games").performClick();
         idle();
-        assertNotNull(root(activity).findViewWithTag("page_games"));
-        root(activity).findViewWithTag("tab_me").performClick();
+        assertNotNull(root().findViewWithTag("page_games"));
+        root().findViewWithTag("tab_me").performClick();
         idle();
-        assertNotNull(root(activity).findViewWithTag("page_me"));
-    }
-
-    private static void online() {
-        Context context = RuntimeEnvironment.getApplication();
-        ConnectivityManager connectivity = context.getSystemService(ConnectivityManager.class);
-        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
-    }
-
-    private static View waitForTag(MainActivity activity, String tag) throws InterruptedException {
-        for (int i = 0; i < 30 && root(activity).findViewWithTag(tag) == null; i++) {
-            Thread.sleep(100);
-            idle();
-        }
-        return root(activity).findViewWithTag(tag);
+        assertNotNull(root().findViewWithTag("page_me"));
     }
 
     @Test
     public void aCategoryOnHomeOpensTheListOfItsAppsFromTheServer() throws Exception {
-        online();
-        MainActivity activity = start(new Intent(Intent.ACTION_MAIN));
-        for (int i = 0; i < 30 && root(activity).findViewWithTag("cat_tools") == null; i++) {
+        onMeteredNetwork();
+        start(new Intent(Intent.ACTION_MAIN));
+        for (int i = 0; i < 30 && root().findViewWithTag("cat_tools") == null; i++) {
             Thread.sleep(100);
             idle();
         }
-        root(activity).findViewWithTag("cat_tools").performClick();
+        root().findViewWithTag("cat_tools").performClick();
         View list = null;
         for (int i = 0; i < 30 && (list == null || list.findViewWithTag("app_quick-torch") == null); i++) {
             Thread.sleep(100);
             idle();
-            list = root(activity).findViewWithTag("page_list");
+            list = root().findViewWithTag("page_list");
         }
         assertNotNull(list);
         assertNotNull(list.findViewWithTag("app_quick-torch"));
@@ -124,7 +64,7 @@ public class MainActivityStartTest {
 
     @Test
     public void anUpdateIsIgnoredFromItsRow() throws Exception {
-        online();
+        onMeteredNetwork();
         android.content.pm.PackageInfo torch = new android.content.pm.PackageInfo();
         torch.packageName = "com.quietbyte.torch";
         torch.setLongVersionCode(10);
@@ -132,24 +72,24 @@ public class MainActivityStartTest {
         torch.applicationInfo.packageName = torch.packageName;
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(torch);
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setInstallSourceInfo(torch.packageName, "com.evvotra.android", "com.evvotra.android");
-        MainActivity activity = start(new Intent(Intent.ACTION_MAIN));
-        root(activity).findViewWithTag("tab_me").performClick();
+        start(new Intent(Intent.ACTION_MAIN));
+        root().findViewWithTag("tab_me").performClick();
         idle();
-        root(activity).findViewWithTag("me_updates").performClick();
-        View ignore = waitForTag(activity, "upd_ignore_quick-torch");
+        root().findViewWithTag("me_updates").performClick();
+        View ignore = await("upd_ignore_quick-torch", 30);
         ignore.performClick();
-        assertNotNull(waitForTag(activity, "upd_unignore_quick-torch"));
-        assertNull(root(activity).findViewWithTag("upd_quick-torch"));
+        assertNotNull(await("upd_unignore_quick-torch", 30));
+        assertNull(root().findViewWithTag("upd_quick-torch"));
     }
 
     @Test
     public void statsOffInSettingsStopsRecordingAndTheAnalyticsSdk() throws Exception {
-        MainActivity activity = start(new Intent(Intent.ACTION_MAIN));
+        start(new Intent(Intent.ACTION_MAIN));
         assertEquals(true, com.nordedex.analytics.Nordedex.isEnabled());
-        root(activity).findViewWithTag("tab_me").performClick();
+        root().findViewWithTag("tab_me").performClick();
         idle();
-        root(activity).findViewWithTag("me_settings").performClick();
-        waitForTag(activity, "set_stats").performClick();
+        root().findViewWithTag("me_settings").performClick();
+        await("set_stats", 30).performClick();
         idle();
         unnamed.AppServices services = ((EvvotraApp) RuntimeEnvironment.getApplication()).getContainer();
         int recorded = services.getStatsUploader().loadBuffer().getEvents().size();
@@ -161,23 +101,23 @@ public class MainActivityStartTest {
     @Test
     public void viewLinkToAnAppOpensItsPage() {
         MainActivity activity = start(new Intent(Intent.ACTION_VIEW, Uri.parse("evvotra://app/app/pixel-notes")));
-        assertNotNull(root(activity).findViewWithTag("page_detail"));
+        assertNotNull(root().findViewWithTag("page_detail"));
         assertNull(activity.pendingDeeplink.getValue());
     }
 
     @Test
     public void viewLinkToAnUnknownAppGoesHomeWithANotice() throws Exception {
-        online();
+        onMeteredNetwork();
         // No upload in this test (a retry time far ahead), so what the link records stays in the buffer.
         RuntimeEnvironment.getApplication().getSharedPreferences("evvotra_stats", 0).edit().putString("stats_retry_at", "" + Long.MAX_VALUE).commit();
-        MainActivity activity = start(new Intent(Intent.ACTION_VIEW, Uri.parse("evvotra://app/app/no-such-app")));
+        start(new Intent(Intent.ACTION_VIEW, Uri.parse("evvotra://app/app/no-such-app")));
         for (int i = 0; i < 30 && org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == null; i++) {
             Thread.sleep(100);
             idle();
         }
         assertEquals("The linked app was not found", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
-        assertNotNull(root(activity).findViewWithTag("page_home"));
-        assertNull(root(activity).findViewWithTag("page_detail"));
+        assertNotNull(root().findViewWithTag("page_home"));
+        assertNull(root().findViewWithTag("page_detail"));
         // The link is counted in the statistics.
         assertEquals(true, ((EvvotraApp) RuntimeEnvironment.getApplication()).getContainer().getStatsUploader().loadBuffer().getEvents()
                 .stream().anyMatch(e -> e.getName().equals("deeplink") && "no-such-app".equals(e.getDetail1())));
@@ -187,8 +127,8 @@ public class MainActivityStartTest {
     public void viewLinkWithABadSlugIsIgnored() {
         MainActivity activity = start(new Intent(Intent.ACTION_VIEW, Uri.parse("evvotra://app/app/..%2Fetc")));
         assertNull(activity.pendingDeeplink.getValue());
-        assertNull(root(activity).findViewWithTag("page_detail"));
-        assertNotNull(root(activity).findViewWithTag("page_home"));
+        assertNull(root().findViewWithTag("page_detail"));
+        assertNotNull(root().findViewWithTag("page_home"));
     }
 
     @Test
@@ -198,7 +138,7 @@ public class MainActivityStartTest {
         activity.handleLocalInstall(intent);
         assertEquals("content://downloads/app.apk", ((unnamed.PendingLocalInstall) activity.pendingLocalInstall.getValue()).getUri());
         idle();
-        assertNotNull(root(activity).findViewWithTag("page_local_install"));
+        assertNotNull(root().findViewWithTag("page_local_install"));
     }
 
     @Test
@@ -207,6 +147,6 @@ public class MainActivityStartTest {
         activity.handleLocalInstall(new Intent("com.evvotra.android.action.LOCAL_INSTALL", Uri.parse("http://example.com/app.apk")));
         assertNull(activity.pendingLocalInstall.getValue());
         idle();
-        assertNull(root(activity).findViewWithTag("page_local_install"));
+        assertNull(root().findViewWithTag("page_local_install"));
     }
 }

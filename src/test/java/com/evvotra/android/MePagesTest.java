@@ -6,12 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Dialog;
-import android.content.Intent;
-import android.content.SharedPreferences;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -28,14 +22,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
-
-import server.StubServer;
-import unnamed.AppServices;
 
 /**
  * Issue 11, used as a user would from the start against the stand-in server: the welcome and the
@@ -43,71 +30,33 @@ import unnamed.AppServices;
  * in the settings, hiding store-only apps without Google Play, the open-source licences.
  */
 @RunWith(RobolectricTestRunner.class)
-public class MePagesTest {
+public class MePagesTest extends ProgramTest {
     private final ByteArrayOutputStream log = new ByteArrayOutputStream();
     private PrintStream stdout;
-    private StubServer server;
-    private EvvotraApp app;
-    private SharedPreferences settings;
-    private MainActivity activity;
 
     @Before
-    public void setUp() throws Exception {
+    public void setUp() {
         stdout = System.out;
         // The stand-in server prints the e-mail codes it sends; a user would read them in the mail.
         System.setOut(new PrintStream(log, true));
-        server = StubServer.start(0);
-        app = (EvvotraApp) RuntimeEnvironment.getApplication();
-        settings = app.getSharedPreferences("evvotra_settings", 0);
-        settings.edit().putString("custom_base_url", server.baseUrl()).putString("platform_base_url", server.baseUrl()).commit();
-        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
-        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED);
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+        onUnmeteredNetwork();
     }
 
     @After
     public void tearDown() {
-        server.stop();
         System.setOut(stdout);
     }
 
     private void start(boolean welcomeShown) {
-        if (welcomeShown) {
-            settings.edit().putString("welcome_shown", "1").commit();
+        if (!welcomeShown) {
+            settings.edit().remove("welcome_shown").commit();
         }
-        app.container = new AppServices(app);
-        activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_MAIN)).setup().get();
-    }
-
-    private View find(String tag) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        View found = dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView().findViewWithTag(tag) : null;
-        return found != null ? found : activity.getWindow().getDecorView().findViewWithTag(tag);
-    }
-
-    private View await(String tag) throws InterruptedException {
-        View view = null;
-        for (int i = 0; i < 100 && view == null; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            view = find(tag);
-            if (view == null) {
-                Thread.sleep(100);
-            }
-        }
-        assertNotNull("no view tagged " + tag, view);
-        return view;
-    }
-
-    private void click(String tag) throws InterruptedException {
-        await(tag).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        start();
     }
 
     private void type(String tag, String text) throws InterruptedException {
         ((EditText) await(tag)).setText(text);
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
     }
 
     private String text(String tag) throws InterruptedException {
