@@ -46,8 +46,13 @@ public abstract class ProgramTest {
                 .commit();
     }
 
+    /** The screen goes away as on a device (its composition disposed, its effects ended), then the server. */
     @After
     public void stopTheServer() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+            idle();
+        }
         server.stop();
     }
 
