@@ -30,7 +30,7 @@ public final class ActionContent implements b41, c41 {
         VersionInfo v = app.latest;
         InstalledPackage installed = app.packageName != null ? InstalledPackage.lookup(navigation.context(), app.packageName) : null;
         InstallState state = ConstantsHolder.installState(availability, navigation.task(app), installed, v != null ? v.versionCode : 0L,
-                v != null && v.versionName != null ? v.versionName : "");
+                v != null && v.versionName != null ? v.versionName : "", composer);
         Clock onClick = () -> {
             navigation.onAction(app, availability, state);
             return kotlin.Unit.INSTANCE;

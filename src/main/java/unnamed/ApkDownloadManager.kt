@@ -198,7 +198,10 @@ class ApkDownloadManager(
     }
 
     /** Asks the catalogue for a download ticket of the task's app and version. */
-    suspend fun fetchTicket(task: DownloadTask): Ticket? {
+    suspend fun fetchTicket(task: DownloadTask): Ticket? = fetchTicket(task) {}
+
+    /** fetchTicket that hands a refusal's reason to onError ("gone" for a withdrawn version). */
+    private suspend fun fetchTicket(task: DownloadTask, onError: (String) -> Unit): Ticket? {
         if (task.ref.packageName == "~self") {
             val latest = pendingClient() ?: return null
             return Ticket(latest.fileSize(), latest.url, latest.sha256, latest.signer)
@@ -213,6 +216,7 @@ class ApkDownloadManager(
             is FetchResult.Success -> result.value
             is FetchResult.Failure -> {
                 logger("ticket ${task.ref.packageName}: ${result.error}")
+                if (result.error is GoneState) onError("gone")
                 null
             }
         }
@@ -254,7 +258,8 @@ class ApkDownloadManager(
         var task = store.get(key) ?: return
         var ticketUrl = task.finalUrl
         if (ticketUrl == null || task.sha256.isEmpty()) {
-            val ticket = fetchTicket(task) ?: return fail(key, "ticket_failed", "no ticket", "dl_fail")
+            var reason = "ticket_failed"
+            val ticket = fetchTicket(task) { reason = it } ?: return fail(key, reason, "no ticket", "dl_fail")
             task = store.update(key, false) {
                 (it as DownloadTask).with(
                     type = ticket.type, totalBytes = ticket.size, downloadedBytes = 0L, sha256 = ticket.sha256,

@@ -220,15 +220,20 @@ public final class ConstantsHolder implements LayoutInfo, Cacheable, Sized, Layo
      * cannot be installed here, the state of its download while one runs (a failed one can be
      * started again), else open / update for an installed app, or download with the size.
      */
-    public static InstallState installState(ErrorInfo availability, DownloadTask task, InstalledPackage installed, long versionCode, String versionName) {
+    public static InstallState installState(ErrorInfo availability, DownloadTask task, InstalledPackage installed, long versionCode, String versionName, Object composer) {
         if (availability instanceof DonationsError) {
             return PlayStoreGetState.INSTANCE;
         }
         if (availability instanceof UnavailableInfo) {
-            return new UnavailableState(((UnavailableInfo) availability).reason.name());
+            // The reason's message, in ObbUnavailableReason's order.
+            int[] reasons = {com.evvotra.android.R.string.err_gone, com.evvotra.android.R.string.install_err_older_sdk, com.evvotra.android.R.string.install_err_abi,
+                    com.evvotra.android.R.string.action_get_on_play};
+            return new UnavailableState(ContentDefaults.string(reasons[((UnavailableInfo) availability).reason.ordinal()], composer));
         }
-        if (task != null && task.status != DownloadStatus.Completed && task.status != DownloadStatus.Failed) {
+        if (task != null && task.status != DownloadStatus.Completed) {
             switch (task.status) {
+                case Failed:
+                    return new FailedState(null, null, ItemContentLambda.failureMessage(task.error, composer));
                 case Queued:
                     return QueuedState.INSTANCE;
                 case WaitingWifi:

@@ -6,10 +6,9 @@ import java.util.List;
 
 /**
  * A row of the downloads list (kind 0, tag dl_<key>): the app's name, its status and progress, and
- * its actions: pause (labelled with the status, as the app page's button is) / resume, cancel,
- * install when ready, retry when failed (an install failure shown with its message); the name opens
- * the app's detail. Kind 1 (content: a (label, tag) pair): the label of a link button of
- * AccountComposables.showItemList.
+ * its actions: pause / resume, cancel, install when ready, retry when failed (with the failure's
+ * message); the name opens the app's detail. Kind 1 (content: a (label, tag) pair): the label of a
+ * link button of AccountComposables.showItemList.
  */
 public final class ItemContentLambda implements d41, b41 {
     public final List list;
@@ -52,9 +51,8 @@ public final class ItemContentLambda implements d41, b41 {
                 return kotlin.Unit.INSTANCE;
             }));
             Ui.text(c, status(c, task), Mod.testTag(Mod.EMPTY, "dl_status_" + key));
-            InstallFailure failure = task.status == DownloadStatus.Failed ? installFailure(task.error) : null;
-            if (failure != null) {
-                AccountComposables.installResult(new InstallOutcome.Failed(failure), (Composer) c, 0);
+            if (task.status == DownloadStatus.Failed) {
+                Ui.text(c, failureMessage(task.error, c), Mod.testTag(Mod.EMPTY, "dl_error_" + key));
             }
             if (task.status == DownloadStatus.InProgress || task.status == DownloadStatus.Paused) {
                 Ui.progress(c, task.progress(), null);
@@ -64,11 +62,11 @@ public final class ItemContentLambda implements d41, b41 {
                     case Queued:
                     case WaitingWifi:
                     case InProgress:
-                        action(rc, "dl_pause_" + key, status(rc, task), () -> manager.pauseDownload(key));
+                        action(rc, "dl_pause_" + key, ContentDefaults.string(R.string.action_pause, rc), () -> manager.pauseDownload(key));
                         action(rc, "dl_cancel_" + key, ContentDefaults.string(R.string.action_cancel, rc), () -> manager.cancelDownload(key));
                         break;
                     case Paused:
-                        action(rc, "dl_resume_" + key, ContentDefaults.string(R.string.action_download, rc), () -> manager.retryDownload(key));
+                        action(rc, "dl_resume_" + key, ContentDefaults.string(R.string.action_resume, rc), () -> manager.retryDownload(key));
                         action(rc, "dl_cancel_" + key, ContentDefaults.string(R.string.action_cancel, rc), () -> manager.cancelDownload(key));
                         break;
                     case ReadyToInstall:
@@ -114,14 +112,23 @@ public final class ItemContentLambda implements d41, b41 {
         }
     }
 
-    /** The install failure an "install_<code>" error names, or null for other errors. */
-    private static InstallFailure installFailure(String error) {
+    /**
+     * The message of a failed download's error: an "install_<code>" error's install_err_* text (in
+     * InstallFailure's order), a withdrawn version, a refused ticket or a file that failed its check.
+     */
+    public static String failureMessage(String error, Object composer) {
+        int[] installErrors = {R.string.install_err_no_space, R.string.install_err_signature, R.string.install_err_downgrade, R.string.install_err_abi,
+                R.string.install_err_older_sdk, R.string.install_err_blocked, R.string.install_err_cancelled, R.string.install_err_invalid, R.string.install_err_parse,
+                R.string.install_err_storage, R.string.install_err_conflict, R.string.install_err_incompatible, R.string.install_err_session,
+                R.string.install_err_timeout, R.string.install_err_unknown};
+        int message = "gone".equals(error) ? R.string.err_gone : "ticket_failed".equals(error) ? R.string.login_error_generic
+                : "verify_failed".equals(error) ? R.string.local_err_corrupt : R.string.downloads_failed;
         for (InstallFailure failure : InstallFailure.values()) {
             if (("install_" + failure.code).equals(error)) {
-                return failure;
+                message = installErrors[failure.ordinal()];
             }
         }
-        return null;
+        return ContentDefaults.string(message, composer);
     }
 
     private static void action(Object composer, String tag, String label, Runnable run) {

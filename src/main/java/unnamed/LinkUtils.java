@@ -123,7 +123,7 @@ public abstract class LinkUtils {
                 } else {
                     versionName = null;
                 }
-                installState = ConstantsHolder.installState(err, tracked, ps, versionCode, versionName == null ? "" : versionName);
+                installState = ConstantsHolder.installState(err, tracked, ps, versionCode, versionName == null ? "" : versionName, composer);
             } else {
                 installState = null;
             }

@@ -76,7 +76,7 @@ public final class Navigation {
             downloads.installIfReady(app.slug);
         } else if (state instanceof DownloadingState || state == QueuedState.INSTANCE || state == WaitingWifiState.INSTANCE) {
             downloads.pauseDownload(app.slug);
-        } else if (state instanceof PausedState) {
+        } else if (state instanceof PausedState || state instanceof FailedState) {
             downloads.retryDownload(app.slug);
         }
     }

@@ -1,14 +1,13 @@
 package unnamed;
 
-import com.evvotra.android.R;
-
 import java.util.List;
 import java.util.Map;
 
 /**
- * An updates row by index (tag upd_<id>): the app, its installed and new version, and the update
- * button (upd_btn_<package>) or, while its download runs, the download's state (upd_state_<status>),
- * and the button that ignores the update (upd_ignore_<id>). Download tasks are keyed by the app's id.
+ * An updates row by index (tag upd_<id>): the app, its installed and new version, the button of
+ * AccountComposables.downloadStatusButton (upd_btn_<package>) in the state of the update's download
+ * (upd_state_<state>; update, pause, resume, install or retry it), and the button that ignores the
+ * update (upd_ignore_<id>). Download tasks are keyed by the app's id.
  */
 public final class UpdateItemsContent implements d41 {
     public final List updates;
@@ -33,14 +32,22 @@ public final class UpdateItemsContent implements d41 {
             Ui.text(c, state.info.title, null);
             String newVersion = state.version != null ? state.version.url : "";
             Ui.text(c, (state.installedVersion != null ? state.installedVersion : "") + " \u2192 " + newVersion, null);
-            if (task != null && task.status != DownloadStatus.Completed && task.status != DownloadStatus.Failed) {
-                Ui.text(c, task.status.name(), Mod.testTag(Mod.EMPTY, "upd_state_" + task.status.name().toLowerCase(java.util.Locale.ROOT)));
-            } else {
-                Ui.button(c, (m31) () -> {
+            UpdateInfo item = new UpdateInfo();
+            DownloadStatus status = task != null ? task.status : DownloadStatus.Completed;
+            item.state = status == DownloadStatus.Completed ? UpdateRowStatus.Update
+                    : status == DownloadStatus.ReadyToInstall ? UpdateRowStatus.Install : UpdateRowStatus.valueOf(status.name());
+            item.pendingAction = status == DownloadStatus.Paused ? PendingAction.Resume
+                    : status == DownloadStatus.Queued || status == DownloadStatus.WaitingWifi || status == DownloadStatus.InProgress ? PendingAction.Pause : PendingAction.None;
+            AccountComposables.downloadStatusButton(state, item, task, (Callback) clicked -> {
+                if (item.state == UpdateRowStatus.Update) {
                     startUpdate.invoke(state);
-                    return kotlin.Unit.INSTANCE;
-                }, Mod.testTag(Mod.EMPTY, "upd_btn_" + state.info.packageName), true, kt.label(ContentDefaults.string(R.string.action_update, c)));
-            }
+                } else {
+                    onTaskAction.invoke(item.state == UpdateRowStatus.Install ? DownloadAction.INSTALL
+                            : item.state == UpdateRowStatus.Failed || item.pendingAction == PendingAction.Resume ? DownloadAction.RETRY
+                            : item.pendingAction == PendingAction.Pause ? DownloadAction.PAUSE : DownloadAction.NONE, task);
+                }
+                return kotlin.Unit.INSTANCE;
+            }, (Composer) c, 0);
             Ui.iconButton(c, (m31) () -> {
                 viewModel.setIgnored(state.info.packageName, true);
                 return kotlin.Unit.INSTANCE;

@@ -252,7 +252,7 @@ class ApkDownloadManagerTest {
         manager.startDownload(DownloadRequest(TaskId("pixel-notes", "29"), "com.lumenlabs.pixelnotes", "Pixel Notes", null, "3.0.0", 29, "apk", 0, false, false, false))
         waitFor("the refused ticket") { events.contains("dl_fail:pixel-notes") }
         assertEquals(DownloadStatus.Failed, manager.store.get("pixel-notes")!!.status)
-        assertEquals("ticket_failed", manager.store.get("pixel-notes")!!.error)
+        assertEquals("gone", manager.store.get("pixel-notes")!!.error)
     }
 
     @Test

@@ -12,6 +12,10 @@ import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
 import android.view.View;
+import android.widget.TextView;
+
+import java.util.List;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -87,6 +91,22 @@ public class AppPageTest extends ProgramTest {
         new InstallEventHandler(app.getContainer(), (byte) 1).invoke(app, 1, new Intent("android.content.pm.action.CONFIRM_INSTALL"));
         Notification notification = shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().get(0);
         assertNotNull(app.getSystemService(NotificationManager.class).getNotificationChannel(notification.getChannelId()));
+    }
+
+    /** Issue 17: a download that failed (its version withdrawn meanwhile) shows its reason, and the button starts it again. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aFailedDownloadShowsOnThePageAndStartsAgain() throws Exception {
+        onUnmeteredNetwork();
+        start(new Intent(Intent.ACTION_VIEW, Uri.parse("evvotra://app/app/pixel-notes")));
+        await("dl_state_download");
+        Map<String, Object> latest = ((List<Map<String, Object>>) ((List<Map<String, Object>>) server.data.get("apps")).get(0).get("versions")).get(0);
+        latest.put("downloadable", false);
+        click("dl_state_download");
+        assertEquals(app.getString(R.string.err_gone), ((TextView) await("dl_state_failed")).getText().toString());
+        latest.remove("downloadable");
+        click("dl_state_failed");
+        assertNotNull(await("btn_unknown_sources_install"));
     }
 
     @Test
