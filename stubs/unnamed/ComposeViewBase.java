@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.platform.AbstractComposeView: a FrameLayout that hosts one composition of
 // Content(); it composes when attached to a window (or on e()), recomposes when a state changes (Recomposer) and
-// disposes the composition when detached. The emitted Views are its children.
+// disposes the composition when detached. The emitted Views are its children. Its composition's saveable values are
+// saved with the activity's state (ListStateHolder).
 package unnamed;
 
 import android.content.Context;
@@ -8,6 +9,7 @@ import android.widget.FrameLayout;
 
 public abstract class ComposeViewBase extends FrameLayout {
     private StandInComposer composer;
+    private ListStateHolder saveable;
     private Object parentContext;
 
     public ComposeViewBase(Context context) {
@@ -32,6 +34,7 @@ public abstract class ComposeViewBase extends FrameLayout {
     public final void e() {
         if (composer == null) {
             composer = new StandInComposer(getContext(), this);
+            composer.rootLocals.put(ListStateHolder.LocalSaveableStateRegistry, saveable = ListStateHolder.attach(this));
             Recomposer.register(this);
         }
         recompose();
@@ -62,6 +65,7 @@ public abstract class ComposeViewBase extends FrameLayout {
     public final void dispose() {
         if (composer != null) {
             Recomposer.unregister(this);
+            saveable.detach();
             composer.dispose();
             composer = null;
         }

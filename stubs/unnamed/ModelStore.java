@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-public final class ModelStore {
+public final class ModelStore implements AutoCloseable {
     public final LinkedHashMap<String, ViewModel> models = new LinkedHashMap<>();
 
     public void clear() {
@@ -13,5 +13,11 @@ public final class ModelStore {
         for (ViewModel model : all) {
             model.clear();
         }
+    }
+
+    /** A store kept as a model's tag (the navigation entries' stores) is cleared with that model. */
+    @Override
+    public void close() {
+        clear();
     }
 }

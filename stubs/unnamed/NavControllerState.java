@@ -1,5 +1,5 @@
 // Stand-in for NavController's internal back-stack state (NavControllerImpl): what NavStateRestorer restores from a
-// saved Bundle (the navigation stand-in keeps its back stack itself and reads none of it).
+// saved Bundle (the navigation stand-in reads the back stack, backStackBundles, when its graph is set).
 package unnamed;
 
 import android.os.Bundle;

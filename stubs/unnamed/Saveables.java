@@ -4,6 +4,6 @@ package unnamed;
 public class Saveables {
 
     public static Object rememberSaveable(Object p0, Object p1, Object p2, int p3) {
-        return ((t41) p2).remember(x -> Fn.call(p1));
+        return zq0.Q(p0, p1, p2, p3);
     }
 }

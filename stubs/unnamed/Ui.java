@@ -645,9 +645,12 @@ public final class Ui {
     /** NavHost(controller, startRoute, modifier) { builder }: builder (a (RouteBuilder) -> Unit lambda) registers the
      *  routes on every pass (a known route takes the new content; the back stack stays); the current back-stack
      *  entry's content is composed with (EmptyMarker, entry, composer, 0), each entry in a group of its own and as the
-     *  ViewModelStoreOwner of its content. */
+     *  ViewModelStoreOwner of its content. The entries' stores are kept by id in a model of the host's owner
+     *  (NavControllerViewModel), so that a restored entry has its view models back after a recreation. */
     public static void navHost(Object composer, q52 controller, String startRoute, Object modifier, Object builder) {
         t41 c = c(composer);
+        ViewModel entryStores = LocalOwners.current(c).getViewModelStore().models
+                .computeIfAbsent("androidx.navigation.NavControllerViewModel", k -> new ViewModel());
         RouteBuilder routes = new RouteBuilder();
         Fn.call(builder, routes);
         controller.setGraph(routes.h, startRoute);
@@ -656,6 +659,9 @@ public final class Ui {
         backHandler(c, controller.backStack.size() > 1, (kotlin.jvm.functions.Function0<Object>) controller::popBackStack);
         box(c, modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (bc, ch) -> {
             if (entry != null) {
+                if (entry.store == null) {
+                    entry.store = (ModelStore) entryStores.setTagIfAbsent("entry:" + entry.id, new ModelStore());
+                }
                 t41 inner = c(bc);
                 inner.open(java.util.Arrays.asList("entry", entry.id));
                 inner.provide(new Object[]{LocalOwners.LocalViewModelStoreOwner.provides(entry)});

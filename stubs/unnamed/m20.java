@@ -27,8 +27,8 @@ public class m20 implements b41, NodeSetter, Setter, HashSetter, CompositeKeyUpd
                 ((ViewNode) first).setPolicy(second);
                 break;
             case 24:
-                // The saver's save step: the stand-in keeps no saved state, so there is nothing to save.
-                return null;
+                // The saver's save step: the controller's back stack.
+                return ((q52) second).saveState();
             default:
                 break;
         }

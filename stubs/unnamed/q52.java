@@ -1,10 +1,14 @@
 // Stand-in for androidx.navigation.NavHostController under its R8 name: a back stack of entries (w42) over the routes
 // a graph builder (m52) registered; navigate pushes the entry a route matches, popBackStack pops. b.z is the flow of
-// the current entry (currentBackStackEntryFlow). Alias chain: q52 <- Navigator <- Router <- NavHostState <-
+// the current entry (currentBackStackEntryFlow). saveState() keeps the back stack (each entry's route, arguments and
+// id) in a Bundle; a controller that a restore (NavStateRestorer) gave it to puts those entries back when its graph is
+// set. Alias chain: q52 <- Navigator <- Router <- NavHostState <-
 // NavigationController (the class NavHost makes).
 package unnamed;
 
 import android.content.Context;
+import android.os.Bundle;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -12,6 +16,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 public class q52 {
     public final State b = new State();
+    /** The saved back-stack state a restore (NavStateRestorer) puts back. */
+    public final NavControllerState state = new NavControllerState();
     public final Context context;
     final LinkedHashMap<String, NodeKind> destinations = new LinkedHashMap<>();
     final EntryDeque backStack = new EntryDeque();
@@ -38,9 +44,38 @@ public class q52 {
             }
         }
         startRoute = start;
+        Bundle[] saved = state.backStackBundles;
+        state.backStackBundles = null;
+        if (backStack.isEmpty() && saved != null) {
+            for (Bundle s : saved) {
+                NodeKind d = destinations.get(s.getString("nav-entry-state:destination-id"));
+                if (d != null) {
+                    ComposerScope entry = new ComposerScope(d, s.getBundle("nav-entry-state:args"));
+                    entry.id = s.getInt("nav-entry-state:id");
+                    w42.count = Math.max(w42.count, entry.id);
+                    backStack.add(entry);
+                }
+            }
+            changed();
+        }
         if (backStack.isEmpty() && start != null) {
             navigate(start);
         }
+    }
+
+    /** saveState(): one bundle an entry of the back stack, bottom to top. */
+    public final Bundle saveState() {
+        ArrayList<Bundle> entries = new ArrayList<>();
+        for (ComposerScope e : backStack) {
+            Bundle s = new Bundle();
+            s.putString("nav-entry-state:destination-id", e.destination.route);
+            s.putBundle("nav-entry-state:args", e.args);
+            s.putInt("nav-entry-state:id", e.id);
+            entries.add(s);
+        }
+        Bundle saved = new Bundle();
+        saved.putParcelableArrayList("android-support-nav:controller:backStack", entries);
+        return saved;
     }
 
     /** The entry for the destination route matches, pushed on top; an unknown route is ignored. */

@@ -34,7 +34,7 @@ public class t41 {
     private final ArrayList<Object> remembered = new ArrayList<>();
     private final ArrayList<Object> forgotten = new ArrayList<>();
     private final ArrayList<Object> sideEffects = new ArrayList<>();
-    private final Map<Object, Object> rootLocals = new HashMap<>();
+    final Map<Object, Object> rootLocals = new HashMap<>();
 
     t41(Context context, View rootView) {
         this.context = context;
@@ -120,6 +120,16 @@ public class t41 {
         } else {
             close();
         }
+    }
+
+    /** currentCompositeKeyHash (base 36), rememberSaveable's key: the keys of the open groups, folded as the runtime
+     *  folds them. */
+    final String compositeKey() {
+        int hash = 0;
+        for (SlotGroup g : groups) {
+            hash = Integer.rotateLeft(hash, 3) ^ Objects.hashCode(g.key);
+        }
+        return Integer.toString(Integer.rotateLeft(hash, 3) ^ Objects.hashCode(cur.key), 36);
     }
 
     // ---- slots ----

@@ -9,9 +9,9 @@ public class w42 implements StoreOwner {
     public final NodeKind i;
     public final NodeKind destination;
     final Bundle args;
-    /** Unique per entry (the key of its group in NavHost). */
-    public final int id = ++count;
-    private static int count;
+    /** Unique per entry (the key of its group in NavHost, and of its view models); a restored entry takes its id back. */
+    public int id = ++count;
+    static int count;
     ModelStore store;
 
     public w42(NodeKind destination, Bundle args) {

@@ -21,7 +21,8 @@ import unnamed.MainTab;
  * screen and its five tabs, the tab bar switches tabs; a VIEW link to /app/<slug> opens the app's
  * page, a bad slug is ignored; LOCAL_INSTALL opens the local install page for a content: URI and
  * ignores an http: one. Issue 12: an update ignored from its row, stats switched off in Settings, a
- * link to an unknown app (home with a notice, the link counted).
+ * link to an unknown app (home with a notice, the link counted). Issue 18: an app page stays open
+ * when the activity is recreated, with Back to the page before it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityStartTest extends ProgramTest {
@@ -96,6 +97,20 @@ public class MainActivityStartTest extends ProgramTest {
         services.getStatsUploader().recordEvent("tg_join", null, null, false);
         assertEquals(recorded, services.getStatsUploader().loadBuffer().getEvents().size());
         assertEquals(false, com.nordedex.analytics.Nordedex.isEnabled());
+    }
+
+    @Test
+    public void anAppPageStaysOpenWithItsBackStackWhenTheActivityIsRecreated() throws Exception {
+        onMeteredNetwork();
+        start();
+        click("app_pixel-notes");
+        await("page_detail");
+        controller.recreate();
+        idle();
+        assertNotNull(root().findViewWithTag("page_detail"));
+        controller.get().onBackPressed();
+        idle();
+        assertNotNull(root().findViewWithTag("page_home"));
     }
 
     @Test
