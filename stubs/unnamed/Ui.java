@@ -591,10 +591,18 @@ public final class Ui {
         entry.onBack = onBack;
     }
 
-    /** An error with a retry button (the app's error state): the error's message, then Retry calling onRetry. */
+    /** An error with a retry button (the app's error state): the error's message (a FetchError's kinds each hold it
+     *  in a message field of their own), then Retry calling onRetry. */
     public static void errorView(Object composer, Object error, Object onRetry, Object modifier) {
         column(composer, modifier, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            String message = error instanceof Throwable ? ((Throwable) error).getMessage() : error == null ? null : error.toString();
+            String message = error instanceof Throwable ? ((Throwable) error).getMessage() : null;
+            try {
+                java.lang.reflect.Field field = error.getClass().getDeclaredField("message");
+                field.setAccessible(true);
+                message = (String) field.get(error);
+            } catch (ReflectiveOperationException e) {
+                // An error without a message of its own shows none.
+            }
             text(c, message == null ? "" : message, null);
             button(c, onRetry, Mod.testTag(null, "btn_retry"), true,
                     textContent(string(c, com.evvotra.android.R.string.action_retry)));
