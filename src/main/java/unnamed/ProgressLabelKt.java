@@ -34,7 +34,7 @@ public final class ProgressLabelKt {
         ActionFunction submit = new ActionFunction(search, null, (byte) 20);
         x31 openApp = value -> {
             String slug = value instanceof AppCard ? ((AppCard) value).slug : value instanceof SuggestItem ? ((SuggestItem) value).slug : (String) value;
-            Fn.call(onOpenApp, slug);
+            NavigationCallback.navOf(onOpenApp).navigate("detail/" + UrlUtils.encode(slug));
             return kotlin.Unit.INSTANCE;
         };
         Ui.column(c, Mod.testTag(Mod.EMPTY, "page_search"), (b41) (cc, ch) -> {

@@ -133,6 +133,16 @@ public class BrowsingTest extends ProgramTest {
     }
 
     @Test
+    public void aSearchResultOpensItsAppPage() throws Exception {
+        click("tab_bar", "tab_games");
+        click("page_games", "btn_search");
+        ((EditText) await("page_search", "search_field")).setText("notes");
+        click("page_search", "search_submit");
+        click("search_results", "app_pixel-notes");
+        await("page_detail", "detail_header");
+    }
+
+    @Test
     public void backFromAnInnerPageGoesBackOnePage() throws Exception {
         click("home_list", "app_pixel-notes");
         click("page_detail", "detail_dev");
