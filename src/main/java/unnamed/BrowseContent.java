@@ -96,8 +96,12 @@ public final class BrowseContent implements d41 {
         m31 clearCache = () -> {
             File[] children = services.app.getCacheDir().listFiles();
             if (children != null) {
+                // Each folder is emptied and kept: the caches make theirs once, when they are built.
                 for (File child : children) {
-                    kotlin.io.FilesKt.deleteRecursively(child);
+                    File[] inner = child.listFiles();
+                    for (File file : inner != null ? inner : new File[]{child}) {
+                        kotlin.io.FilesKt.deleteRecursively(file);
+                    }
                 }
             }
             return kotlin.Unit.INSTANCE;

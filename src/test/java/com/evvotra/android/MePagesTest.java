@@ -27,7 +27,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Issue 11, used as a user would from the start against the stand-in server: the welcome and the
  * onboarding picks, signing in again after a sign-out, deleting the account, a theme and Wi-Fi only
- * in the settings, hiding store-only apps without Google Play, the open-source licences.
+ * in the settings, hiding store-only apps without Google Play, the open-source licences, an app
+ * page after clearing the cache.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MePagesTest extends ProgramTest {
@@ -155,6 +156,19 @@ public class MePagesTest extends ProgramTest {
         click("set_wifi_only");
         assertEquals("1", settings.getString("dl_wifi_only", null));
         assertTrue(toggle(await("set_wifi_only")).isChecked());
+    }
+
+    @Test
+    public void anAppPageOpensAfterClearCache() throws Exception {
+        start(true);
+        click("tab_me");
+        click("me_settings");
+        click("set_clear_cache");
+        click("btn_confirm");
+        click("btn_back");
+        click("tab_home");
+        click("app_pixel-notes");
+        await("detail_header");
     }
 
     @Test
