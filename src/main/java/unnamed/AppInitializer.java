@@ -123,6 +123,7 @@ public final class AppInitializer implements Action0 {
                     remoteConfig.store.put("welcome_shown", "1");
                     appServices.getWorkScheduler().schedule();
                     appServices.getUpdateChecker().start();
+                    appServices.getSessionManager().startAnalytics();
                     appServices.finishOnboarding();
                     return NoResult.VALUE;
                 }

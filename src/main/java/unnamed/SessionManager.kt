@@ -6,8 +6,8 @@ import com.nordedex.analytics.NordedexConfig
 
 /**
  * Counts the app's starts and, when the user allows statistics, starts the analytics SDK for the
- * process (nothing else initialises it); [analyticsBaseUrl] is the setting that points its
- * uploads elsewhere.
+ * process once the welcome was shown (nothing else initialises it); [analyticsBaseUrl] is the
+ * setting that points its uploads elsewhere.
  */
 class SessionManager(
     private val app: Application,
@@ -23,7 +23,12 @@ class SessionManager(
         startedAt = System.currentTimeMillis()
         val launches = (prefs.getString(KEY_LAUNCHES)?.toIntOrNull() ?: 0) + 1
         prefs.put(KEY_LAUNCHES, launches.toString())
-        if (consent.flags.getValue()) {
+        startAnalytics()
+    }
+
+    /** Starts the SDK once the welcome (with its statistics choice) was shown; the welcome's end calls it too. */
+    fun startAnalytics() {
+        if (consent.welcomeShown.getValue() && consent.flags.getValue()) {
             val config = NordedexConfig.Builder()
             if (analyticsBaseUrl != null) config.serverUrl = analyticsBaseUrl
             Nordedex.init(app, config.build())

@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import server.StubServer
 
-/** The analytics SDK, started as the session manager starts it, uploads to the stand-in server. */
+/** The analytics SDK, started as the session manager starts it after the welcome, uploads to the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class NordedexUploadTest {
@@ -40,6 +40,7 @@ class NordedexUploadTest {
     fun trackedEventsReachTheCollector() {
         val app: Application = RuntimeEnvironment.getApplication()
         val settings = Prefs(app.getSharedPreferences("evvotra_settings", 0))
+        settings.put("welcome_shown", "1")
         SessionManager(app, settings, RemoteConfig(settings), server.baseUrl()).onAppStart()
         val tracker = Nordedex.instance
         assertTrue(tracker != null)
