@@ -41,6 +41,8 @@ public final class AppServices {
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
     public final AtomicBoolean updateChecked = new AtomicBoolean(false);
     public final AtomicBoolean syncStarted = new AtomicBoolean(false);
+    /** Set once the welcome's config load has started. */
+    private final AtomicBoolean welcomeConfigLoaded = new AtomicBoolean(false);
     /** True while an activity of the app is started (see {@link ActivityCallbacks}). */
     public volatile boolean started;
     /** The signatures this installation is signed with. */
@@ -331,9 +333,12 @@ public final class AppServices {
         startSyncIfNeeded();
     }
 
-    /** Starts the startup work once per process, after the welcome has been shown. */
+    /** Starts the startup work once per process, after the welcome has been shown; until then loads the config for the welcome. */
     public final void startSyncIfNeeded() {
         if (!remoteConfig.welcomeShown.getValue()) {
+            if (welcomeConfigLoaded.compareAndSet(false, true)) {
+                ((StartupCoordinator) startupCoordinator.getValue()).loadConfig((ConfigRepository) configRepository.getValue());
+            }
             return;
         }
         if (syncStarted.compareAndSet(false, true)) {

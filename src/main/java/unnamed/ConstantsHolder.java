@@ -225,6 +225,10 @@ public final class ConstantsHolder implements LayoutInfo, Cacheable, Sized, Layo
             return PlayStoreGetState.INSTANCE;
         }
         if (availability instanceof UnavailableInfo) {
+            // An app that needs Play for its OBB opens its Play listing where it has one.
+            if (((UnavailableInfo) availability).reason == ObbUnavailableReason.NeedsPlayForObb && availability.getPlayFallback() != null) {
+                return PlayStoreGetState.INSTANCE;
+            }
             // The reason's message, in ObbUnavailableReason's order.
             int[] reasons = {com.evvotra.android.R.string.err_gone, com.evvotra.android.R.string.install_err_older_sdk, com.evvotra.android.R.string.install_err_abi,
                     com.evvotra.android.R.string.action_get_on_play};

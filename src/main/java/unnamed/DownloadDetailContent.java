@@ -117,10 +117,10 @@ public final class DownloadDetailContent implements d41 {
             Ui.topBar(cc, state.value != null ? ((AppDetail) state.value).name : "", Ui.backButton(back()), state.value != null ? services.shareHelper().action(((AppDetail) state.value).shareUrl) : null, null);
             if (state.value == null) {
                 if (state.error != null && !state.isLoading) {
-                    PagedColumn.retryButton(cc, () -> {
+                    StatusViews.errorView(state.error, (m31) () -> {
                         viewModel.load(true);
                         return kotlin.Unit.INSTANCE;
-                    }, "btn_retry");
+                    }, null, cc, 8, 0);
                 } else {
                     Ui.progress(cc, null, Mod.testTag(Mod.EMPTY, "detail_loading"));
                 }

@@ -5,8 +5,8 @@ import com.evvotra.android.R;
 import java.util.List;
 
 /**
- * A paged list of the topics and versions pages: the first load (skeleton), its error with a retry
- * (btn_retry), the empty text (list_empty), else the items drawn by itemContent (item, composer,
+ * A paged list of the topics and versions pages: the first load (skeleton), its error with its
+ * message and a retry (btn_retry), the empty text (list_empty), else the items drawn by itemContent (item, composer,
  * changed) under their keys (paged_list), the next page loaded when the end is composed, and the
  * next page's error with a retry (btn_retry_more).
  */
@@ -22,7 +22,7 @@ public final class PagedColumn {
             return;
         }
         if (items.isEmpty() && value.error != null) {
-            retryButton(composer, retry, "btn_retry");
+            StatusViews.errorView(value.error, retry, null, composer, 8, 0);
             return;
         }
         Ui.lazyList(composer, Mod.testTag(Mod.EMPTY, "paged_list"), false, (x31) scope -> {

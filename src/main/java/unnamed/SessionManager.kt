@@ -5,9 +5,9 @@ import com.nordedex.analytics.Nordedex
 import com.nordedex.analytics.NordedexConfig
 
 /**
- * Counts the app's starts and, when the user allows statistics, starts the analytics SDK for the
- * process once the welcome was shown (nothing else initialises it); [analyticsBaseUrl] is the
- * setting that points its uploads elsewhere.
+ * Counts the app's starts and starts the analytics SDK for the process once the welcome was shown
+ * (nothing else initialises it), switched by the stored statistics consent, which the settings
+ * switch then turns at once; [analyticsBaseUrl] is the setting that points its uploads elsewhere.
  */
 class SessionManager(
     private val app: Application,
@@ -28,7 +28,8 @@ class SessionManager(
 
     /** Starts the SDK once the welcome (with its statistics choice) was shown; the welcome's end calls it too. */
     fun startAnalytics() {
-        if (consent.welcomeShown.getValue() && consent.flags.getValue()) {
+        if (consent.welcomeShown.getValue()) {
+            Nordedex.setEnabled(consent.flags.getValue())
             val config = NordedexConfig.Builder()
             if (analyticsBaseUrl != null) config.serverUrl = analyticsBaseUrl
             Nordedex.init(app, config.build())

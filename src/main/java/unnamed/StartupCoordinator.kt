@@ -9,6 +9,11 @@ class StartupCoordinator(
     private val mappers: List<(Any?) -> Any?>,
     private val scope: CoroutineScope,
 ) {
+    /** Loads the client config alone for the welcome (GET /config needs no consent); [start] does the rest after it. */
+    fun loadConfig(repository: ConfigRepository) {
+        scope.launch { repository.update(task.run()) }
+    }
+
     fun start() {
         scope.launch {
             val result = task.run()

@@ -6,8 +6,8 @@ import com.evvotra.android.data.remote.dto.AppCard;
 import java.util.List;
 
 /**
- * The body of ComposeScreens.PagedListContent: the first load (tag skeleton), its error with a
- * retry (btn_retry), the empty text (list_empty), else the list (paged_list) of app rows after an
+ * The body of ComposeScreens.PagedListContent: the first load (tag skeleton), its error with its
+ * message and a retry (btn_retry), the empty text (list_empty), else the list (paged_list) of app rows after an
  * optional header, with the next page loaded when the end of the list is composed, and the next
  * page's error with a retry (btn_retry_more).
  */
@@ -37,7 +37,10 @@ public final class at implements b41 {
             return kotlin.Unit.INSTANCE;
         }
         if (items.isEmpty() && s.error != null) {
-            retry(composer, "btn_retry");
+            StatusViews.errorView(s.error, (m31) () -> {
+                loader.retry();
+                return kotlin.Unit.INSTANCE;
+            }, null, composer, 8, 0);
             return kotlin.Unit.INSTANCE;
         }
         Ui.lazyList(composer, Mod.testTag(Mod.EMPTY, "paged_list"), false, (x31) scope -> {

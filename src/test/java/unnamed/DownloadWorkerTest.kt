@@ -79,11 +79,12 @@ class DownloadWorkerTest {
         server.stop()
     }
 
-    private fun waitFor(what: String, check: () -> Boolean) {
+    /** Robolectric's session posts its own result on commit, with no status; [idle] false keeps it queued. */
+    private fun waitFor(what: String, idle: Boolean = true, check: () -> Boolean) {
         val end = System.currentTimeMillis() + 20_000
         while (!check()) {
             if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
-            ShadowLooper.idleMainLooper()
+            if (idle) ShadowLooper.idleMainLooper()
             Thread.sleep(20)
         }
     }
@@ -97,7 +98,7 @@ class DownloadWorkerTest {
         assertEquals(1, work.workIdsForUniqueName("evvotra-downloads").size)
         ShadowLooper.idleMainLooper()
         waitFor("the worker") { work.running.isNotEmpty() }
-        waitFor("a committed session") { PendingInstalls.sessions.isNotEmpty() }
+        waitFor("a committed session", idle = false) { PendingInstalls.sessions.isNotEmpty() }
         val sessionId = PendingInstalls.sessions.keys.first()
         InstallResultReceiver().onReceive(
             app,

@@ -19,10 +19,13 @@ import server.StubServer
 @Config(application = Application::class)
 class NordedexUploadTest {
     private val server = StubServer.start(0)
+    private val app: Application = RuntimeEnvironment.getApplication()
+    private val settings = Prefs(app.getSharedPreferences("evvotra_settings", 0))
 
     /** Init runs once per process: an activity started by an earlier test in this JVM left its tracker (aimed at that test's server) and its switch. */
     @Before
     fun setUp() {
+        settings.put("welcome_shown", "1")
         Nordedex.instance = null
         Nordedex.enabledOverride = null
     }
@@ -36,20 +39,43 @@ class NordedexUploadTest {
     private fun received(): Int =
         Regex("\"received\"\\s*:\\s*(\\d+)").find(URL(server.baseUrl() + "/v1/stats").readText())!!.groupValues[1].toInt()
 
+    /** An app start as the session manager makes it, with the switches of [consent]. */
+    private fun startSession(consent: RemoteConfig = RemoteConfig(settings)) =
+        SessionManager(app, settings, consent, server.baseUrl()).onAppStart()
+
+    private fun flushAndAwait(expected: Int) {
+        Nordedex.flush()
+        val deadline = System.currentTimeMillis() + 10_000
+        while (received() < expected && System.currentTimeMillis() < deadline) Thread.sleep(100)
+        assertEquals(expected, received())
+    }
+
+    /** Issue 21: statistics switched off, then on in Settings after a restart, upload again at once and after the next restart. */
+    @Test
+    fun theStatisticsSwitchTurnsTheSdkAtOnceAndAfterARestart() {
+        startSession()
+        RemoteConfig(settings).flags.choose(false)
+        setUp() // a restart: a new process
+        val consent = RemoteConfig(settings)
+        startSession(consent)
+        assertEquals(false, Nordedex.isEnabled())
+        consent.flags.choose(true)
+        Nordedex.track("search", mapOf("term_len" to 4))
+        flushAndAwait(1)
+        setUp() // a restart: a new process
+        startSession()
+        Nordedex.track("search", mapOf("term_len" to 4))
+        flushAndAwait(2)
+    }
+
     @Test
     fun trackedEventsReachTheCollector() {
-        val app: Application = RuntimeEnvironment.getApplication()
-        val settings = Prefs(app.getSharedPreferences("evvotra_settings", 0))
-        settings.put("welcome_shown", "1")
-        SessionManager(app, settings, RemoteConfig(settings), server.baseUrl()).onAppStart()
+        startSession()
         val tracker = Nordedex.instance
         assertTrue(tracker != null)
         Nordedex.track("search", mapOf("term_len" to 4))
         Nordedex.track("install_ok", mapOf("slug" to "notes"))
-        Nordedex.flush()
-        val deadline = System.currentTimeMillis() + 10_000
-        while (received() < 2 && System.currentTimeMillis() < deadline) Thread.sleep(100)
-        assertEquals(2, received())
+        flushAndAwait(2)
         assertEquals(0, tracker!!.queue.size())
     }
 }

@@ -109,6 +109,16 @@ public class AppPageTest extends ProgramTest {
         assertNotNull(await("btn_unknown_sources_install"));
     }
 
+    /** Issue 21: a game that needs Play for its OBB offers its Play listing. */
+    @Test
+    public void anObbGamesButtonOpensItsPlayListing() throws Exception {
+        onUnmeteredNetwork();
+        start(new Intent(Intent.ACTION_VIEW, Uri.parse("evvotra://app/app/star-courier")));
+        click("dl_state_play");
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals("https://play.google.com/store/apps/details?id=com.tidalgames.starcourier", started.getDataString());
+    }
+
     @Test
     public void theTopBarSharesTheAppsLink() throws Exception {
         onUnmeteredNetwork();
