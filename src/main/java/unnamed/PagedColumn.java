@@ -6,9 +6,9 @@ import java.util.List;
 
 /**
  * A paged list of the topics and versions pages: the first load (skeleton), its error with its
- * message and a retry (btn_retry), the empty text (list_empty), else the items drawn by itemContent (item, composer,
- * changed) under their keys (paged_list), the next page loaded when the end is composed, and the
- * next page's error with a retry (btn_retry_more).
+ * message and a retry (btn_retry), the empty text (list_empty), else the items drawn by itemContent
+ * (item, composer, changed) under their keys (paged_list), the next page loaded when the end is
+ * composed, and the next page's error with a retry (btn_retry_more).
  */
 public final class PagedColumn {
     private PagedColumn() {

@@ -7,9 +7,9 @@ import java.util.List;
 
 /**
  * The body of ComposeScreens.PagedListContent: the first load (tag skeleton), its error with its
- * message and a retry (btn_retry), the empty text (list_empty), else the list (paged_list) of app rows after an
- * optional header, with the next page loaded when the end of the list is composed, and the next
- * page's error with a retry (btn_retry_more).
+ * message and a retry (btn_retry), the empty text (list_empty), else the list (paged_list) of app
+ * rows after an optional header, with the next page loaded when the end of the list is composed,
+ * and the next page's error with a retry (btn_retry_more).
  */
 public final class at implements b41 {
     public final PagedState shown;
