@@ -5,6 +5,7 @@ import android.content.Context
 import android.os.Looper
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
+import kotlinx.coroutines.Job
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -47,6 +48,9 @@ class AccountFlowTest {
         }
     }
 
+    /** A login screen's own first load (its fetchUser) has ended and stored its answer. */
+    private fun loaded(screen: AuthViewModel) = !(screen.uiState.value as LoginState).enabled
+
     @Test
     fun signUpWithACodeThenSignOut() {
         val out = ByteArrayOutputStream()
@@ -54,7 +58,7 @@ class AccountFlowTest {
         System.setOut(PrintStream(out, true))
         try {
             val login = AuthViewModel(auth, clock)
-            await("login options") { (login.uiState.value as LoginState).session != null }
+            await("login options") { loaded(login) }
             login.onModeChanged(LoginMode.REGISTER)
             login.setEmail("ada@example.test")
             login.requestCode()
@@ -68,12 +72,16 @@ class AccountFlowTest {
             assertFalse(auth.userFlow.value!!.anonymous)
 
             val account = AccountViewModel(auth, clock)
-            await("account user") { account.uiState.value.user?.email == "ada@example.test" }
+            // The page's own refreshUser has stored its answer once only the two flow collectors run.
+            await("account user") {
+                account.uiState.value.user?.email == "ada@example.test" && account.scope.coroutineContext[Job]!!.children.count() == 2
+            }
             account.logout()
             await("signed out") { account.uiState.value.event == AccountEvent.LOGGED_OUT }
             assertTrue(auth.userFlow.value!!.anonymous)
 
             val again = AuthViewModel(auth, clock)
+            await("login form loaded") { loaded(again) }
             again.onModeChanged(LoginMode.CODE)
             again.setEmail("ada@example.test")
             again.requestCode()
