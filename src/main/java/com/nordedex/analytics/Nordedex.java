@@ -288,8 +288,11 @@ public final class Nordedex {
     public static void setEnabled(boolean enabled) {
         // Always recorded, even after init. It is read only by an init that has not yet published
         // an instance.
-        enabledOverride = enabled;
-        Tracker tracker = instance;
+        Tracker tracker;
+        synchronized (Nordedex.class) {
+            enabledOverride = enabled;
+            tracker = instance;
+        }
         if (tracker == null) {
             return;
         }
