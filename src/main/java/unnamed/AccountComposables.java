@@ -3913,7 +3913,7 @@ public abstract class AccountComposables {
                     // 0x40 adds an extra bit to slot 1. Shifting right by 6 moves
                     // onSecondaryAction from slot 6 into slot 4 (0xe000), so 1048576 becomes
                     // 16384.
-                    AuthScreen(value, viewModel, onLoggedIn, false, onSecondaryAction, composer,
+                    AuthScreen(value, viewModel, onLoggedIn, embedded, onSecondaryAction, composer,
                             shiftedLeft & 0x380 | (shiftedLeft & 0x70 | 0x40) | shiftedRight & 0xe000);
                     composer.end(false);
                 } else {
