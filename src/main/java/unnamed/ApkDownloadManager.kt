@@ -240,7 +240,10 @@ class ApkDownloadManager(
         jobs[key] = job
         job.invokeOnCompletion { cause ->
             jobs.remove(key, job)
-            if (cause is CancellationException && store.get(key)?.status == DownloadStatus.InProgress) handlePaused(key)
+            val status = store.get(key)?.status
+            if (cause is CancellationException &&
+                (status == DownloadStatus.InProgress || status == DownloadStatus.Queued && jobs[key] == null && scope.isActive)
+            ) handlePaused(key)
             scheduleQueued()
         }
     }
