@@ -1542,7 +1542,7 @@ public abstract class AppHelpers {
                         }
                         // An allowed result is checked a second time against this process's uid.
                         if (mode == 0) {
-                            String opPackage = Api29Compat.getAttributionTag(context);
+                            String opPackage = context.getOpPackageName();
                             mode = manager != null ? manager.checkOpNoThrow(op, myUid, opPackage) : ignoredMode;
                         }
                     } else {
