@@ -19,7 +19,7 @@ public final class AsyncImageModelEqualityDelegate {
     }
 
     public final boolean areEqual(Object obj, Object obj2) {
-        if (this == obj2) {
+        if (obj == obj2) {
             return true;
         }
         if ((obj instanceof AsyncImageModel) && (obj2 instanceof AsyncImageModel)) {
