@@ -11,7 +11,7 @@ import okhttp3.Response
 /** Merged OkHttp callback; kind 0 resumes the waiting coroutine with the response or the failure. */
 class CallResumer(private val waiter: CancellableContinuation<Response>, private val kind: Byte) : Callback {
     override fun onResponse(call: Call, response: Response) {
-        waiter.resume(response)
+        waiter.resume(response) { response.close() }
     }
 
     override fun onFailure(call: Call, e: IOException) {
