@@ -24,8 +24,8 @@ public final class CenteredOffsetLambda extends LambdaBase implements UnaryFunct
         long childSize = ((long) this.$childWidth << 32) | (this.$childHeight & 0xffffffffL);
         Direction layoutDirection = this.$layoutContext.getLayoutDirection();
         long containerSize = this.$containerSize;
-        float halfWidth = (((int) (childSize >> 32)) - ((int) (containerSize >> 32))) / 2.0F;
-        float halfHeight = (((int) (childSize & 0xffffffffL)) - ((int) (containerSize & 0xffffffffL))) / 2.0F;
+        float halfWidth = (((int) (containerSize >> 32)) - ((int) (childSize >> 32))) / 2.0F;
+        float halfHeight = (((int) (containerSize & 0xffffffffL)) - ((int) (childSize & 0xffffffffL))) / 2.0F;
         // start edge by layout direction, top edge vertically
         float horizontalBias = layoutDirection == Direction.Ltr ? -1.0F : -1.0F * -1.0F;
         float y = (1.0F + -1.0F) * halfHeight;
