@@ -8,7 +8,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 class ConstraintMeasurePolicy : LayoutModifier, ConstraintSource {
 
     private var constraints: Long = 0L
-    lateinit var pendingResumes: ArrayList<Continuation<Unit>>
+    var pendingResumes: ArrayList<Continuation<Unit>> = ArrayList()
 
     override suspend fun resolve(): PixelSize {
         // While constraints are bounded, this waits until setConstraints receives unbounded
