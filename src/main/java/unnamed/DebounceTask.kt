@@ -42,7 +42,11 @@ class DebounceTask(
                 }
                 values.onReceiveCatching { received ->
                     received.exceptionOrNull()?.let { throw it }
-                    lastValue = received.getOrNull() ?: FlowMarkers.DONE
+                    val next = received.getOrNull()
+                    if (next == null && lastValue != null) {
+                        downstream.emit(if (lastValue === FlowMarkers.NULL_VALUE) null else lastValue)
+                    }
+                    lastValue = next ?: FlowMarkers.DONE
                 }
             }
         }
