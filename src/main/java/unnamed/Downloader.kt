@@ -528,6 +528,7 @@ class Downloader : DuplexStream, VectorAnimation {
         val list = ArrayList<Any?>()
         for (value in (second as HashMap<*, *>).values) {
             Checks.ensure(value)
+            list.add(value)
         }
         return list
     }
