@@ -9,6 +9,8 @@ import android.system.ErrnoException;
 import android.system.Os;
 import android.system.OsConstants;
 
+import java.io.IOException;
+
 import kotlinx.coroutines.sync.Semaphore;
 import okio.Path;
 
@@ -44,14 +46,21 @@ public final class ImageSourceDecoder implements DecoderFactory {
                     // The AssetFileDescriptor supplier overload needs API 29, so content sources
                     // get no source on older versions.
                     if (resource instanceof ContentMetadata && Build.VERSION.SDK_INT >= 29) {
+                        AssetFileDescriptor assetFd = null;
                         try {
-                            AssetFileDescriptor assetFd = ((ContentMetadata) resource).openAssetFd();
+                            assetFd = ((ContentMetadata) resource).openAssetFd();
                             // The descriptor may start partway into a larger file. Seeking to its
                             // start offset makes decoding begin at the image.
                             Os.lseek(assetFd.getFileDescriptor(), assetFd.getStartOffset(), OsConstants.SEEK_SET);
                             source = ImageDecoder.createSource(new ValueSupplier(assetFd, (byte) 1));
                         } catch (ErrnoException e) {
-                            // A failed seek leaves no source, so null is returned.
+                            // A failed seek leaves no source, so the descriptor is closed and null is returned.
+                            if (assetFd != null) {
+                                try {
+                                    assetFd.close();
+                                } catch (IOException ignored) {
+                                }
+                            }
                             source = null;
                         }
                     } else {
