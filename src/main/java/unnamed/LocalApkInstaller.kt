@@ -111,11 +111,11 @@ class LocalApkInstaller(
 
     private fun failInstall(expectedUri: String, error: InstallError, ctx: LocalPackage?) {
         synchronized(mutex) {
-            workDir?.deleteRecursively()
-            workDir = null
-            // The work directory is dropped even when the state has moved on to another request.
-            // Only the state change is gated on the URI.
+            // The work directory and the state are only changed while the state still belongs
+            // to this request.
             if (_state.value.requestUri == expectedUri) {
+                workDir?.deleteRecursively()
+                workDir = null
                 _state.value = FailedState(error = error, requestUri = expectedUri)
             }
         }
@@ -280,9 +280,11 @@ class LocalApkInstaller(
         // The job is cancelled before the files are removed and the state returns to Idle.
         job?.cancel()
         job = null
-        workDir?.deleteRecursively()
-        workDir = null
-        _state.value = IdleState
+        synchronized(mutex) {
+            workDir?.deleteRecursively()
+            workDir = null
+            _state.value = IdleState
+        }
     }
 
     /**
