@@ -17,8 +17,8 @@ public class Constraints {
         return maxHeight(constraints);
     }
 
-    public static boolean hasBoundedWidth(long constraints) {
-        return ConstraintValues.hasBoundedWidth(constraints);
+    public static boolean hasBoundedHeight(long constraints) {
+        return ConstraintValues.hasBoundedHeight(constraints);
     }
 
     public static int maxHeight(long constraints) {

@@ -45,10 +45,10 @@ public final class MultiParagraphLayoutCache {
             ParagraphTextMeasurer paragraphTextMeasurer = paragraph.request;
             int maxWidth = Constraints.maxWidth(constraints);
             int maxHeight;
-            // With a bounded width, each paragraph gets only the height left over. For example,
+            // With a bounded height, each paragraph gets only the height left over. For example,
             // max height 100 with 37.2 used rounds up to 38 and leaves 62. The result never drops
             // below 0.
-            if (Constraints.hasBoundedWidth(constraints)) {
+            if (Constraints.hasBoundedHeight(constraints)) {
                 maxHeight = Constraints.maxHeight(constraints) - (int) (float) Math.ceil(accHeight);
                 if (maxHeight < 0) {
                     maxHeight = 0;
@@ -198,7 +198,7 @@ public final class MultiParagraphLayoutCache {
         ParagraphInfo paragraphInfo = (ParagraphInfo) paragraphInfos.get(LayoutUtils.findLineIndex(lineIndex, paragraphInfos));
         ListLayoutResult paragraph = paragraphInfo.chunk;
         int relativeLineIndex = lineIndex - paragraphInfo.startLine;
-        return paragraph.layout.lineLeft(relativeLineIndex) + paragraphInfo.top;
+        return paragraph.layout.lineLeft(relativeLineIndex);
     }
 
     public final int getLineEndOffset(int lineIndex, boolean visibleEnd) {
@@ -277,7 +277,7 @@ public final class MultiParagraphLayoutCache {
         ParagraphInfo paragraphInfo = (ParagraphInfo) paragraphInfos.get(LayoutUtils.findLineIndex(lineIndex, paragraphInfos));
         ListLayoutResult paragraph = paragraphInfo.chunk;
         int relativeLineIndex = lineIndex - paragraphInfo.startLine;
-        return paragraph.layout.lineRight(relativeLineIndex) + paragraphInfo.top;
+        return paragraph.layout.lineRight(relativeLineIndex);
     }
 
     public final int getOffsetForPosition(long point) {
