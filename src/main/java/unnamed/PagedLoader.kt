@@ -34,6 +34,9 @@ class PagedLoader @JvmOverloads constructor(
 
     private var job: Job? = null
 
+    /** The items shown before the page now being fetched; each emission of that page is added to these. */
+    private var base: List<Any?> = emptyList()
+
     init {
         if (autoLoad) load(false, false)
     }
@@ -75,6 +78,7 @@ class PagedLoader @JvmOverloads constructor(
     }
 
     private suspend fun fetch(page: Int, force: Boolean) {
+        base = e.value.items
         val flow = Fn.call(fetcher, page, force)
         if (flow is Flow<*>) {
             flow.collect { apply(page, it) }
@@ -88,19 +92,19 @@ class PagedLoader @JvmOverloads constructor(
         when (result) {
             is FetchResult.Success<*> -> {
                 val (items, hasMore) = itemsOf(result.value)
-                val merged = if (page <= 1) items else dedupe(current.items + items)
+                val merged = if (page <= 1) items else dedupe(base + items)
                 set(PagedState(merged, page, false, false, false, !hasMore, null, null, !result.isFresh))
             }
             is LoadSuccess -> {
                 val (items, hasMore) = itemsOf(result.value)
-                val merged = if (page <= 1) items else dedupe(current.items + items)
+                val merged = if (page <= 1) items else dedupe(base + items)
                 set(PagedState(merged, page, false, false, false, !hasMore, null, null, false))
             }
             // The repository's cached loads (cachedFetch) emit the loading state, then the value or the error.
             is ArticleEmission -> when {
                 result.value != null -> {
                     val (items, hasMore) = itemsOf(result.value)
-                    val merged = if (page <= 1) items else dedupe(current.items + items)
+                    val merged = if (page <= 1) items else dedupe(base + items)
                     set(PagedState(merged, page, false, false, false, !hasMore, null, null, result.isStale))
                 }
                 result.error != null -> fail(page, current, result.error)
