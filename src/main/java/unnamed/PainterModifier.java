@@ -34,9 +34,9 @@ public final class PainterModifier extends ModifierNodeBase implements ContentDr
         if (!shouldSizeToIntrinsics()) {
             return measurable.maxIntrinsicWidth(dimension);
         }
-        long modifiedConstraints = modifyConstraints(FlagsUtils.constraintsOf(0, dimension, 0, 0, 13));
+        long modifiedConstraints = modifyConstraints(FlagsUtils.constraintsOf(0, 0, 0, dimension, 7));
         // The result is never below the child's own intrinsic width.
-        return Math.max(ConstraintValues.minHeight(modifiedConstraints), measurable.maxIntrinsicWidth(dimension));
+        return Math.max(ConstraintValues.minWidth(modifiedConstraints), measurable.maxIntrinsicWidth(dimension));
     }
 
     @Override
@@ -44,8 +44,8 @@ public final class PainterModifier extends ModifierNodeBase implements ContentDr
         if (!shouldSizeToIntrinsics()) {
             return measurable.maxIntrinsicHeight(dimension);
         }
-        long modifiedConstraints = modifyConstraints(FlagsUtils.constraintsOf(0, 0, 0, dimension, 7));
-        return Math.max(ConstraintValues.minWidth(modifiedConstraints), measurable.maxIntrinsicHeight(dimension));
+        long modifiedConstraints = modifyConstraints(FlagsUtils.constraintsOf(0, dimension, 0, 0, 13));
+        return Math.max(ConstraintValues.minHeight(modifiedConstraints), measurable.maxIntrinsicHeight(dimension));
     }
 
     @Override
@@ -53,8 +53,8 @@ public final class PainterModifier extends ModifierNodeBase implements ContentDr
         if (!shouldSizeToIntrinsics()) {
             return measurable.minIntrinsicWidth(dimension);
         }
-        long modifiedConstraints = modifyConstraints(FlagsUtils.constraintsOf(0, dimension, 0, 0, 13));
-        return Math.max(ConstraintValues.minHeight(modifiedConstraints), measurable.minIntrinsicWidth(dimension));
+        long modifiedConstraints = modifyConstraints(FlagsUtils.constraintsOf(0, 0, 0, dimension, 7));
+        return Math.max(ConstraintValues.minWidth(modifiedConstraints), measurable.minIntrinsicWidth(dimension));
     }
 
     @Override
@@ -62,8 +62,8 @@ public final class PainterModifier extends ModifierNodeBase implements ContentDr
         if (!shouldSizeToIntrinsics()) {
             return measurable.minIntrinsicHeight(dimension);
         }
-        long modifiedConstraints = modifyConstraints(FlagsUtils.constraintsOf(0, 0, 0, dimension, 7));
-        return Math.max(ConstraintValues.minWidth(modifiedConstraints), measurable.minIntrinsicHeight(dimension));
+        long modifiedConstraints = modifyConstraints(FlagsUtils.constraintsOf(0, dimension, 0, 0, 13));
+        return Math.max(ConstraintValues.minHeight(modifiedConstraints), measurable.minIntrinsicHeight(dimension));
     }
 
     /**
