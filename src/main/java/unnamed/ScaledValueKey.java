@@ -32,9 +32,9 @@ public final class ScaledValueKey {
 
    @Override
    public final int hashCode() {
-      // Hashing dereferences both scale and label. label is mutable, so changing it changes the
-      // hash.
+      // Hashing dereferences scale; a null label hashes as 0. label is mutable, so changing it
+      // changes the hash.
       int combined = StringBuilderKt.mixInt(0, this.scale.hashCode() * 31, 31);
-      return this.label.hashCode() + combined;
+      return (this.label == null ? 0 : this.label.hashCode()) + combined;
    }
 }
