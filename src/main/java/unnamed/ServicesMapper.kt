@@ -20,8 +20,8 @@ class ServicesMapper(private val services: AppServices, private val kind: Byte) 
         }
         1 -> {
             val config = value as? ClientConfig
-            if (config?.flags != null && !config.flags.stats) {
-                (services.searchIndex.value as Prefs).put("stats_remote_flag", "0")
+            if (config?.flags != null) {
+                (services.searchIndex.value as Prefs).put("stats_remote_flag", if (config.flags.stats) "1" else "0")
             }
             Unit
         }
