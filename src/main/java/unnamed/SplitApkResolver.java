@@ -296,6 +296,9 @@ public abstract class SplitApkResolver {
      * a bare prefix fail.
      */
     public static boolean isValidObbPath(String path, String packageName) {
+        if (StringsKt.containsChar(packageName, '/') || StringsKt.containsChar(packageName, '\\') || StringsKt.contains(packageName, "..", false)) {
+            return false;
+        }
         String prefix = "Android/obb/" + packageName + "/";
         if (StringUtils.startsWith(path, prefix, false)) {
             String rest = StringsKt.removePrefix(path, prefix);
