@@ -212,6 +212,17 @@ class ApkDownloadManagerTest {
     }
 
     @Test
+    fun aDownloadPausedWhileItsTicketIsFetchedStaysPausedUntilResumed() {
+        manager.startDownload(request())
+        manager.pauseDownload("pixel-notes")
+        waitFor("the pause") { manager.store.get("pixel-notes")?.status == DownloadStatus.Paused }
+        Thread.sleep(500)
+        assertEquals(DownloadStatus.Paused, manager.store.get("pixel-notes")!!.status)
+        manager.retryDownload("pixel-notes")
+        awaitCommittedSession()
+    }
+
+    @Test
     fun tooLittleSpaceIsRefusedAndCancelForgetsTheTask() {
         free = 100
         val big = DownloadRequest(TaskId("pixel-notes", "31"), "com.lumenlabs.pixelnotes", "Pixel Notes", null, "3.1.0", 31, "apk", 1000, false, false, false)
