@@ -4172,28 +4172,28 @@ public abstract class AccountComposables {
 
     /**
      * Shows an alert tagged "dialog_self_update". Its content is built from latestInfo, and two
-     * remembered button lambdas wrap onDismiss and onInstall respectively.
+     * remembered button lambdas wrap onInstall and onDismiss respectively.
      */
-    public static final void showSelfUpdateDialog(LatestClient latestInfo, Action onDismiss, Action onInstall, Composer composer, int changed) {
+    public static final void showSelfUpdateDialog(LatestClient latestInfo, Action onInstall, Action onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(1848290730);
-        int dirty = changed | (composer.changed(latestInfo) ? 4 : 2) | (composer.changedInstance(onDismiss) ? 32 : 16);
+        int dirty = changed | (composer.changed(latestInfo) ? 4 : 2) | (composer.changedInstance(onInstall) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Modifier dialogModifier = ModifierUtils.testTag(EmptyModifier.instance, "dialog_self_update");
             // Each slot lambda is remembered under a fixed key, so the composer keeps the same
             // instance across passes instead of allocating a new one.
-            ComposableLambda primaryButton = ComposableLambdas.remember(-1092869646, new ButtonLambda(onDismiss, (byte) 4), composer);
-            ComposableLambda secondaryButton = ComposableLambdas.remember(1414227828, new ButtonLambda(onInstall, (byte) 5), composer);
+            ComposableLambda primaryButton = ComposableLambdas.remember(-1092869646, new ButtonLambda(onInstall, (byte) 4), composer);
+            ComposableLambda secondaryButton = ComposableLambdas.remember(1414227828, new ButtonLambda(onDismiss, (byte) 5), composer);
             ComposableLambda content = ComposableLambdas.remember(-1267576905, new SharedLambda(latestInfo, (byte) 9), composer);
-            // onInstall is passed both as the first argument and inside the second button lambda,
+            // onDismiss is passed both as the first argument and inside the second button lambda,
             // and cachedLambdaT fills the sixth argument.
-            Dialogs.alertDialog(onInstall, primaryButton, dialogModifier, secondaryButton, null, cachedLambdaT, content, null, 0L, 0L, 0L, 0L,
+            Dialogs.alertDialog(onDismiss, primaryButton, dialogModifier, secondaryButton, null, cachedLambdaT, content, null, 0L, 0L, 0L, 0L,
                     null, composer, 1772982, 16272);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartLambda(latestInfo, onDismiss, onInstall, changed, (byte) 15);
+            scope.block = new RestartLambda(latestInfo, onInstall, onDismiss, changed, (byte) 15);
         }
     }
 
