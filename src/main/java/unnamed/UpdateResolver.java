@@ -16,7 +16,7 @@ public abstract class UpdateResolver {
      * Picks between two update candidates and returns NoUpdate, SoftUpdate, ForcedUpdate or
      * StagedUpdate.
      */
-    public static UpdateResult resolveUpdate(long localVersionCode, LatestClient remoteBeforeCloudflare, Set allowedSigners, String deviceId, ReleaseInfo cloudflareRemote) {
+    public static UpdateResult resolveUpdate(long minVersionCode, LatestClient remoteBeforeCloudflare, Set allowedSigners, String deviceId, ReleaseInfo cloudflareRemote) {
         try {
             LatestClient latestClient = remoteBeforeCloudflare;
             ReleaseInfo releaseInfo = cloudflareRemote;
@@ -77,7 +77,7 @@ public abstract class UpdateResolver {
             }
             // Forced does not depend on which candidate wins. The flag of the second source counts
             // even when that candidate was rejected.
-            boolean forced = localVersionCode > 1020100L
+            boolean forced = minVersionCode > 1020100L
                     || (cloudflareRemote != null && cloudflareRemote.forced && cloudflareRemote.versionCode > 1020100L);
             // On equal version codes the second source wins.
             if (latestClient != null && fromCloudflare != null ? fromCloudflare.vc >= latestClient.vc : fromCloudflare != null) {
