@@ -31,16 +31,16 @@ public abstract class LinkUtils {
      * Despite its name, this holds the route string of every MainTab entry. isTopLevelTransition
      * and AppDetailContent test navigation routes against it.
      */
-    public static final Set languageCodes;
+    public static final Set tabRoutes;
 
     static {
-        ou0 languages = MainTab.entries;
-        ArrayList list = new ArrayList<>(e10.N(languages, 10));
-        g0 iterator = new g0(languages, (byte) 0);
+        ou0 tabs = MainTab.entries;
+        ArrayList list = new ArrayList<>(e10.N(tabs, 10));
+        g0 iterator = new g0(tabs, (byte) 0);
         while (iterator.hasNext()) {
             list.add(((MainTab) iterator.next()).route);
         }
-        languageCodes = d10.k1(list);
+        tabRoutes = d10.k1(list);
     }
 
     /**
@@ -323,7 +323,7 @@ public abstract class LinkUtils {
 
             c42 selectedTab = (c42) zq0.Q(tabInputs, (m31) tabInit, composer, 48);
             // Keep the selected tab in sync with a top-level route
-            if (d10.G0((Iterable) LinkUtils.languageCodes, route)) {
+            if (d10.G0((Iterable) LinkUtils.tabRoutes, route)) {
                 ou0 tabs = MainTab.entries;
                 g0 tabIterator = new g0(tabs, (byte) 0);
                 Object found;
@@ -714,10 +714,10 @@ public abstract class LinkUtils {
     }
 
     /**
-     * True only when the routes at both ends of the transition are in languageCodes.
+     * True only when the routes at both ends of the transition are in tabRoutes.
      */
     public static final boolean isTopLevelTransition(le transition) {
-        Set routes = LinkUtils.languageCodes;
+        Set routes = LinkUtils.tabRoutes;
         return d10.G0((Iterable) routes, (String) ((w42) transition.a()).i.i.f)
                 && d10.G0((Iterable) routes, (String) ((w42) transition.c()).i.i.f);
     }

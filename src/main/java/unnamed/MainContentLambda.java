@@ -86,7 +86,7 @@ public final class MainContentLambda implements b41 {
         // "Hide store-only apps" (hide_store) holds only while the Play Store is missing.
         boolean hideStore = !SettingsAccess.of(services).hideStoreSettingDisabled
                 && Boolean.TRUE.equals(Ui.collectAsState(c, SettingsAccess.of(services).contentFilters, Boolean.FALSE).getValue());
-        boolean topLevel = route == null || LinkUtils.languageCodes.contains(route);
+        boolean topLevel = route == null || LinkUtils.tabRoutes.contains(route);
         b41 top = (tc, tch) -> {
             noticeBanner(tc);
             return kotlin.Unit.INSTANCE;
