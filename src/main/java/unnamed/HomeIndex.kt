@@ -14,7 +14,7 @@ data class HomeIndex(val entries: List<IndexEntry>, val etag: String?) {
     /** The same rows keyed by package, as the updates screen reads them. */
     fun toVersionIndex(): VersionIndex = VersionIndex(
         VersionList(
-            entries.map { UpdateVersion(it.id, it.title, it.version, it.tab, it.type, it.kept, it.limit, it.updatedAt, it.paged, it.fixed) },
+            entries.map { UpdateVersion(it.pkg, it.version, it.versionCode, it.slug, it.name, it.minSdk, it.targetSdk, it.size, it.normal, it.hasObb) },
             etag,
         ),
     )

@@ -82,19 +82,19 @@ class HomeRepository(
             val etag = body.substring(0, i)
             val modules = json.decodeFromString(LIST_TYPE, body.substring(i + 1))
             // Rows are positional: fields 0 to 8 are required and field 9 is optional. "n" in
-            // field 8 means paged and "1" in field 9 means fixed, matching what loadIndex writes.
+            // field 8 means normal and "1" in field 9 means has OBB, matching what loadIndex writes.
             HomeIndex(modules.map {
                 IndexEntry(
-                    id = it[0],
-                    title = it[1],
-                    version = it[2].toLong(),
-                    tab = it[3],
-                    type = it[4],
-                    kept = it[5].toInt(),
-                    limit = it[6].toInt(),
-                    updatedAt = it[7].toLong(),
-                    paged = it[8] == "n",
-                    fixed = it.getOrNull(9) == "1"
+                    pkg = it[0],
+                    version = it[1],
+                    versionCode = it[2].toLong(),
+                    slug = it[3],
+                    name = it[4],
+                    minSdk = it[5].toInt(),
+                    targetSdk = it[6].toInt(),
+                    size = it[7].toLong(),
+                    normal = it[8] == "n",
+                    hasObb = it.getOrNull(9) == "1"
                 )
             }, etag)
         }.getOrNull()
@@ -243,9 +243,9 @@ class HomeRepository(
                 val etag = index.etag
                 val rows = index.entries.map { entry ->
                     listOf(
-                        entry.id, entry.title, entry.version.toString(), entry.tab, entry.type,
-                        entry.kept.toString(), entry.limit.toString(), entry.updatedAt.toString(),
-                        if (entry.paged) "n" else "s", if (entry.fixed) "1" else "0"
+                        entry.pkg, entry.version, entry.versionCode.toString(), entry.slug, entry.name,
+                        entry.minSdk.toString(), entry.targetSdk.toString(), entry.size.toString(),
+                        if (entry.normal) "n" else "s", if (entry.hasObb) "1" else "0"
                     )
                 }
                 // Layout: etag, a newline, then the JSON rows. This is exactly what parseIndex

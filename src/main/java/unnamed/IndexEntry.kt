@@ -5,14 +5,14 @@ package unnamed
  * version name, version code, slug, app name, min SDK, target SDK, size, normal, has OBB.
  */
 data class IndexEntry(
-    val id: String,
-    val title: String,
-    val version: Long,
-    val tab: String,
-    val type: String,
-    val kept: Int,
-    val limit: Int,
-    val updatedAt: Long,
-    val paged: Boolean,
-    val fixed: Boolean,
+    val pkg: String,
+    val version: String,
+    val versionCode: Long,
+    val slug: String,
+    val name: String,
+    val minSdk: Int,
+    val targetSdk: Int,
+    val size: Long,
+    val normal: Boolean,
+    val hasObb: Boolean,
 )

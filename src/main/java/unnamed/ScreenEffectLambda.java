@@ -152,12 +152,12 @@ public final class ScreenEffectLambda implements x31.OfInvoke {
                 // forwarded only when a task exists, and None is dropped.
                 if (downloadEvent == DownloadAction.START) {
                     VersionEntry version = updateItemState.version;
-                    String versionId = version.versionId;
-                    // A null versionId throws here, before the request is built.
-                    versionId.getClass();
-                    TaskId taskId2 = new TaskId(versionId, null);
+                    String slug = version.slug;
+                    // A null slug throws here, before the request is built.
+                    slug.getClass();
+                    TaskId taskId2 = new TaskId(slug, null);
                     AppInfo info = updateItemState.info;
-                    callback4.invoke(ListUtils.singletonList(new DownloadRequest(taskId2, info.packageName, info.title, null, version.url, version.size, null, version.releasedAt, version.downloadable, false, 1608)));
+                    callback4.invoke(ListUtils.singletonList(new DownloadRequest(taskId2, info.packageName, info.title, null, version.versionName, version.versionCode, null, version.size, version.hasObb, false, 1608)));
                 } else if (downloadTask != null && downloadEvent != DownloadAction.NONE) {
                     callback5.invoke(downloadEvent, downloadTask);
                 }

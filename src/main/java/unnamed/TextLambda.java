@@ -15,8 +15,8 @@ public final class TextLambda implements x31.OfInvoke {
         UpdateItemState item = (UpdateItemState) value;
         VersionEntry version = item.version;
         AppInfo info = item.info;
-        DownloadRequest request = new DownloadRequest(new TaskId(version.versionId, null), info.packageName, info.title, null, version.url,
-                version.size, null, version.releasedAt, version.downloadable, false, 0);
+        DownloadRequest request = new DownloadRequest(new TaskId(version.slug, null), info.packageName, info.title, null, version.versionName,
+                version.versionCode, null, version.size, version.hasObb, false, 0);
         launcher.enqueueTagged(request, "updates");
         return kotlin.Unit.INSTANCE;
     }

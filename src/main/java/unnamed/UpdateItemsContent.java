@@ -30,7 +30,7 @@ public final class UpdateItemsContent implements d41 {
         DownloadTask task = tasks != null ? (DownloadTask) tasks.get(state.info.id) : null;
         Ui.column(composer, Mod.testTag(Mod.EMPTY, "upd_" + state.info.id), (b41) (c, ch) -> {
             Ui.text(c, state.info.title, null);
-            String newVersion = state.version != null ? state.version.url : "";
+            String newVersion = state.version != null ? state.version.versionName : "";
             Ui.text(c, (state.installedVersion != null ? state.installedVersion : "") + " \u2192 " + newVersion, null);
             UpdateInfo item = new UpdateInfo();
             DownloadStatus status = task != null ? task.status : DownloadStatus.Completed;

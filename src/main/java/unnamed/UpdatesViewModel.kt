@@ -63,24 +63,22 @@ class UpdatesViewModel(
         @Suppress("UNCHECKED_CAST")
         val installed = apps.getInstalledApps() as List<InstalledApp>
         val ignoredPackages = syncStateStore.ignored()
-        // IndexEntry: id package, title version name, version version code, tab slug, type name,
-        // kept minimum SDK, updatedAt size, paged direct download ("n"), fixed OBB data.
-        val byPackage = index?.entries.orEmpty().associateBy { it.id }
+        val byPackage = index?.entries.orEmpty().associateBy { it.pkg }
         val updates = ArrayList<UpdateItemState>()
         val ignored = ArrayList<UpdateItemState>()
         val play = ArrayList<UpdateItemState>()
         val other = ArrayList<UpdateItemState>()
         for (app in installed.sortedBy { it.label.lowercase() }) {
             val entry = byPackage[app.packageName] ?: continue
-            if (entry.version <= app.versionCode || entry.kept > abiInfo.sdkInt) continue
+            if (entry.versionCode <= app.versionCode || entry.minSdk > abiInfo.sdkInt) continue
             val item = UpdateItemState(
-                AppInfo(entry.tab, app.packageName, app.label),
+                AppInfo(entry.slug, app.packageName, app.label),
                 app.versionName,
-                VersionEntry(entry.tab, entry.title, entry.version, entry.updatedAt, entry.fixed),
+                VersionEntry(entry.slug, entry.version, entry.versionCode, entry.size, entry.hasObb),
             )
             when {
                 app.packageName in ignoredPackages -> ignored += item
-                apps.getInstallerPackageName2(app.packageName) == PLAY_STORE || !entry.paged -> play += item
+                apps.getInstallerPackageName2(app.packageName) == PLAY_STORE || !entry.normal -> play += item
                 app.installedByUs -> updates += item
                 else -> other += item
             }

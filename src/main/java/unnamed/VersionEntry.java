@@ -2,23 +2,22 @@ package unnamed;
 
 /**
  * The newer catalogue version of an installed app, in the slots the update download request is
- * built from (ScreenEffectLambda): versionId the package (the download's task id), url the version
- * name, size the version code, releasedAt the package's size in bytes, downloadable whether OBB
- * data comes with it.
+ * built from (ScreenEffectLambda): the app's slug (the download's task id), the version name and
+ * code, the package's size in bytes, and whether OBB data comes with it.
  */
 public final class VersionEntry {
-    public final String versionId;
-    public final String url;
+    public final String slug;
+    public final String versionName;
+    public final long versionCode;
     public final long size;
-    public final long releasedAt;
-    public final boolean downloadable;
+    public final boolean hasObb;
 
-    public VersionEntry(String versionId, String url, long size, long releasedAt, boolean downloadable) {
-        this.versionId = versionId;
-        this.url = url;
+    public VersionEntry(String slug, String versionName, long versionCode, long size, boolean hasObb) {
+        this.slug = slug;
+        this.versionName = versionName;
+        this.versionCode = versionCode;
         this.size = size;
-        this.releasedAt = releasedAt;
-        this.downloadable = downloadable;
+        this.hasObb = hasObb;
     }
 
     @Override
@@ -27,12 +26,12 @@ public final class VersionEntry {
             return false;
         }
         VersionEntry o = (VersionEntry) other;
-        return java.util.Objects.equals(versionId, o.versionId) && java.util.Objects.equals(url, o.url) && size == o.size
-                && releasedAt == o.releasedAt && downloadable == o.downloadable;
+        return java.util.Objects.equals(slug, o.slug) && java.util.Objects.equals(versionName, o.versionName) && versionCode == o.versionCode
+                && size == o.size && hasObb == o.hasObb;
     }
 
     @Override
     public final int hashCode() {
-        return java.util.Objects.hash(versionId, url, size, releasedAt, downloadable);
+        return java.util.Objects.hash(slug, versionName, versionCode, size, hasObb);
     }
 }

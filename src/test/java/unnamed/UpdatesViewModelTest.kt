@@ -79,8 +79,8 @@ class UpdatesViewModelTest {
         assertNull(state.content.error)
         val update = state.updates.single() as UpdateItemState
         assertEquals("pixel-notes", update.info.id)
-        assertEquals(31L, update.version.size)
-        assertEquals("pixel-notes", update.version.versionId)
+        assertEquals(31L, update.version.versionCode)
+        assertEquals("pixel-notes", update.version.slug)
         assertEquals(listOf("com.lumenlabs.tasktide"), state.ignored.map { (it as UpdateItemState).info.packageName })
         assertEquals(listOf("com.northwind.fileharbor"), state.play.map { (it as UpdateItemState).info.packageName })
         assertEquals(listOf("com.quietbyte.calcplus"), state.other.map { (it as UpdateItemState).info.packageName })
