@@ -4,8 +4,8 @@ package unnamed;
 
 public class Constraints {
 
-    /** isZero: no room in one of the two directions. */
-    public static boolean isBounded(long constraints) {
+    /** No room in one of the two directions. */
+    public static boolean isZero(long constraints) {
         return maxWidth(constraints) == 0 || maxHeight(constraints) == 0;
     }
 

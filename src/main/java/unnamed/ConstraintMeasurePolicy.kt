@@ -11,9 +11,9 @@ class ConstraintMeasurePolicy : LayoutModifier, ConstraintSource {
     var pendingResumes: ArrayList<Continuation<Unit>> = ArrayList()
 
     override suspend fun resolve(): PixelSize {
-        // While constraints are bounded, this waits until setConstraints receives unbounded
+        // While the constraints are zero, this waits until setConstraints receives non-zero
         // constraints.
-        if (Constraints.isBounded(constraints)) {
+        if (Constraints.isZero(constraints)) {
             var continuation: Continuation<Unit>? = null
             try {
                 suspendCancellableCoroutine<Unit> { cont ->
@@ -50,7 +50,7 @@ class ConstraintMeasurePolicy : LayoutModifier, ConstraintSource {
 
     fun setConstraints(constraints: Long) {
         this.constraints = constraints
-        if (!Constraints.isBounded(constraints) && pendingResumes.isNotEmpty()) {
+        if (!Constraints.isZero(constraints) && pendingResumes.isNotEmpty()) {
             // The list is swapped out before resuming, so resumed callers that touch
             // pendingResumes do not change the list being iterated.
             val copy = pendingResumes
