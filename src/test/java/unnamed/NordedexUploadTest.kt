@@ -50,7 +50,7 @@ class NordedexUploadTest {
         assertEquals(expected, received())
     }
 
-    /** Issue 21: statistics switched off, then on in Settings after a restart, upload again at once and after the next restart. */
+    /** Statistics switched off, then on in Settings after a restart, upload again at once and after the next restart. */
     @Test
     fun theStatisticsSwitchTurnsTheSdkAtOnceAndAfterARestart() {
         startSession()

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.InstallEventHandler;
 
 /**
- * Issue 10, an app's page as the started app shows it: the download button follows the app's
+ * An app's page as the started app shows it: the download button follows the app's
  * download (an older version's too), a download this app may not install yet opens the
  * unknown-sources page (its Install works once the permission is granted in the system settings),
  * the first download asks for the notification permission, and the top bar shares the app's link.
@@ -93,7 +93,7 @@ public class AppPageTest extends ProgramTest {
         assertNotNull(app.getSystemService(NotificationManager.class).getNotificationChannel(notification.getChannelId()));
     }
 
-    /** Issue 17: a download that failed (its version withdrawn meanwhile) shows its reason, and the button starts it again. */
+    /** A download that failed (its version withdrawn meanwhile) shows its reason, and the button starts it again. */
     @Test
     @SuppressWarnings("unchecked")
     public void aFailedDownloadShowsOnThePageAndStartsAgain() throws Exception {
@@ -109,7 +109,7 @@ public class AppPageTest extends ProgramTest {
         assertNotNull(await("btn_unknown_sources_install"));
     }
 
-    /** Issue 21: a game that needs Play for its OBB offers its Play listing. */
+    /** A game that needs Play for its OBB offers its Play listing. */
     @Test
     public void anObbGamesButtonOpensItsPlayListing() throws Exception {
         onUnmeteredNetwork();

@@ -21,7 +21,7 @@ import unnamed.CacheEntry;
 import unnamed.HomeRepository;
 
 /**
- * Issue 9, browsing as a user does against the stand-in server: the categories page, a category
+ * Browsing as a user does against the stand-in server: the categories page, a category
  * tile, the developer, topic and topics pages, search, Back from an inner page, a cached list
  * loaded a second time and home offline.
  */

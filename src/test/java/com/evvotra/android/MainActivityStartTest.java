@@ -17,11 +17,11 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.MainTab;
 
 /**
- * Issue 4, the start: the app starts from its manifest (EvvotraApp, MainActivity) with the main
+ * The start: the app starts from its manifest (EvvotraApp, MainActivity) with the main
  * screen and its five tabs, the tab bar switches tabs; a VIEW link to /app/<slug> opens the app's
  * page, a bad slug is ignored; LOCAL_INSTALL opens the local install page for a content: URI and
- * ignores an http: one. Issue 12: an update ignored from its row, stats switched off in Settings, a
- * link to an unknown app (home with a notice, the link counted). Issue 18: an app page stays open
+ * ignores an http: one. An update ignored from its row, stats switched off in Settings, a
+ * link to an unknown app (home with a notice, the link counted). An app page stays open
  * when the activity is recreated, with Back to the page before it.
  */
 @RunWith(RobolectricTestRunner.class)

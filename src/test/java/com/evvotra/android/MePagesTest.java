@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Issue 11, used as a user would from the start against the stand-in server: the welcome and the
+ * Used as a user would from the start against the stand-in server: the welcome and the
  * onboarding picks, signing in again after a sign-out, deleting the account, a theme and Wi-Fi only
  * in the settings, hiding store-only apps without Google Play, the open-source licences, an app
  * page after clearing the cache.

@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.WorkManagerHolder;
 import unnamed.WorkSpec;
 
-/** Issue 4: the app's start enqueues the periodic update check once under its unique name. */
+/** The app's start enqueues the periodic update check once under its unique name. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateCheckScheduleTest {
     @Test
