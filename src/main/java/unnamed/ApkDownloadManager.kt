@@ -57,7 +57,7 @@ class ApkDownloadManager(
     init {
         // Tasks the store reset to Queued on load run again; waiting ones wait for the network.
         for (task in store.getAll() as List<DownloadTask>) {
-            val key = task.ref.packageName
+            val key = task.ref.slug
             when (task.status) {
                 DownloadStatus.Queued -> schedule(key)
                 DownloadStatus.WaitingWifi -> networkWaits.add(key)
@@ -71,7 +71,7 @@ class ApkDownloadManager(
      * again for an archive of splits that is unpacked before install.
      */
     fun startDownload(request: DownloadRequest): StartResult {
-        val key = request.ref.packageName
+        val key = request.ref.slug
         val required = if (request.type == "apk") request.size else request.size * 2
         val available = freeSpace(downloadDir)
         if (request.size > 0 && available < required) {
@@ -164,7 +164,7 @@ class ApkDownloadManager(
     fun onNetworkChanged() {
         val kind = networkProvider()
         for (task in store.getAll() as List<DownloadTask>) {
-            val key = task.ref.packageName
+            val key = task.ref.slug
             when (task.status) {
                 DownloadStatus.Queued, DownloadStatus.InProgress -> {
                     val wanted = DownloadPolicies.applyPolicy(task, kind, prefs.wifiOnly.value as Boolean)
@@ -188,7 +188,7 @@ class ApkDownloadManager(
     /** A session result no waiting install picked up (the process restarted meanwhile). */
     fun onOrphanSessionResult(result: InstallResult) {
         val task = (store.getAll() as List<DownloadTask>).firstOrNull { it.sessionId == result.sessionId } ?: return
-        val key = task.ref.packageName
+        val key = task.ref.slug
         val failure = InstallFailureMapper.fromStatus(result.status, result.detail, result.message)
         if (failure == null) {
             finishInstalled(task)
@@ -202,20 +202,20 @@ class ApkDownloadManager(
 
     /** fetchTicket that hands a refusal's reason to onError ("gone" for a withdrawn version). */
     private suspend fun fetchTicket(task: DownloadTask, onError: (String) -> Unit): Ticket? {
-        if (task.ref.packageName == "~self") {
+        if (task.ref.slug == "~self") {
             val latest = pendingClient() ?: return null
             return Ticket(latest.fileSize(), latest.url, latest.sha256, latest.signer)
         }
         val body = JsonCodecs.instance.encodeToString(
             TicketRequest.`$serializer`.INSTANCE as KSerializer<TicketRequest>,
-            TicketRequest(task.ref.packageName, task.ref.versionId),
+            TicketRequest(task.ref.slug, task.ref.versionId),
         )
         @Suppress("UNCHECKED_CAST")
         val result = (api as HttpApiClient).postJson("/download/ticket", body, Ticket.`$serializer`.INSTANCE as KSerializer<Ticket>)
         return when (result) {
             is FetchResult.Success -> result.value
             is FetchResult.Failure -> {
-                logger("ticket ${task.ref.packageName}: ${result.error}")
+                logger("ticket ${task.ref.slug}: ${result.error}")
                 if (result.error is GoneState) onError("gone")
                 null
             }
@@ -251,7 +251,7 @@ class ApkDownloadManager(
     /** Starts the queued tasks that may run now (a transfer ended). */
     private fun scheduleQueued() {
         for (task in store.getAll() as List<DownloadTask>) {
-            val key = task.ref.packageName
+            val key = task.ref.slug
             if (task.status == DownloadStatus.Queued && jobs[key]?.isActive != true) schedule(key)
         }
     }
@@ -383,7 +383,7 @@ class ApkDownloadManager(
 
     /** The task is done; its package file goes unless "dl_delete_after" (on unless stored "0") keeps it. */
     private fun finishInstalled(task: DownloadTask) {
-        val key = task.ref.packageName
+        val key = task.ref.slug
         if (prefs.settings.getString("dl_delete_after") != "0") fileOf(task).delete()
         store.update(key, false) {
             (it as DownloadTask).with(status = DownloadStatus.Completed, error = null, errorDetail = null, copyProgress = 0.0F)
@@ -417,14 +417,14 @@ class ApkDownloadManager(
         synchronized(store.lock) {
             @Suppress("UNCHECKED_CAST")
             val tasks = LinkedHashMap(store.state.value as Map<String, DownloadTask>)
-            tasks[task.ref.packageName] = task
+            tasks[task.ref.slug] = task
             store.state.value = tasks
             store.save(tasks.values.toList())
         }
     }
 
     /** The package file of a task: downloads/<key>-<version code>.<type>. */
-    fun fileOf(task: DownloadTask): File = File(downloadDir, "${task.ref.packageName}-${task.versionCode}.${task.type}")
+    fun fileOf(task: DownloadTask): File = File(downloadDir, "${task.ref.slug}-${task.versionCode}.${task.type}")
 }
 
 /** A copy of the task with the named fields replaced. */

@@ -27,7 +27,7 @@ public final class DownloadClickLambda implements d41 {
             launcher.enqueueTagged((DownloadRequest) item, tag instanceof String ? (String) tag : "main");
         } else if (item instanceof DownloadTask) {
             DownloadTask task = (DownloadTask) item;
-            String key = task.ref.packageName;
+            String key = task.ref.slug;
             if (state instanceof DownloadingState || state == QueuedState.INSTANCE || state == WaitingWifiState.INSTANCE) {
                 downloads.pauseDownload(key);
             } else if (state instanceof PausedState) {

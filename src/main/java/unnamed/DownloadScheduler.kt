@@ -10,7 +10,7 @@ import com.evvotra.android.download.DownloadWorker
  */
 class DownloadScheduler(private val context: Context) {
     fun schedule(request: DownloadRequest, tag: String) {
-        Log.i("EvvotraDownload", "schedule ${request.ref.packageName} ($tag)")
+        Log.i("EvvotraDownload", "schedule ${request.ref.slug} ($tag)")
         val builder = WorkRequestBuilder(DownloadWorker::class.java)
         builder.workSpec.constraints = androidx.work.Constraints(
             ConstraintsConfig(null), androidx.work.NetworkType.CONNECTED, false, false, false, false, -1L, -1L, emptySet<Any>(),

@@ -64,7 +64,7 @@ public final class DownloadStore {
 
       // Tasks saved in an in-between status are reset on load.
       for (DownloadTask task : (Iterable<DownloadTask>) tasks) {
-         String packageName = task.ref.packageName;
+         String slug = task.ref.slug;
          // The reset goes by DownloadStatus ordinal. Ordinal 2 becomes Queued; 4, 6, 7 and 8
          // become ReadyToInstall; all others load unchanged. Reordering that enum changes which
          // tasks get reset.
@@ -117,8 +117,8 @@ public final class DownloadStore {
             );
          }
 
-         // If two saved tasks share a package name, the later one replaces the earlier.
-         map.put(packageName, task);
+         // If two saved tasks share a slug, the later one replaces the earlier.
+         map.put(slug, task);
       }
 
       this.state = StateFlowKt.MutableStateFlow(map);

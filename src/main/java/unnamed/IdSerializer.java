@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /**
- * Writes a TaskId as one string, "packageName" or "packageName@versionId".
+ * Writes a TaskId as one string, "slug" or "slug@versionId".
  */
 public final class IdSerializer implements KSerializer<TaskId> {
     public static final IdSerializer INSTANCE = new IdSerializer();
@@ -22,7 +22,7 @@ public final class IdSerializer implements KSerializer<TaskId> {
 
     @Override
     public void serialize(Encoder encoder, TaskId value) {
-        encoder.encodeString(value.versionId == null ? value.packageName : value.packageName + "@" + value.versionId);
+        encoder.encodeString(value.versionId == null ? value.slug : value.slug + "@" + value.versionId);
     }
 
     @Override

@@ -44,7 +44,7 @@ public final class ItemContentLambda implements d41, b41 {
     @Override
     public final Object invoke(Object scope, Object index, Object composer, Object changed) {
         DownloadTask task = (DownloadTask) list.get((Integer) index);
-        String key = task.ref.packageName;
+        String key = task.ref.slug;
         Ui.column(composer, Mod.testTag(Mod.EMPTY, "dl_" + key), (b41) (c, ch) -> {
             Ui.text(c, task.name, Mod.clickable(Mod.EMPTY, true, (m31) () -> {
                 onOpen.invoke(key);

@@ -10,6 +10,6 @@ public final class KeyFactory implements x31 {
 
     @Override
     public final Object h(Object item) {
-        return ((DownloadTask) item).ref.packageName;
+        return ((DownloadTask) item).ref.slug;
     }
 }

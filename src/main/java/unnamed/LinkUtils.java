@@ -503,7 +503,7 @@ public abstract class LinkUtils {
                 Iterator taskIterator = tasks.iterator();
                 while (taskIterator.hasNext()) {
                     Object task = taskIterator.next();
-                    String key = ((DownloadTask) task).ref.packageName;
+                    String key = ((DownloadTask) task).ref.slug;
                     Object group = grouped.get(key);
                     if (group == null) {
                         ArrayList list = new ArrayList<>();

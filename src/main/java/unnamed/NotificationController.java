@@ -41,7 +41,7 @@ public final class NotificationController {
     public final void enqueueFromInput(DownloadTask info) {
         CellularDownloadRequest pause = new CellularDownloadRequest(
             null,
-            info.ref.packageName,
+            info.ref.slug,
             info.totalBytes
         );
         setState(pause);

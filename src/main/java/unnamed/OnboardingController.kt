@@ -40,7 +40,7 @@ class OnboardingController(
         val config = runCatching { (configLoader as suspend () -> Any?).invoke() as JsonObject? }.getOrNull()
         val slugs = (config?.get("onboarding_apps") as? JsonArray).orEmpty().mapNotNull { (it as? JsonPrimitive)?.content }
         val spec = (deviceSpec as () -> Any?).invoke() as DeviceSpec
-        val queued = ((downloads as () -> Any?).invoke() as Collection<*>).map { (it as DownloadTask).ref.packageName }
+        val queued = ((downloads as () -> Any?).invoke() as Collection<*>).map { (it as DownloadTask).ref.slug }
         val picks = slugs.filter { it !in queued }.mapNotNull { slug ->
             val app = (runCatching { (cacheReader as CacheReader).get(slug) }.getOrNull() as? FetchSuccess<*>)?.value as AppDetail?
             val v = app?.latest
