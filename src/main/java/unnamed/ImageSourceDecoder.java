@@ -54,7 +54,8 @@ public final class ImageSourceDecoder implements DecoderFactory {
                             Os.lseek(assetFd.getFileDescriptor(), assetFd.getStartOffset(), OsConstants.SEEK_SET);
                             source = ImageDecoder.createSource(new ValueSupplier(assetFd, (byte) 1));
                         } catch (ErrnoException e) {
-                            // A failed seek leaves no source, so the descriptor is closed and null is returned.
+                            // A failed seek leaves no source, so the descriptor is closed and null
+                            // is returned.
                             if (assetFd != null) {
                                 try {
                                     assetFd.close();
