@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.runtime.snapshots.Snapshot (id, dispose); ActionFunction use differs.
+// Stand-in for androidx.compose.runtime.snapshots.Snapshot (id, notifyObjectsInitialized); ActionFunction use differs.
 package unnamed;
 
 public class Snapshot {
 
-    public Object dispose() {
-        return null;
+    // The one snapshot shows new state objects at once, so there is nothing to notify.
+    public void notifyObjectsInitialized() {
     }
 
     public Object id() {

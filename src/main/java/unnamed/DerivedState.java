@@ -140,7 +140,7 @@ public final class DerivedState extends StateObjectBase implements ReadableState
         }
         ScopeCounter outerCounter = (ScopeCounter) SnapshotRegistry.nestedLevel.get();
         if (outerCounter != null && outerCounter.count == 0) {
-            SnapshotKt.current().dispose();
+            SnapshotKt.current().notifyObjectsInitialized();
             synchronized (lock) {
                 Snapshot latest = SnapshotKt.current();
                 result.validSnapshotId = latest.id();
