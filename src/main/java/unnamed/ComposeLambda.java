@@ -370,16 +370,13 @@ public final class ComposeLambda implements b41.OfInvoke {
                     long j2 = rangeValue.packed;
                     Object owner = textClassificationHelper.owner;
                     TextClassificationResult textClassificationResult;
-                    // A classification result is reused only if its job is still pending and its
-                    // range and text match the current selection exactly. A stale or mismatched
-                    // result counts as none. The pending job is cancelled whenever it is active,
-                    // so the menu never waits on it.
+                    // The last classification result is used only if its range and text match the
+                    // current selection exactly. A stale or mismatched result counts as none. The
+                    // pending job is cancelled whenever it is active, so the menu never waits on it.
+                    TextClassificationResult textClassificationResult2 = (TextClassificationResult) textClassificationHelper.lastResult.getValue();
+                    textClassificationResult = (textClassificationResult2 == null || !SizeValue.equal(j2, textClassificationResult2.selection) || !AppDetailScreenKt.areEqual(str4, textClassificationResult2.text)) ? null : textClassificationResult2;
                     if (textClassificationHelper.pending.isActive()) {
-                        TextClassificationResult textClassificationResult2 = (TextClassificationResult) textClassificationHelper.lastResult.getValue();
-                        textClassificationResult = (textClassificationResult2 == null || !SizeValue.equal(j2, textClassificationResult2.selection) || !AppDetailScreenKt.areEqual(str4, textClassificationResult2.text)) ? null : textClassificationResult2;
                         textClassificationHelper.pending.cancel(null);
-                    } else {
-                        textClassificationResult = null;
                     }
                     if (textClassificationResult == null) {
                         menuLambda.invoke(menuScope);
