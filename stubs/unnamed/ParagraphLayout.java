@@ -31,6 +31,10 @@ public class ParagraphLayout {
         return helper;
     }
 
+    public float lineBottom(int line) {
+        return 0f;
+    }
+
     public float lineLeft(int line) {
         return 0f;
     }
@@ -40,6 +44,10 @@ public class ParagraphLayout {
     }
 
     public float lineRight(int line) {
+        return 0f;
+    }
+
+    public float lineTop(int line) {
         return 0f;
     }
 }

@@ -180,7 +180,7 @@ public final class CursorAnchorInfoUpdater {
             if (startLine <= maxLine) {
                 while (true) {
                     int line2 = startLine;
-                    CursorAnchorCompat.addVisibleLineBounds(builder, layoutResult.lineLeft(line2), multiParagraph.getLineRight(line2), layoutResult.lineRight(line2), multiParagraph.getLineLeft(line2));
+                    CursorAnchorCompat.addVisibleLineBounds(builder, layoutResult.lineLeft(line2), multiParagraph.getLineTop(line2), layoutResult.lineRight(line2), multiParagraph.getLineBottom(line2));
                     if (line2 == maxLine) {
                         break;
                     }

@@ -201,6 +201,25 @@ public final class MultiParagraphLayoutCache {
         return paragraph.layout.lineLeft(relativeLineIndex);
     }
 
+    public final float getLineTop(int lineIndex) {
+        checkLineIndex(lineIndex);
+        ArrayList paragraphInfos = this.paragraphInfos;
+        ParagraphInfo paragraphInfo = (ParagraphInfo) paragraphInfos.get(LayoutUtils.findLineIndex(lineIndex, paragraphInfos));
+        ListLayoutResult paragraph = paragraphInfo.chunk;
+        int relativeLineIndex = lineIndex - paragraphInfo.startLine;
+        // Paragraph-local positions become whole-text positions by the paragraph's top.
+        return paragraph.layout.lineTop(relativeLineIndex) + paragraphInfo.top;
+    }
+
+    public final float getLineBottom(int lineIndex) {
+        checkLineIndex(lineIndex);
+        ArrayList paragraphInfos = this.paragraphInfos;
+        ParagraphInfo paragraphInfo = (ParagraphInfo) paragraphInfos.get(LayoutUtils.findLineIndex(lineIndex, paragraphInfos));
+        ListLayoutResult paragraph = paragraphInfo.chunk;
+        int relativeLineIndex = lineIndex - paragraphInfo.startLine;
+        return paragraph.layout.lineBottom(relativeLineIndex) + paragraphInfo.top;
+    }
+
     public final int getLineEndOffset(int lineIndex, boolean visibleEnd) {
         checkLineIndex(lineIndex);
         ArrayList paragraphInfos = this.paragraphInfos;
