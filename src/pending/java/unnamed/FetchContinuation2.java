@@ -17,8 +17,8 @@ public final class FetchContinuation2 extends u90 {
     public int flags;
 
     public FetchContinuation2(l83 owner, t90 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -11,10 +11,10 @@ public final class HomeLoadCoroutine extends hg3 implements b41 {
     public Object scope;
 
     public HomeLoadCoroutine(jn2 repository, cm3 config, qn3 navigator, t90 continuation) {
+        super(2, continuation);
         this.repository = repository;
         this.config = config;
         this.navigator = navigator;
-        super(2, continuation);
     }
 
     @Override
